@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Contract with two argument-less operations: cancel and resume.
+ */
+public interface Cancellable {
+    void cancel();
+
+    void resume();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultsHolder {
+    /**
+     * A single instance, created when the class loads and shared by every caller.
+     */
+    public static final CacheSentinel sharedPool = new CacheSentinel(9);
+}

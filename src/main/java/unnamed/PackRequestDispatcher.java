@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public final class PackRequestDispatcher {
+    public final TaskScheduler owner;
+    public final LruCache2 pendingTasks;
+
+    public PackRequestDispatcher(TaskScheduler owner) {
+        this.owner = owner;
+        this.pendingTasks = new LruCache2(5);
+    }
+
+    /**
+     * Submits one SyncTask per id in set, each pairing that id with str. An empty set submits
+     * nothing.
+     */
+    public final void enqueueAll(String str, Set set) {
+        str.getClass();
+        set.getClass();
+        Iterator it = set.iterator();
+        while (it.hasNext()) {
+            SyncRequest syncRequest = new SyncRequest((String) it.next(), str);
+            DateFormats.submit(owner, false, true, new SyncTask(4, this, syncRequest));
+        }
+    }
+}

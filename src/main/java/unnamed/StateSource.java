@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the saver used for this element's state.
+ */
+public interface StateSource extends StateElement {
+
+    StateSaver getState();
+}

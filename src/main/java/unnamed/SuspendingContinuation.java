@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl
+{
+	public Object result;
+
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(final Object obj)
+	{
+		this.result = obj;
+		// Flag the continuation as resumed before re-entering the suspending call
+		this.label |= Integer.MIN_VALUE;
+
+		SuspendingTask.execute(null, null, this);
+		// Always reports suspension. The stored result is picked up when execute re-enters with
+		// this frame.
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
+	}
+
+	public SuspendingContinuation(final Continuation completion)
+	{
+		super(completion);
+	}
+}
