@@ -12,7 +12,7 @@ t="$base/target"
 fw=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$fw" ] || { echo "aapt and android-framework-res are needed: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 
-stamp="$t/aars/done.txt"
+stamp="$t/classes/.aars-done"
 list=$( (cd "$t/aars" && ls main test 2>/dev/null) | sort | md5sum)
 if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$list" ]; then
   rm -rf "$t/classes" "$t/test-classes" "$t/generated-sources/aapt" "$t/resources.ap_"
