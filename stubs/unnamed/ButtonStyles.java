@@ -1,0 +1,8 @@
+// Stand-in: static bag under the name ButtonStyles; resumeCancellable = kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith. Its other members belong to other layers.
+package unnamed;
+
+public class ButtonStyles {
+    public static void resumeCancellable(Object continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(Conts.unwrap(continuation), result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: static bag under the name ComposeHelpers; checkFunctionArity = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity. Its Compose members belong to the Compose layer.
+package unnamed;
+
+public class ComposeHelpers {
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

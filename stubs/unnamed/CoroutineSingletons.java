@@ -1,0 +1,10 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under its own simple name; COROUTINE_SUSPENDED holds the
+// real sentinel (SuspendMarker, SuspendState and CoroutineState extend it).
+package unnamed;
+
+public class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    protected CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: static bag under the name Equality; areEqual = kotlin.jvm.internal.Intrinsics.areEqual, createJob = kotlinx.coroutines.Job(), throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException. Its Compose members belong to the Compose layer.
+package unnamed;
+
+public class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

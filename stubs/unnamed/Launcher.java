@@ -1,0 +1,8 @@
+// Stand-in: static bag under the name Launcher; launch = kotlinx.coroutines.BuildersKt.launch$default.
+package unnamed;
+
+public class Launcher {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: static bag; throwOnFailure = kotlin.ResultKt.throwOnFailure (also for the Failure stand-in). The bag's
+// other members (down, concat, expandIcon) belong to other layers.
+package unnamed;
+
+public class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof Failure) {
+            throw ResultKt.<RuntimeException>sneaky(((Failure) result).exception);
+        }
+    }
+
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

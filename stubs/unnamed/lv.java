@@ -1,0 +1,9 @@
+// Stand-in: static bag under the obfuscated name lv; J = kotlin.ResultKt.throwOnFailure. Its Compose members belong
+// to the Compose layer.
+package unnamed;
+
+public class lv {
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
