@@ -16,7 +16,7 @@ public final class CatalogLoader extends SuspendLambdaBase implements Invokable2
     public final int id;
     public final ReferenceLibrary library;
 
-    public CatalogLoader(ReferenceLibrary library, SuspendContinuation completion, int id) {
+    public CatalogLoader(ReferenceLibrary library, aw completion, int id) {
         super(2, completion);
         this.id = id;
         this.library = library;
@@ -26,8 +26,8 @@ public final class CatalogLoader extends SuspendLambdaBase implements Invokable2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
-        SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+        TaskScope scope = Scopes.wrap(scopeArg);
+        aw continuation = Conts.wrap(continuationArg);
         switch (id) {
             case 0:
                 // Both branches run a fresh copy bound to this scope from the start.
@@ -38,7 +38,7 @@ public final class CatalogLoader extends SuspendLambdaBase implements Invokable2
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object scope) {
+    public final aw create(aw completion, Object scope) {
         switch (id) {
             case 0: {
                 CatalogLoader loader = new CatalogLoader(library, completion, 0);

@@ -7,8 +7,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final NestedHost host;
 
     public InvokeSuspendContinuation(NestedHost host, ContinuationImpl completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LibraryLoadLambda extends BaseContinuation implements Composa
     public final Object invoke(Object object0, Object object1) {
         // object0 is the task scope and object1 the continuation. The scope is only cast, never
         // used by the query.
-        return ((LibraryLoadLambda)this.create(((ResumeTarget)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
+        return ((LibraryLoadLambda)this.create(((ResumeTarget)Conts.wrap(object1)), ((TaskScope)Scopes.wrap(object0)))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

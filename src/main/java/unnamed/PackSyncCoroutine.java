@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -46,19 +48,19 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
      * Used by states whose target is fixed when the instance is built and copied over by create.
      */
     public PackSyncCoroutine(Object target, Object argument, Continuation continuation, int state) {
+        super(2, continuation);
         this.state = state;
         this.target = target;
         this.argument = argument;
-        super(2, continuation);
     }
 
     /**
      * Used by states whose target is the value passed to create, assigned after construction.
      */
     public PackSyncCoroutine(Object argument, Continuation continuation, int state) {
+        super(2, continuation);
         this.state = state;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override

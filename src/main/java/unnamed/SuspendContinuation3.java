@@ -13,8 +13,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public final CatalogViewModel this$0;
 
     public SuspendContinuation3(CatalogViewModel catalogViewModel, ContinuationImpl continuation) {
-        this.this$0 = catalogViewModel;
         super(continuation);
+        this.this$0 = catalogViewModel;
     }
 
     @Override
