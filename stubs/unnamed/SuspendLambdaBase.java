@@ -5,4 +5,8 @@ public abstract class SuspendLambdaBase extends kd2 {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    protected SuspendLambdaBase(kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+    }
 }

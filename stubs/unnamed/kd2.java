@@ -8,9 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public abstract class kd2 extends SuspendLambda implements AnyContinuation {
     /** The context of this frame (ContinuationImpl's context), under its obfuscated name. */
     public final yw f;
+    /** The completion as the subclasses read it (BaseContinuationImpl.completion), adapted to every alias. */
+    public final AnyContinuation completion;
 
     protected kd2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, Conts.unwrap(completion));
+        this.completion = Conts.wrap(completion);
         this.f = completion == null ? null : Ctx.wrap(completion.getContext());
     }
 
