@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 class AppTaskLambda : suspend (CoroutineScope) -> Any? {

@@ -27,6 +27,7 @@ import org.json.JSONObject
 import org.pribevik.app.R
 import org.w3c.dom.Element
 import org.xml.sax.SAXException
+import kotlin.Unit
 
 object AppUtils {
     @JvmField

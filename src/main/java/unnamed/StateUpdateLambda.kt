@@ -3,6 +3,7 @@ package unnamed
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class StateUpdateLambda(
     val transform: suspend (Any?) -> Any?,

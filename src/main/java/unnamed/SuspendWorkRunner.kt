@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.pribevik.app.R
 import java.io.File
+import kotlin.Unit
 
 internal class SuspendWorkRunner {
 
