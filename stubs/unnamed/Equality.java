@@ -1,8 +1,12 @@
-// Stand-in: static bag under the name Equality; areEqual = kotlin.jvm.internal.Intrinsics.areEqual, createJob = kotlinx.coroutines.Job(), throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the name Equality; areEqual/same = kotlin.jvm.internal.Intrinsics.areEqual, createJob = kotlinx.coroutines.Job(), throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException. Its Compose members belong to the Compose layer.
 package unnamed;
 
 public class Equality {
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

@@ -179,7 +179,7 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                 }
                 MainViewModel vm = activity.getViewModel();
                 // Reached for a false value, or below API 33, where no runtime prompt exists.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new ViewModelTask(vm, value, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new ViewModelTask(vm, value, null, 3), 3);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -197,7 +197,7 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                     }
                 }
                 MainViewModel vm = activity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new ViewModelTask(vm, value, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new ViewModelTask(vm, value, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 10: {

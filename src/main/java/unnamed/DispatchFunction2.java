@@ -97,7 +97,7 @@ public final class DispatchFunction2 implements ItemComposable {
         ((Integer) obj2).intValue();
         ComposerSession composer = (ComposerSession) obj3;
         int intValue2 = (Integer) obj4;
-        ContentRenderer contentRenderer = (ContentRenderer) obj5;
+        ComposableFunction3 contentRenderer = (ComposableFunction3) obj5;
         // If neither bit 2 nor bit 4 is set, the change state of sectionScope is unknown, so the
         // composer is asked: 4 means changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
@@ -106,7 +106,7 @@ public final class DispatchFunction2 implements ItemComposable {
         // Rendering runs unless the bits under mask 131 equal exactly 130. Otherwise the group is
         // skipped.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 131) != 130)) {
-          contentRenderer.render(sectionScope, composer, intValue2 & 14);
+          contentRenderer.renderContent(sectionScope, composer, intValue2 & 14);
         } else {
           composer.skipToGroupEnd();
         }

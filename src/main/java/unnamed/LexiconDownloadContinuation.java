@@ -75,7 +75,7 @@ public final class LexiconDownloadContinuation implements ContentFactory {
                 BuildersKt.launch(scope, null, null,
                         new AppTaskLambda(this.status, lexiconRequest, params,
                                 this.lexiconPath, this.downloadState,
-                                null, 12),
+                                12),
                         3);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Any other value wraps a kind-0 copy carrying the same fields in a surface. Every input arrives
  * through the constructor and is never reassigned.
  */
-public final class LibraryDownloadContent implements ContentRenderer {
+public final class LibraryDownloadContent implements ComposableFunction3 {
     public final int kind;
     public final FeaturedPack featuredPack;
     public final CatalogSource corpus;

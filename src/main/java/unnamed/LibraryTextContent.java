@@ -4,7 +4,7 @@ package unnamed;
  * Draws one fixed label chosen by index as a three-argument composable: a scope, the composer and
  * an Integer of change flags.
  */
-public final class LibraryTextContent implements ContentRenderer {
+public final class LibraryTextContent implements ComposableFunction3 {
   public final int index;
 
   /**

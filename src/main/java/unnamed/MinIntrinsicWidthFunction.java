@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntrinsicWidthFunction extends MemberReference implements mg0 {
+public final class MinIntrinsicWidthFunction extends FunctionRef implements mg0 {
     /**
      * h casts the first argument to h11, calls K with the second argument's int value, and boxes
      * the result.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three shared instances. kind selects header, icon or draw behaviour.
  */
-public final class RenderLambda implements ContentRenderer {
+public final class RenderLambda implements ComposableFunction3 {
     public static final RenderLambda HeaderContent;
     public static final RenderLambda IconContent;
     public static final RenderLambda DrawContent;
