@@ -1,6 +1,6 @@
 // Stand-in: the Kotlin side of the coroutine bridge. Same-package overloads let the first-commit .kt files pass Java
 // suspend lambdas (kd2 subclasses) to withContext/launch/async/coroutineScope unchanged; ContinuationRef and ScopeRef
-// are the Kotlin-only names of kotlin.coroutines.Continuation and kotlinx.coroutines.CoroutineScope.
+// are the Kotlin-only names of kotlin.coroutines.Continuation and kotlinx.coroutines.CoroutineScope, ml0 of IndexedValue.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch as realLaunch
 
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ScopeRef = kotlinx.coroutines.CoroutineScope
+
+/** kotlin.collections.IndexedValue under the obfuscated name ml0 (RetryingEmitter.kt). */
+typealias ml0 = IndexedValue<Any?>
 
 private fun kd2.asBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
     this as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
