@@ -18,4 +18,14 @@ public interface ContentFactory extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    /** A ContentFactory from a lambda (the ring leaves no abstract method, so the interface is not functional). */
+    static ContentFactory of(kotlin.jvm.functions.Function0<Object> body) {
+        return new ContentFactory() {
+            @Override
+            public Object invoke() {
+                return body.invoke();
+            }
+        };
+    }
 }

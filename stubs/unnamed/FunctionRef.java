@@ -21,6 +21,11 @@ public abstract class FunctionRef extends kotlin.jvm.internal.CallableReference 
         this.flags = flags >> 1;
     }
 
+    /** The shape of R8-merged reference classes: the trailing int selects the merged class and is not kept here. */
+    protected FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     @Override
     public int getArity() {
         return arity;

@@ -9,4 +9,9 @@ public abstract class ReferenceBase extends FunctionRef {
     protected ReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The argument order of ScreenActionLauncher's super call. */
+    protected ReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

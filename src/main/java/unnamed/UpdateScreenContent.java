@@ -86,7 +86,7 @@ public final class UpdateScreenContent implements ComposableFunction3 {
                         final boolean changed = Composer.c(fraction);
                         Object remembered = Composer.Q();
                         if (changed || remembered == sharedPool) {
-                            remembered = (ContentFactory)(() -> fraction);
+                            remembered = ContentFactory.of(() -> fraction);
                             Composer.k0(remembered);
                         }
                         LinearProgress.indicator((ContentFactory)remembered, Equality.paddingSymmetric(ProgressModifier.fillWidth, 0.0f, 6.0f, 1), 0L, 0L, 0, 0.0f, null, Composer, 48);
@@ -174,7 +174,7 @@ public final class UpdateScreenContent implements ComposableFunction3 {
                         final boolean changed2 = Composer2.c(fraction2);
                         Object remembered2 = Composer2.Q();
                         if (changed2 || remembered2 == sharedPool) {
-                            remembered2 = (ContentFactory)(() -> fraction2);
+                            remembered2 = ContentFactory.of(() -> fraction2);
                             Composer2.k0(remembered2);
                         }
                         // Unlike kind 0, this progress bar has no vertical padding and no
