@@ -1,7 +1,10 @@
-// Stand-in: kotlinx.coroutines.AbstractCoroutine (ScopeCoroutine's base) under the hand-given name BaseCoroutine
-// (isScoped = isScopedCoroutine).
+// Stand-in: kotlinx.coroutines.AbstractCoroutine (ScopeCoroutine's base) under the hand-given name BaseCoroutine.
 package unnamed;
 
+/**
+ * Kotlinx.coroutines.AbstractCoroutine (ScopeCoroutine's base) under the hand-given name BaseCoroutine (isScoped =
+ * isScopedCoroutine).
+ */
 public abstract class BaseCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
     protected BaseCoroutine(kotlin.coroutines.CoroutineContext context, boolean active) {
         super(Ctx.unwrap(context), true, active);

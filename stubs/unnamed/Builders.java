@@ -1,10 +1,13 @@
-// Stand-in helper: the one implementation behind the launch/withContext/coroutineScope/runBlocking facades of every
-// static bag; it unwraps the aliases and calls kotlinx.coroutines.
+// Stand-in: helper behind the launch/withContext/coroutineScope/runBlocking facades of every static bag.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Stand-in helper: the one implementation behind the launch/withContext/coroutineScope/runBlocking facades of
+ * every static bag; it unwraps the aliases and calls kotlinx.coroutines.
+ */
 public final class Builders {
     private Builders() {
     }

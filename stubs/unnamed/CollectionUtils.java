@@ -1,5 +1,4 @@
-// Stand-in: static bag under the name CollectionUtils; kotlin.collections.CollectionsKt functions (joinToString is
-// joinToString$default without its limit and truncated arguments: mask 1 separator, 2 prefix, 4 postfix, 32 transform).
+// Stand-in: static bag under the name CollectionUtils; kotlin.collections.CollectionsKt functions.
 package unnamed;
 
 import java.util.Collection;
@@ -10,6 +9,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Static bag under the name CollectionUtils; kotlin.collections.CollectionsKt functions (joinToString is
+ * joinToString$default without its limit and truncated arguments: mask 1 separator, 2 prefix, 4 postfix, 32
+ * transform).
+ */
 public class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -1,5 +1,4 @@
-// Stand-in: static bag under the name Collections2; copyOf/capacityOf/sizeOf = CollectionsKt.collectionSizeOrDefault(items, 10)
-// (the initial capacity of a mapped list), plus toSet, toList and joinToString (as CollectionUtils).
+// Stand-in: static bag under the name Collections2; kotlin.collections.CollectionsKt functions.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +6,10 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Static bag under the name Collections2; copyOf/capacityOf/sizeOf = CollectionsKt.collectionSizeOrDefault(items,
+ * 10) (the initial capacity of a mapped list), plus toSet, toList and joinToString (as CollectionUtils).
+ */
 public class Collections2 {
     public static int copyOf(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);

@@ -1,7 +1,10 @@
-// Stand-in: kotlinx.coroutines.CompletableJob under the hand-given name CompletableTask; its implementors are JobSupport
-// subclasses, so complete/completeExceptionally complete that job as JobImpl does.
+// Stand-in: kotlinx.coroutines.CompletableJob under the hand-given name CompletableTask.
 package unnamed;
 
+/**
+ * Kotlinx.coroutines.CompletableJob under the hand-given name CompletableTask; its implementors are JobSupport
+ * subclasses, so complete/completeExceptionally complete that job as JobImpl does.
+ */
 public interface CompletableTask extends kotlinx.coroutines.CompletableJob {
     @Override
     default boolean complete() {

@@ -1,6 +1,4 @@
-// Stand-in: the Kotlin side of the coroutine bridge. Same-package overloads let the first-commit .kt files pass Java
-// suspend lambdas (kd2 subclasses) to withContext/launch/async/coroutineScope unchanged; ContinuationRef and ScopeRef
-// are the Kotlin-only names of kotlin.coroutines.Continuation and kotlinx.coroutines.CoroutineScope, ml0 of IndexedValue.
+// Stand-in: the Kotlin side of the coroutine bridge (same-package overloads taking kd2 blocks, Kotlin-only aliases).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -13,6 +11,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async as realAsync
 import kotlinx.coroutines.launch as realLaunch
 
+/*
+ * The Kotlin side of the coroutine bridge. Same-package overloads let the first-commit .kt files pass Java suspend
+ * lambdas (kd2 subclasses) to withContext/launch/async/coroutineScope unchanged; ContinuationRef and ScopeRef are
+ * the Kotlin-only names of kotlin.coroutines.Continuation and kotlinx.coroutines.CoroutineScope, ml0 of
+ * IndexedValue.
+ */
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ScopeRef = kotlinx.coroutines.CoroutineScope
 

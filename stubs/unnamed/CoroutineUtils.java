@@ -1,7 +1,11 @@
-// Stand-in: static bag under the name CoroutineUtils; runScoped = kotlinx.coroutines.coroutineScope, scope/createScope =
-// CoroutineScope(context), execute = withContext. Its other members belong to other layers; EmptyIterator extends it.
+// Stand-in: static bag under the name CoroutineUtils; coroutineScope, CoroutineScope(context), withContext and stdlib members.
 package unnamed;
 
+/**
+ * Static bag under the name CoroutineUtils; runScoped = kotlinx.coroutines.coroutineScope, scope/createScope =
+ * CoroutineScope(context), execute = withContext, coerceIn = RangesKt.coerceIn, createHandler =
+ * HandlerCompat.createAsync. Its other members belong to other layers; EmptyIterator extends it.
+ */
 public class CoroutineUtils {
     public static Object runScoped(Object block, Object completion) {
         return Builders.coroutineScope(block, completion);
@@ -13,6 +17,14 @@ public class CoroutineUtils {
 
     public static AnyScope createScope(kotlin.coroutines.CoroutineContext context) {
         return Builders.scope(context);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
     public static Object execute(kotlin.coroutines.CoroutineContext context, Object block, Object completion) {

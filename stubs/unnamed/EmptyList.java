@@ -1,5 +1,4 @@
-// Stand-in: kotlin.collections.EmptyList under its own simple name (the code types locals with it); one empty,
-// read-only, serializable list, as the real internal object.
+// Stand-in: kotlin.collections.EmptyList under its own simple name.
 package unnamed;
 
 import java.io.Serializable;
@@ -7,6 +6,10 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
+/**
+ * Kotlin.collections.EmptyList under its own simple name (the code types locals with it); one empty, read-only,
+ * serializable list, as the real internal object.
+ */
 public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 

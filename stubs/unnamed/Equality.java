@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name Equality; areEqual/same = kotlin.jvm.internal.Intrinsics.areEqual, createJob = kotlinx.coroutines.Job(), throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the name Equality; areEqual/same/equal/matches = kotlin.jvm.internal.Intrinsics.areEqual, createJob = kotlinx.coroutines.Job(), throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException. Its Compose members belong to the Compose layer.
 package unnamed;
 
 public class Equality {
@@ -7,6 +7,14 @@ public class Equality {
     }
 
     public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

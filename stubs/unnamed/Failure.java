@@ -1,9 +1,12 @@
-// Stand-in: kotlin.Result.Failure under its nested simple name (os1 and ResultFailure extend it); the runCatching code
-// inlined in the files creates and tests it locally, and the throwOnFailure facades rethrow it like the real one.
+// Stand-in: kotlin.Result.Failure under its nested simple name (os1 and ResultFailure extend it).
 package unnamed;
 
 import java.io.Serializable;
 
+/**
+ * Kotlin.Result.Failure under its nested simple name (os1 and ResultFailure extend it); the runCatching code
+ * inlined in the files creates and tests it locally, and the throwOnFailure facades rethrow it like the real one.
+ */
 public class Failure implements Serializable {
     public final Throwable exception;
 

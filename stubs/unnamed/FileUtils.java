@@ -1,6 +1,4 @@
-// Stand-in: static bag under the name FileUtils; kotlin.io.FilesKt functions (readText, readBytes, writeBytes,
-// deleteRecursively) and writeString = Kotlin's OutputStream.write(String.toByteArray(charset)). Its icon member
-// belongs to the Compose UI layer.
+// Stand-in: static bag under the name FileUtils; kotlin.io.FilesKt functions.
 package unnamed;
 
 import java.io.File;
@@ -9,6 +7,11 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import kotlin.io.FilesKt;
 
+/**
+ * Static bag under the name FileUtils; kotlin.io.FilesKt functions (readText, readBytes, writeBytes,
+ * deleteRecursively) and writeString = Kotlin's OutputStream.write(String.toByteArray(charset)). Its icon member
+ * belongs to the Compose UI layer.
+ */
 public class FileUtils {
     public static String readText(File file, Charset charset) {
         return FilesKt.readText(file, charset);

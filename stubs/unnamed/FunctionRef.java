@@ -1,12 +1,15 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the hand-given name FunctionRef, the one base for every
-// function-reference name (ReferenceBase, NamedFunctionRef, FunctionRefBase extend it). It extends CallableReference
-// and implements FunctionBase<Object> itself: the real FunctionReference implements the raw FunctionBase, which javac
-// refuses together with the parameterised function aliases its subclasses implement.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the hand-given name FunctionRef, the base of every reference name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KCallable;
 
+/**
+ * Kotlin.jvm.internal.FunctionReferenceImpl under the hand-given name FunctionRef, the one base for every
+ * function-reference name (ReferenceBase, NamedFunctionRef, FunctionRefBase extend it). It extends
+ * CallableReference and implements FunctionBase<Object> itself: the real FunctionReference implements the raw
+ * FunctionBase, which javac refuses together with the parameterised function aliases its subclasses implement.
+ */
 public abstract class FunctionRef extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
     private final int flags;

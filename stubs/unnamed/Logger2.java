@@ -1,9 +1,13 @@
-// Stand-in: static bag under the name Logger2; R8's outlined throws of the Kotlin stdlib (error/check/checkNotNull ->
-// IllegalStateException, require/requireNotNull -> IllegalArgumentException, when -> NoWhenBranchMatchedException, ...).
+// Stand-in: static bag under the name Logger2; R8's outlined throws of the Kotlin stdlib (error, check, require, when).
 package unnamed;
 
 import java.util.NoSuchElementException;
 
+/**
+ * Static bag under the name Logger2; R8's outlined throws of the Kotlin stdlib (error/check/checkNotNull ->
+ * IllegalStateException, require/requireNotNull -> IllegalArgumentException, when -> NoWhenBranchMatchedException,
+ * ...).
+ */
 public class Logger2 {
     public static void warn(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,10 @@
-// Stand-in: static bag; throwOnFailure = kotlin.ResultKt.throwOnFailure (also for the Failure stand-in). The bag's
-// other members (down, concat, expandIcon) belong to other layers.
+// Stand-in: static bag; throwOnFailure = kotlin.ResultKt.throwOnFailure (also for the Failure stand-in).
 package unnamed;
 
+/**
+ * Static bag; throwOnFailure = kotlin.ResultKt.throwOnFailure (also for the Failure stand-in). The bag's other
+ * members (down, concat, expandIcon) belong to other layers.
+ */
 public class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,11 +1,14 @@
-// Stand-in: static bag under the name StringUtils; kotlin.text.StringsKt functions (indexOf/lastIndexOf/split are the
-// $default forms, mask 6 = default start index and ignoreCase). Its app members (hasUnsafeSegments, formatReference)
-// belong to the app layer.
+// Stand-in: static bag under the name StringUtils; kotlin.text.StringsKt functions.
 package unnamed;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
+/**
+ * Static bag under the name StringUtils; kotlin.text.StringsKt functions (indexOf/lastIndexOf/split are the
+ * $default forms, mask 6 = default start index and ignoreCase). Its app members (hasUnsafeSegments,
+ * formatReference) belong to the app layer.
+ */
 public class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -1,7 +1,10 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name bw, the one bridge for every
-// state-machine frame base name (ContinuationImpl, ContinuationFrame, ContinuationBase, SuspendFrame extend it).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name bw, the bridge of every frame base name.
 package unnamed;
 
+/**
+ * Kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name bw, the one bridge for every
+ * state-machine frame base name (ContinuationImpl, ContinuationFrame, ContinuationBase, SuspendFrame extend it).
+ */
 public abstract class bw extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation {
     protected bw(kotlin.coroutines.Continuation completion) {
         super(Conts.unwrap(completion));

@@ -1,10 +1,13 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name kd2, the one bridge for every
-// suspend-lambda base name (SuspendLambda2, SuspendLambdaBase, BaseContinuation extend it). The runtime calls the
-// real create/invoke/invokeSuspend; they reach whichever spelling the subclass overrides (q/create, h/invoke, s).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name kd2, the bridge of every suspend-lambda base name.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+/**
+ * Kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name kd2, the one bridge for every
+ * suspend-lambda base name (SuspendLambda2, SuspendLambdaBase, BaseContinuation extend it). The runtime calls the
+ * real create/invoke/invokeSuspend; they reach whichever spelling the subclass overrides (q/create, h/invoke, s).
+ */
 public abstract class kd2 extends SuspendLambda implements AnyContinuation {
     /** The context of this frame (ContinuationImpl's context), under its obfuscated name. */
     public final yw f;
