@@ -32,7 +32,7 @@ internal suspend fun ContentUpdater.runAppUpdate() {
             return
         }
         // Progress becomes 0f only once there is something to download.
-        state.value = state.value.copy(appUpdate = update, appUpdateProgress = 0f, appUpdateMessage = "Downloading version ${update.version}…")
+        state.value = state.value.copy(appUpdate = update, appUpdateProgress = 0f, appUpdateMessage = "Downloading version ${update.versionName}…")
         val file = application.updateSource.download(update) { progress ->
             state.value = state.value.copy(appUpdateProgress = progress)
         }

@@ -57,7 +57,7 @@ class EventViewModel(
             false,
             60,
             SettingsDefaults.enabledCategories,
-            ReminderScope.ALL,
+            Track.ALL,
             emptyList(),
             emptySet(),
             false,
@@ -176,7 +176,7 @@ class EventViewModel(
             )
 
             // Enqueue reminder planner if reminders enabled
-            if (settings.value.eventRemindersEnabled) {
+            if (settings.value.eventNotifications) {
                 val context = getApplication<Application>()
                 val request = OneTimeWorkRequest.Builder(EventReminderPlannerWorker::class.java).build()
                 // REPLACE swaps any pending planner run for the new request, so repeated loads

@@ -144,7 +144,7 @@ public final class IndexedContentRenderer implements ItemComposable {
                     i9 |= composer5.changedInt(intValue7) ? 32 : 16;
                 }
                 if (composer5.shouldExecute(i9 & 1, (i9 & 0x93) != 146)) {
-                    ViewMode viewMode = (ViewMode) this.items.get(intValue7);
+                    Track viewMode = (Track) this.items.get(intValue7);
                     composer5.startReplaceableGroup(-1894312570);
                     // Enum identity comparison. At most one mode is selected.
                     boolean selected2 = this.state.preferredTrack == viewMode;

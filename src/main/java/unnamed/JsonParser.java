@@ -82,8 +82,8 @@ public final class JsonParser {
         List tags = JsonReaders.stringList(jSONObject.optJSONArray("tags"));
         // day is set only when the key exists. Otherwise it stays null rather than 0.
         Integer day = jSONObject.has("day") ? Integer.valueOf(jSONObject.getInt("day")) : null;
-        List terms = JsonReaders.mapObjects(jSONObject.optJSONArray("terms"), new EntryParser(12));
-        List citations = JsonReaders.mapObjects(jSONObject.optJSONArray("citations"), new EntryParser(13));
+        List terms = JsonReaders.mapObjects(jSONObject.optJSONArray("terms"), new ModelMapper(12));
+        List citations = JsonReaders.mapObjects(jSONObject.optJSONArray("citations"), new ModelMapper(13));
         JSONArray attachmentArray = jSONObject.optJSONArray("attachments");
         List attachments;
         // A missing attachments key gives the shared empty list. An empty array gives a new empty
@@ -102,7 +102,7 @@ public final class JsonParser {
             }
             attachments = attachmentList;
         }
-        List sections = JsonReaders.mapObjects(jSONObject.optJSONArray("sections"), new EntryParser(14));
+        List sections = JsonReaders.mapObjects(jSONObject.optJSONArray("sections"), new ModelMapper(14));
         String bodyHtml = jSONObject.getString("body_html");
         String bodyText = JsonFields.nextString(bodyHtml, jSONObject, "body_text");
         return new LessonBundle(id, type, title, subtitle, seasonId, weekId, adjacentTrack, theme, thesis, primaryPassage, supportingPassages, audience, ageRange, estimatedMinutes, objectives, memoryVerse, tags,
@@ -129,8 +129,8 @@ public final class JsonParser {
             List adjacent = JsonReaders.mapObjects(jSONObject.getJSONArray("adjacent"),
                     new MethodRefAdapter(1, this, JsonParser.class, "parseRef",
                     "parseRef(Lorg/json/JSONObject;)Lorg/pribevik/app/data/ContentRef;", 0, 0, 3));
-            List assets = JsonReaders.mapObjects(jSONObject.getJSONArray("assets"), new EntryParser(16));
-            List search = JsonReaders.mapObjects(jSONObject.getJSONArray("search"), new EntryParser(17));
+            List assets = JsonReaders.mapObjects(jSONObject.getJSONArray("assets"), new ModelMapper(16));
+            List search = JsonReaders.mapObjects(jSONObject.getJSONArray("search"), new ModelMapper(17));
             // optJSONObject returns null for a missing key or a non-object value. The response
             // then carries null events.
             JSONObject eventsObject = jSONObject.optJSONObject("events");

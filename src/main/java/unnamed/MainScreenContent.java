@@ -113,15 +113,15 @@ public final class MainScreenContent implements ComposableFunction3 {
                     switch (ordinal) {
                         case 0:
                             composer.startGroup(1728431823);
-                            SeasonSummary seasonSummary = ((AppUiState) mutableState.getValue()).season;
+                            Season seasonSummary = ((AppUiState) mutableState.getValue()).season;
                             WeekBundle weekBundle = ((AppUiState) mutableState.getValue()).weekBundle;
                             ScheduleResponse scheduleResponse = ((AppUiState) mutableState.getValue()).schedule;
                             BundledContentResult bundledContentResult = ((AppUiState) mutableState.getValue()).bundledContent;
                             UserSettings userSettings = (UserSettings) valueProvider.getValue();
                             AppUpdateInfo appUpdateInfo = ((AppUiState) mutableState.getValue()).appUpdate;
-                            boolean z = ((AppUiState) mutableState.getValue()).updating;
-                            Float f = ((AppUiState) mutableState.getValue()).updateProgress;
-                            String str4 = ((AppUiState) mutableState.getValue()).updateStatus;
+                            boolean z = ((AppUiState) mutableState.getValue()).appUpdateBusy;
+                            Float f = ((AppUiState) mutableState.getValue()).appUpdateProgress;
+                            String str4 = ((AppUiState) mutableState.getValue()).appUpdateMessage;
                             boolean changed2 = composer.changedInstance(contentUpdater);
                             Object nextSlot2 = composer.nextSlot();
                             if (changed2 || nextSlot2 == cacheSentinel) {
@@ -192,16 +192,16 @@ public final class MainScreenContent implements ComposableFunction3 {
                                 nextSlot9 = new StateSetter(19, mutableState3);
                                 composer.updateValue(nextSlot9);
                             }
-                            AppHelpers.SettingsScreen(modifierChain, str5, (ContentFactory) nextSlot9, ((UserSettings) valueProvider.getValue()).searchScope, composer, 0, 0);
+                            AppHelpers.SettingsScreen(modifierChain, str5, (ContentFactory) nextSlot9, ((UserSettings) valueProvider.getValue()).studyModeEnabled, composer, 0, 0);
                             composer.endGroup(false);
                             break;
                         case 2:
                             composer.startGroup(1728476708);
-                            CalendarState calendar = ((AppUiState) mutableState.getValue()).calendar;
+                            EventCalendar calendar = ((AppUiState) mutableState.getValue()).calendar;
                             ScheduleResponse scheduleResponse2 = ((AppUiState) mutableState.getValue()).schedule;
                             // A missing schedule and a schedule without entries both become the
                             // empty list, so the calendar never receives null.
-                            if (scheduleResponse2 == null || (list = scheduleResponse2.entries) == null) {
+                            if (scheduleResponse2 == null || (list = scheduleResponse2.search) == null) {
                                 list = emptyList;
                             }
                             boolean changed10 = composer.changedInstance(contentUpdater);
@@ -216,7 +216,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                         case 3:
                             composer.startGroup(1728486848);
                             WeekBundle weekBundle2 = ((AppUiState) mutableState.getValue()).weekBundle;
-                            SeasonSummary seasonSummary2 = ((AppUiState) mutableState.getValue()).season;
+                            Season seasonSummary2 = ((AppUiState) mutableState.getValue()).season;
                             if (seasonSummary2 != null) {
                                 String str6 = seasonSummary2.id;
                                 WeekBundle weekBundle3 = ((AppUiState) mutableState.getValue()).weekBundle;
@@ -259,7 +259,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                         case 4:
                             composer.startGroup(1728504874);
                             ScheduleResponse scheduleResponse3 = ((AppUiState) mutableState.getValue()).schedule;
-                            SeasonSummary seasonSummary3 = ((AppUiState) mutableState.getValue()).season;
+                            Season seasonSummary3 = ((AppUiState) mutableState.getValue()).season;
                             BundledContentResult bundledContentResult2 = ((AppUiState) mutableState.getValue()).bundledContent;
                             Set set2 = ((UserSettings) valueProvider.getValue()).savedItems;
                             boolean changed14 = composer.changedInstance(contentUpdater);
@@ -324,7 +324,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                                 composer.updateValue(notificationsSlot);
                             }
                             BinaryFunction notificationsReader = (BinaryFunction) notificationsSlot;
-                            boolean studyMode = ((UserSettings) valueProvider.getValue()).studyMode;
+                            boolean studyMode = ((UserSettings) valueProvider.getValue()).studyModeEnabled;
                             ModifierChain modifierChain2 = ComposeLayoutHelper.modifierFor(ModifierCompanion.INSTANCE, dispatcher);
                             AppComposables.LibraryScreen(scheduleResponse3, seasonSummary3, bundledContentResult2, set2, unaryFunction5, unaryFunction6, unaryFunction7, contentFactory5, resetAction, readerScale, userSettings3, discoverySections, eventNotifications, sectionsReader, notificationsReader, this.theme, studyMode, modifierChain2, composer, 0);
                             composer.endGroup(false);
@@ -333,7 +333,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             composer.startGroup(1728551748);
                             ScheduleResponse scheduleResponse4 = ((AppUiState) mutableState.getValue()).schedule;
                             // Same empty-list fallback as the calendar branch.
-                            if (scheduleResponse4 == null || (list2 = scheduleResponse4.entries) == null) {
+                            if (scheduleResponse4 == null || (list2 = scheduleResponse4.search) == null) {
                                 list2 = emptyList;
                             }
                             Set set3 = ((UserSettings) valueProvider.getValue()).savedItems;
@@ -354,9 +354,9 @@ public final class MainScreenContent implements ComposableFunction3 {
                             // reports itself available; a null result gives false.
                             boolean z2 = bundledContentResult3 != null && bundledContentResult3.isAvailable;
                             AppUpdateInfo appUpdateInfo2 = ((AppUiState) mutableState.getValue()).appUpdate;
-                            boolean z3 = ((AppUiState) mutableState.getValue()).updating;
-                            Float f2 = ((AppUiState) mutableState.getValue()).updateProgress;
-                            String str7 = ((AppUiState) mutableState.getValue()).updateStatus;
+                            boolean z3 = ((AppUiState) mutableState.getValue()).appUpdateBusy;
+                            Float f2 = ((AppUiState) mutableState.getValue()).appUpdateProgress;
+                            String str7 = ((AppUiState) mutableState.getValue()).appUpdateMessage;
                             boolean changed20 = composer.changedInstance(contentUpdater);
                             Object nextSlot20 = composer.nextSlot();
                             if (changed20 || nextSlot20 == cacheSentinel) {

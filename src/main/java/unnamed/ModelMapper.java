@@ -146,11 +146,11 @@ public final class ModelMapper implements Mapper {
                     String title = JsonSupport.fallback(id, json, "title");
                     String type = json.getString("type");
                     type.getClass();
-                    LinkedHashSet linkedHashSet = ColorPalette.COLORS;
+                    LinkedHashSet linkedHashSet = EventColors.KNOWN;
                     String color = JsonHelpers.optString(json, "color");
                     String str;
-                    // A color outside ColorPalette.COLORS, or an absent one, falls back to "blue".
-                    if (color != null && ColorPalette.COLORS.contains(color)) {
+                    // A color outside EventColors.KNOWN, or an absent one, falls back to "blue".
+                    if (color != null && EventColors.KNOWN.contains(color)) {
                         str = color;
                     } else {
                         str = "blue";

@@ -16,8 +16,8 @@ class OpenWeekAction(
                 ScheduleFetch(viewModel.content, targetWeek).loadWeek()
             }
             // the season bundle the opened week belongs to, if the manifest lists it
-            val bundleSeason = state.value.manifest?.bundles?.firstOrNull {
-                it.seasonId == bundle.seasonId
+            val bundleSeason = state.value.schedule?.seasons?.firstOrNull {
+                it.id == bundle.seasonId
             }
             // With no matching season bundle, the pair is null and the current season stays
             // selected.
@@ -33,14 +33,14 @@ class OpenWeekAction(
             // The season fields change only when a season was loaded alongside the week.
             state.value = state.value.copy(
                 selectedWeekRef = targetWeek,
-                selectedWeek = bundle,
+                weekBundle = bundle,
                 selectedSeasonRef = updatedSeason?.first ?: state.value.selectedSeasonRef,
-                selectedSeason = updatedSeason?.second ?: state.value.selectedSeason,
-                error = null,
+                season = updatedSeason?.second ?: state.value.season,
+                errorMessage = null,
             )
         }.onFailure { throwable ->
             state.value = state.value.copy(
-                error = throwable.message ?: "The week could not be opened.",
+                errorMessage = throwable.message ?: "The week could not be opened.",
             )
         }
     }

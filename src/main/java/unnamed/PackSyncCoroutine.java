@@ -210,14 +210,14 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     String manifestText = new String(manifestBytes, charset);
                     JsonParser parser = JsonParser.INSTANCE;
                     ScheduleResponse catalog = parser.parseCatalog(manifestText);
-                    Iterable lessons = catalog.lessons;
-                    ContentBundle eventsFile = catalog.eventsFile;
-                    List items = catalog.items;
+                    Iterable lessons = catalog.search;
+                    ContentBundle eventsFile = catalog.events;
+                    List items = catalog.adjacent;
                     List weeks = catalog.weeks;
-                    List verseKeys = catalog.verseKeys;
-                    String version = catalog.version;
+                    List verseKeys = catalog.seasons;
+                    String version = catalog.catalogRevision;
                     String schemaVersion = catalog.schemaVersion;
-                    List attachments = catalog.attachments;
+                    List attachments = catalog.assets;
                     // The schema is checked before the versions are compared. An unknown schema
                     // ends the update with null and leaves the active catalog untouched.
                     if (!schemaVersion.equals("1.0.0")) {
@@ -228,7 +228,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     // A missing or unreadable installed manifest counts as no installed version,
                     // which forces a full sync.
                     try {
-                        installedVersion = parser.parseCatalog(FileUtils.readText(new File(activeDir, "manifest.json"), charset)).version;
+                        installedVersion = parser.parseCatalog(FileUtils.readText(new File(activeDir, "manifest.json"), charset)).catalogRevision;
                     } catch (Throwable e) {
                         installedVersion = new Failure(e);
                     }
@@ -245,8 +245,8 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                                 cx.add(eventsFile);
                             }
                             for (Object entry : lessons) {
-                                LessonEntry lesson = (LessonEntry) entry;
-                                cx.add(new ContentBundle(lesson.id, lesson.title, lesson.size, lesson.url, lesson.hash, null, null, null, 224));
+                                Lesson lesson = (Lesson) entry;
+                                cx.add(new ContentBundle(lesson.id, lesson.title, lesson.path, lesson.sha256, lesson.type, null, null, null, 224));
                             }
                             DateSet cx1 = AppCollections.build(cx);
                             // Bundles are deduplicated by path, keeping the first occurrence, so a
@@ -292,9 +292,9 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     // keeps its first position, so the download order stays stable.
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     for (Object entry : lessons) {
-                        LessonEntry lessonEntry = (LessonEntry) entry;
+                        Lesson lessonEntry = (Lesson) entry;
                         String str = lessonEntry.id;
-                        linkedHashMap.put(str, new ContentBundle(str, lessonEntry.title, lessonEntry.size, lessonEntry.url, lessonEntry.hash, null, null, null, 224));
+                        linkedHashMap.put(str, new ContentBundle(str, lessonEntry.title, lessonEntry.path, lessonEntry.sha256, lessonEntry.type, null, null, null, 224));
                     }
                     for (Object bundle : verseKeys) {
                         fetchVerifiedPack(manager, file2, reused, downloaded, uri, (ContentBundle) bundle);
@@ -327,7 +327,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                             linkedHashMap.put(item.id, item);
                         }
                         for (Object entry : weekPayload.attachments) {
-                            WeekAttachment attachment = (WeekAttachment) entry;
+                            MediaAttachment attachment = (MediaAttachment) entry;
                             boolean listed = false;
                             for (Object candidate : attachments) {
                                 ContentBundle item2 = (ContentBundle) candidate;
@@ -351,7 +351,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     for (Object bundle : linkedHashMap.values()) {
                         byte[] lessonBytes = fetchVerifiedPack(manager, file2, reused, downloaded, uri, (ContentBundle) bundle);
                         for (Object entry : parser.parseLesson(new String(lessonBytes, Charsets.UTF_8)).attachments) {
-                            WeekAttachment attachment2 = (WeekAttachment) entry;
+                            MediaAttachment attachment2 = (MediaAttachment) entry;
                             boolean listed = false;
                             for (Object candidate : attachments) {
                                 ContentBundle item3 = (ContentBundle) candidate;

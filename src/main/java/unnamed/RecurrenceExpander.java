@@ -198,7 +198,7 @@ public abstract class RecurrenceExpander {
                   ZonedDateTime startAt = localDate5.atTime(localTime).atZone(zoneId);
                   ZonedDateTime endAt = localTime2 != null ? localDate5.atTime(localTime2).atZone(zoneId) : null;
                   String str5 = eventSpec.title;
-                  String str6 = eventSpec.location;
+                  String str6 = eventSpec.id;
                   String str7 = eventSpec.groupType;
                   LinkedHashSet knownColors = EventColors.KNOWN;
                   String str8 = eventSpec.color;
@@ -250,7 +250,7 @@ public abstract class RecurrenceExpander {
                                   str12,
                                   spanStart,
                                   spanEnd,
-                                  eventSpec.tags));
+                                  eventSpec.songs));
                 }
               }
             }
@@ -262,7 +262,7 @@ public abstract class RecurrenceExpander {
       HashSet linkedHashSet = new HashSet(arrayList10.size());
       List listFilter = new ArrayList();
       for (Object obj2 : arrayList10) {
-        if (linkedHashSet.add(((CalendarEvent) obj2).uid)) {
+        if (linkedHashSet.add(((CalendarEvent) obj2).occurrenceId)) {
           listFilter.add(obj2);
         }
       }

@@ -22,7 +22,7 @@ class ScheduleFetch(
                 val event = getJSONObject(index)
                 // Optional fields that are missing or blank become null, so an empty string never
                 // reaches the event.
-                CalendarEvent(
+                CalendarEntry(
                     date = event.getString("date"),
                     type = CalendarEventType.fromWire(event.getString("type")),
                     title = event.getString("title"),
@@ -40,7 +40,7 @@ class ScheduleFetch(
     suspend fun loadWeek(): WeekBundle {
         gateway.syncContent()
         val file = ContentManager.resolveContentFile(gateway.activeCatalogFile, endpoint.path)
-        return JsonParser.parseWeek(file.readText(Charsets.UTF_8))
+        return JsonParser.INSTANCE.parseWeek(file.readText(Charsets.UTF_8))
     }
 
     suspend fun loadSeason(): Season {
@@ -59,7 +59,7 @@ class ScheduleFetch(
             weeks = obj.getJSONArray("weeks")?.mapAll { index ->
                 val week = getJSONObject(index)
                 // Every element of "weeks" must be a JSON object, or getJSONObject throws.
-                JsonParser.parseWeekRef(week)
+                JsonParser.parseEvent(week)
             } ?: emptyList(),
         )
     }
@@ -67,9 +67,9 @@ class ScheduleFetch(
     /**
      * Any parse failure propagates to the caller unchanged.
      */
-    suspend fun loadLesson(): Lesson {
+    suspend fun loadLesson(): LessonBundle {
         gateway.syncContent()
         val file = ContentManager.resolveContentFile(gateway.activeCatalogFile, endpoint.path)
-        return JsonParser.parseLesson(file.readText(Charsets.UTF_8))
+        return JsonParser.INSTANCE.parseLesson(file.readText(Charsets.UTF_8))
     }
 }

@@ -565,7 +565,7 @@ public final class SuspendTaskLambda implements Invokable {
                 lib$DebugLib_debug.getClass();
                 viewModel$lambda$5.getClass();
                 Launcher.launch(ViewModelScopes.viewModelScope(viewModel$lambda$5), null, null, new OpenWeekAction(viewModel$lambda$5, lib$DebugLib_debug, null), 3);
-                rememberAppViewState.setValue(ViewType.WEEK);
+                rememberAppViewState.setValue(ScreenType.WEEK);
                 return UnitValue.INSTANCE;
             }
             case 28: {

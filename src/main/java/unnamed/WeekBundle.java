@@ -22,9 +22,9 @@ public final class WeekBundle {
     public final String connectionSummary;
     public final List attachments;
     public final List items;
-    public final Completeness completeness;
+    public final WeekCompleteness completeness;
 
-    public WeekBundle(String id, String seasonId, int ordinal, String title, String theme, String thesis, String startsOn, String endsOn, String primaryPassage, List supportingPassages, String memoryVerse, List objectives, String connectionSummary, List attachments, List items, Completeness completeness) {
+    public WeekBundle(String id, String seasonId, int ordinal, String title, String theme, String thesis, String startsOn, String endsOn, String primaryPassage, List supportingPassages, String memoryVerse, List objectives, String connectionSummary, List attachments, List items, WeekCompleteness completeness) {
         this.id = id;
         this.seasonId = seasonId;
         this.ordinal = ordinal;

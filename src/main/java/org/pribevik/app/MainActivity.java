@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import unnamed.AppUiState;
 import unnamed.ContentBundle;
-import unnamed.ContentItem;
+import unnamed.Lesson;
 import unnamed.ContentUpdater;
 import unnamed.FactoryLambda;
 import unnamed.LauncherCallback;
@@ -168,10 +168,10 @@ public final class MainActivity extends hq {
         String contentItemId = intent.getStringExtra("content_item_id");
         if (contentItemId != null && !tb2.F(contentItemId)) {
             // The first item with a matching id wins; a null manifest is treated as no match.
-            ScheduleResponse manifest = ((AppUiState) updater.state.getValue()).manifest;
-            ContentItem matchingItem = null;
+            ScheduleResponse manifest = ((AppUiState) updater.state.getValue()).schedule;
+            Lesson matchingItem = null;
             if (manifest != null) {
-                for (ContentItem item : manifest.items) {
+                for (Lesson item : manifest.search) {
                     if (item.id.equals(contentItemId)) {
                         matchingItem = item;
                         break;
@@ -185,11 +185,11 @@ public final class MainActivity extends hq {
                 q5.D(bq2.a(updater), null, null, 
                     new RequestSuspendLambda(updater, contentItemId, null, 25), 3);
             } else {
-                // Only id, title, season, week and url are copied; the other three fields stay
+                // Only id, title, path, sha256 and type are copied; the other three fields stay
                 // null.
                 ContentBundle bundle = new ContentBundle(
-                    matchingItem.id, matchingItem.title, matchingItem.season, matchingItem.week,
-                    matchingItem.url, null, null, null, 224);
+                    matchingItem.id, matchingItem.title, matchingItem.path, matchingItem.sha256,
+                    matchingItem.type, null, null, null, 224);
                 updater.showItem(bundle);
             }
         }

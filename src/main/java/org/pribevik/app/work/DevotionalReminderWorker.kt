@@ -16,7 +16,7 @@ import java.time.LocalDate
 import org.pribevik.app.MainActivity
 import org.pribevik.app.R
 import org.pribevik.app.VisionApplication
-import unnamed.ContentItem
+import unnamed.ContentBundle
 import unnamed.DailyReminderReceiver
 import unnamed.findBundleFor
 import unnamed.loadSettings
@@ -39,30 +39,30 @@ class DevotionalReminderWorker(
         val schedule = runCatching { app.database.loadSchedule() }.getOrNull()
         val week = schedule?.let { findBundleFor(it.weeks, today) }
         val bundle = if (week == null) null else runCatching { app.database.loadBundle(week) }.getOrNull()
-        val highlights = schedule?.highlights.orEmpty()
+        val highlights = schedule?.search.orEmpty()
         val items = bundle?.items.orEmpty()
         // A highlight dated today wins over any bundle item.
-        val entry = highlights.firstOrNull { it.kind == "devotional" && it.date == today }
+        val entry = highlights.firstOrNull { it.type == "devotional" && it.intendedOn == today }
         // In the weekday fallback, the id suffix is dayOfWeek % 7 + 1, so Sunday (7) maps to -01,
         // Monday to -02 and Saturday to -07.
         val item = if (entry == null) {
             // Prefer a devotional whose date range covers today, else the one for today's weekday.
             items.firstOrNull { candidate ->
-                if (candidate.category != "devotional") return@firstOrNull false
-                val startText = candidate.startDate ?: return@firstOrNull false
+                if (candidate.type != "devotional") return@firstOrNull false
+                val startText = candidate.startsOn ?: return@firstOrNull false
                 val start = runCatching { LocalDate.parse(startText) }.getOrNull() ?: return@firstOrNull false
                 // A missing or unparsable end date makes the range a single day; both ends are
                 // inclusive.
-                val end = candidate.endDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: start
+                val end = candidate.endsOn?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: start
                 !today.isBefore(start) && !today.isAfter(end)
             } ?: items.firstOrNull { candidate ->
-                candidate.category == "devotional" &&
+                candidate.type == "devotional" &&
                     candidate.id.endsWith(String.format("-%02d", today.dayOfWeek.value % 7 + 1))
             }
         } else {
-            val date = entry.date
+            val date = entry.intendedOn
             // The highlight has a single date, used as both start and end.
-            ContentItem(entry.id, entry.title, entry.summary, entry.body, entry.kind, date.toString(), date.toString())
+            ContentBundle(entry.id, entry.title, entry.path, entry.sha256, entry.type, date.toString(), date.toString(), null)
         }
         val title = item?.title ?: "Today's devotional"
         // Below API 33 no runtime permission is needed. Without the permission, nothing is posted,
@@ -103,7 +103,7 @@ class DevotionalReminderWorker(
             // A fixed id makes each day's reminder replace the previous one instead of stacking.
             NotificationManagerCompat.from(applicationContext).notify(1001, notification)
         }
-        DailyReminderReceiver.scheduleNext(applicationContext, settings.dailyReminderHour, settings.dailyReminderMinute)
+        DailyReminderReceiver.scheduleNext(applicationContext, settings.reminderHour, settings.reminderMinute)
         return Result.success()
     }
 }

@@ -28,10 +28,10 @@ class EventReminderPlannerWorker(
         val app = applicationContext as VisionApplication
         val settings = loadSettings(app.preferences.settings)
         // With no visibilities selected, no occurrence can match, so there is nothing to plan.
-        if (!settings.eventNotifications || settings.eventVisibilities.isEmpty()) return Result.success()
+        if (!settings.eventNotifications || settings.eventNotificationTypes.isEmpty()) return Result.success()
         val schedule = runCatching { app.database.loadSchedule() }.getOrNull() ?: return xx0()
         // A schedule without a calendar counts as success, unlike a failed load.
-        val calendarItem = schedule.calendar ?: return Result.success()
+        val calendarItem = schedule.events ?: return Result.success()
         val calendar = runCatching { app.database.loadSyncedCalendar(calendarItem) }.getOrNull() ?: return xx0()
         // Occurrence ids whose reminder was already delivered.
         val prefs = applicationContext.getSharedPreferences("vision-event-reminders", Context.MODE_PRIVATE)
@@ -44,12 +44,12 @@ class EventReminderPlannerWorker(
             calendar,
             now.toLocalDate().minusDays(1),
             now.toLocalDate().plusDays(400),
-            settings.eventVisibilities
+            settings.eventNotificationTypes
         ).firstOrNull { occurrence ->
-            occurrence.start.toInstant().isAfter(now.toInstant()) && occurrence.id !in alreadyImported
+            occurrence.startAt.toInstant().isAfter(now.toInstant()) && occurrence.occurrenceId !in alreadyImported
         }
         if (nextOccurrence != null) {
-            val start = nextOccurrence.start
+            val start = nextOccurrence.startAt
             // The lead time is in minutes; for example, 15 gives a reminder 900 seconds before
             // start.
             val reminderTime = start.toInstant().minusSeconds(settings.eventReminderMinutes * 60L)
@@ -60,7 +60,7 @@ class EventReminderPlannerWorker(
                 .setInitialDelay(delay, TimeUnit.MILLISECONDS)
                 .setInputData(
                     workDataOf(
-                        "occurrence_id" to nextOccurrence.id,
+                        "occurrence_id" to nextOccurrence.occurrenceId,
                         "starts_at" to start.toInstant().toEpochMilli()
                     )
                 ).build()

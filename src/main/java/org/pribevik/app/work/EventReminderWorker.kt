@@ -100,7 +100,7 @@ class EventReminderWorker(
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
             // Locale.US fixes English names, e.g. "Sun, Mar 3 at 9:30 AM".
-            val timestamp = occurrence.startTime.format(
+            val timestamp = occurrence.startAt.format(
                 DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", Locale.US),
             )
             val builder = NotificationBuilder(appContext, "church-events")

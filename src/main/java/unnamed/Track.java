@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The ministry track a user prefers (also named MinistryTrack and ReminderScope). ALL shows the
+ * material of every track. name is the label shown in settings and on Home.
+ */
+public enum Track {
+    ALL("All ministries"),
+    SUNDAY_SCHOOL("Sunday school"),
+    CHILDREN("Children"),
+    YOUTH("Youth"),
+    SMALL_GROUPS("Small groups"),
+    MENS_STUDY("Men's study"),
+    WOMENS_STUDY("Women's study");
+
+    public final String name;
+
+    Track(String name) {
+        this.name = name;
+    }
+}
