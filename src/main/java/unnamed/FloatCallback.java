@@ -23,12 +23,12 @@ public final class FloatCallback implements Func1 {
         float floatValue = (Float) p1;
         switch (this.kind) {
             case 0:
-                // Kind 0 replaces the start and keeps rangeEnd. Any other kind replaces the end.
+                // Kind 0 replaces the hour and keeps reminderMinute. Any other kind replaces the minute.
                 // The cast truncates toward zero, so 3.9 becomes 3.
-                composableFunction2.invoke((int) floatValue, userSettings.rangeEnd);
+                composableFunction2.invoke((int) floatValue, userSettings.reminderMinute);
                 return unit;
             default:
-                composableFunction2.invoke(userSettings.rangeStart, (int) floatValue);
+                composableFunction2.invoke(userSettings.reminderHour, (int) floatValue);
                 return unit;
         }
     }

@@ -399,7 +399,7 @@ public final class ScreenContentLambda2 implements ng0 {
             gi2.b("This Week", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vm2) composerValue.j(xm2.a)).e,
                     composerValue, 6, 0, 131070);
             gi2.b(teaching != null
-                    ? dc1.E(teaching.title, " \u00b7 ", bt2.I(week != null ? week.rangeStart : null, week != null ? week.rangeEnd : null))
+                    ? dc1.E(teaching.title, " \u00b7 ", bt2.I(week != null ? week.startsOn : null, week != null ? week.endsOn : null))
                     : "Current teaching and the next useful action", null, ((no) composerValue.j(po.a)).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 262138);
         } else {
