@@ -14,17 +14,17 @@ import android.widget.Toast;
 public final class AttachmentIntentAction implements ContentFactory {
     public final int variant;
     public final Callback1 resolver;
-    public final Attachment attachment;
+    public final MediaAttachment attachment;
     public final Context context;
 
-    public AttachmentIntentAction(Callback1 resolver, Attachment attachment, Context context) {
+    public AttachmentIntentAction(Callback1 resolver, MediaAttachment attachment, Context context) {
         this.variant = 1;
         this.resolver = resolver;
         this.attachment = attachment;
         this.context = context;
     }
 
-    public AttachmentIntentAction(Context context, Attachment attachment, Callback1 resolver) {
+    public AttachmentIntentAction(Context context, MediaAttachment attachment, Callback1 resolver) {
         this.variant = 0;
         this.context = context;
         this.attachment = attachment;
@@ -37,7 +37,7 @@ public final class AttachmentIntentAction implements ContentFactory {
         VoidResult unit = VoidResult.INSTANCE;
         Context context = this.context;
         Callback1 resolver = this.resolver;
-        Attachment attachment = this.attachment;
+        MediaAttachment attachment = this.attachment;
         switch (i) {
             case 0: {
                 Object result;
@@ -45,11 +45,11 @@ public final class AttachmentIntentAction implements ContentFactory {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // The resolver turns the stored uri string into a Uri. Anything it throws is
                     // caught like a launch failure.
-                    intent.setDataAndType((Uri) resolver.invoke(attachment.uri), attachment.mimeType);
+                    intent.setDataAndType((Uri) resolver.invoke(attachment.path), attachment.mediaType);
                     // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
                     // the Uri.
                     intent.addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, attachment.title));
+                    context.startActivity(Intent.createChooser(intent, attachment.label));
                     result = unit;
                 } catch (Throwable e) {
                     result = new Failure(e);
@@ -62,11 +62,11 @@ public final class AttachmentIntentAction implements ContentFactory {
             default: {
                 Object result2;
                 try {
-                    String string = attachment.uri;
-                    String string2 = attachment.title;
+                    String string = attachment.path;
+                    String string2 = attachment.label;
                     Uri uri = (Uri) resolver.invoke(string);
                     Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setType(attachment.mimeType);
+                    intent.setType(attachment.mediaType);
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     // Grant flags cover the Uris in the intent's data and ClipData, so the stream
                     // Uri is also placed in ClipData.

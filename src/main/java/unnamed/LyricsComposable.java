@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LyricsComposable implements ComposableFunction3 {
-    public final SongLyrics song;
+    public final Song song;
     public final int variant;
 
-    public LyricsComposable(int variant, SongLyrics song) {
+    public LyricsComposable(int variant, Song song) {
         this.variant = variant;
         this.song = song;
     }
@@ -51,7 +51,7 @@ public final class LyricsComposable implements ComposableFunction3 {
                 int changed2 = (Integer) obj3;
                 layoutScope2.getClass();
                 if (composer2.shouldRender(changed2 & 1, (changed2 & 17) != 16)) {
-                    String title = this.song.text;
+                    String title = this.song.title;
                     // The title style is read from the composition local, so it follows the
                     // enclosing list item.
                     TextAppearance style = ((ListItemState) composer2.readLocal(AppLocals.LOCAL_ITEM_STATE)).titleStyle;
