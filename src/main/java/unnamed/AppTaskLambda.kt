@@ -220,12 +220,12 @@ class AppTaskLambda : suspend (CoroutineScope) -> Any? {
                 val request = target as ItemRequest
                 val result = runCatching {
                     val repository = viewModel.repository
-                    withContext(Dispatchers.IO, RepositoryTaskLambda(repository, request, null, 1)) as OpenedItem
+                    withContext(Dispatchers.IO, RepositoryTaskLambda(repository, request, null, 1)) as LessonBundle
                 }
                 // The opened item, its saved text (empty when nothing is stored) and a cleared
                 // error are written in a single copy, so the UI never sees them half-updated.
                 if (result.isSuccess) {
-                    val openedItem = result.getOrNull() as OpenedItem
+                    val openedItem = result.getOrNull() as LessonBundle
                     tv.N(cc.a(viewModel.settings.store), IoTaskLambda(openedItem.id, null, 15))
                     val uiState = viewModel.uiState
                     val current = uiState.value
