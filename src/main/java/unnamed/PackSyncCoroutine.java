@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * One suspend lambda class serves eighteen unrelated tasks chosen by state. The switches in

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant is a separate composable body sharing one class. obj must be a Composer and obj2 an

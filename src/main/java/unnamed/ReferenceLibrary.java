@@ -16,6 +16,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Owns the on-disk reference library under the app files dir, its state preferences, a cache of

@@ -29,6 +29,7 @@ import java.util.zip.GZIPInputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * Keeps the optional research packs: the manifest (cached in memory, saved as manifest.json, or

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.pribevik.app.audio.LibrarySpeechService;
+import kotlin.collections.EmptySet;
 
 /**
  * kind 0 handles the engine's init status and kind 1 an audio focus change. Any other kind reports
