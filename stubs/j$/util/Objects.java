@@ -1,0 +1,15 @@
+// Stand-in: j$.util.Objects (core library desugaring), delegating to java.util.Objects.
+package j$.util;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static Object requireNonNull(Object obj) {
+        return java.util.Objects.requireNonNull(obj);
+    }
+}
