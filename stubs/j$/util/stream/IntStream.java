@@ -2,4 +2,11 @@
 package j$.util.stream;
 
 public interface IntStream {
+    IntStream sequential();
+
+    j$.util.t0 spliterator();
+
+    void forEach(j$.util.e0 action);
+
+    void close();
 }
