@@ -40,6 +40,14 @@ public class DateSet extends AbstractList implements RandomAccess, Serializable 
         return this.backing.size();
     }
 
+    public final int getSize() {
+        return this.backing.size();
+    }
+
+    public final int getCount() {
+        return this.backing.size();
+    }
+
     @Override
     public Object set(int index, Object element) {
         checkIsMutable();

@@ -5,8 +5,13 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 public final class IntStepRange extends IntProgression {
+    public final int first;
+    public final int last;
+
     public IntStepRange(int first, int last, int step) {
         super(first, last, step);
+        this.first = getFirst();
+        this.last = getLast();
     }
 
     @Override

@@ -21,7 +21,21 @@ public class RegexMatchResult {
         return this.groupValues;
     }
 
+    public final IntStepRange getRange() {
+        return new IntStepRange(this.matcher.start(), this.matcher.end() - 1, 1);
+    }
+
     public final List groupValues() {
         return getGroupValues();
+    }
+
+    public final RegexMatchResult next() {
+        int end = this.matcher.end();
+        int nextIndex = end + (end == this.matcher.start() ? 1 : 0);
+        if (nextIndex > this.input.length()) {
+            return null;
+        }
+        Matcher nextMatcher = this.matcher.pattern().matcher(this.input);
+        return nextMatcher.find(nextIndex) ? new RegexMatch(nextMatcher, this.input) : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt.trim under the name StringExtensions.
+// Stand-in: kotlin.text.StringsKt (trim, isBlank) under the name StringExtensions.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class StringExtensions {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }
