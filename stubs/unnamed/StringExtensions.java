@@ -1,0 +1,17 @@
+// Stand-in: kotlin.text.StringsKt (trim, isBlank) under the name StringExtensions.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
