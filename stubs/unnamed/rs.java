@@ -1,0 +1,6 @@
+// Stand-in: a ComposeUiNode constructor/setter value (androidx.compose.ui.node.ComposeUiNode.Companion members) as a type,
+// under the name rs (implemented by FrameTiming).
+package unnamed;
+
+public interface rs {
+}
