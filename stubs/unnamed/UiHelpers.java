@@ -1,4 +1,5 @@
-// Stand-in: static bag UiHelpers, its Compose runtime members: androidx.compose.runtime.Updater (set, reconcile), calling Updater.
+// Stand-in: static bag UiHelpers, its Compose runtime members: androidx.compose.runtime.Updater (set, reconcile), calling Updater, and
+// rememberComposableLambda (composableLambda).
 package unnamed;
 
 public final class UiHelpers {
@@ -11,5 +12,9 @@ public final class UiHelpers {
 
     public static void applyCheck(eh0 composer, Object block) {
         Updater.apply(composer, block);
+    }
+
+    public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
     }
 }
