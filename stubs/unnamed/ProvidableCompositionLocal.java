@@ -42,6 +42,22 @@ public class ProvidableCompositionLocal implements CompositionLocalKey, Composit
         return new LocalValue(real.providesDefault(value));
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(Object value, Object content, eh0 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(LocalValue.realOf(value), ComposableBlockAdapter.wrap2(content), composer.realComposer, changed);
+        composer.sync();
+    }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void provideAll(Object[] values, Object content, eh0 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = LocalValue.realOf(values[i]);
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, ComposableBlockAdapter.wrap2(content), composer.realComposer, changed);
+        composer.sync();
+    }
+
     /** The real local behind any local alias; an object of the first commit's own local classes gets one real local of its own. */
     public static androidx.compose.runtime.CompositionLocal realOf(Object local) {
         if (local instanceof ProvidableCompositionLocal) {
