@@ -1,0 +1,13 @@
+// Stand-in: androidx.activity.ComponentActivity under the obfuscated name hq (a subclass of the real one); h is
+// registerForActivityResult.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public class hq extends ComponentActivity {
+    public final g2 h(ActivityResultContract contract, ActivityResultCallback callback) {
+        return new g2(registerForActivityResult(contract, callback));
+    }
+}

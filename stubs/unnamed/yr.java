@@ -1,0 +1,128 @@
+// Stand-in: androidx.compose.ui.platform.ComposeView under the obfuscated name yr: an Android view that owns a real
+// Recomposer, its frame clock (frames sent from the main looper) and a real Composition over a StandInNode tree.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public class yr extends FrameLayout {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final StandInNode rootNode = new StandInNode();
+    private BroadcastFrameClock frameClock;
+    private Recomposer recomposer;
+    private CoroutineScope recomposerScope;
+    private Composition composition;
+    private CompositionContext parentContext;
+    private Object content;
+
+    public yr(Context context) {
+        super(context);
+    }
+
+    public yr(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The root of the node tree the composition fills. */
+    public final StandInNode getRootNode() {
+        return rootNode;
+    }
+
+    public final Recomposer getRecomposer() {
+        return recomposer;
+    }
+
+    public final BroadcastFrameClock getFrameClock() {
+        return frameClock;
+    }
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    /** setContent(content): composes now when attached to a window, else when attached. */
+    public final void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** The content the composition runs; the stand-in UI layer wraps it with its root locals. */
+    protected Function2 rootContent(Function2 content) {
+        return content;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    private void compose() {
+        if (composition == null) {
+            composition = CompositionKt.Composition(new StandInApplier(rootNode), compositionContext());
+        }
+        composition.setContent(rootContent(ComposableBlockAdapter.wrap2(content)));
+    }
+
+    private CompositionContext compositionContext() {
+        if (parentContext != null) {
+            return parentContext;
+        }
+        if (recomposer == null) {
+            frameClock = new BroadcastFrameClock(() -> {
+                mainHandler.post(() -> frameClock.sendFrame(System.nanoTime()));
+                return Unit.INSTANCE;
+            });
+            CoroutineContext context = Dispatchers.getMain().plus(frameClock);
+            recomposer = new Recomposer(context);
+            recomposerScope = CoroutineScopeKt.CoroutineScope(context);
+            Recomposer running = recomposer;
+            BuildersKt.launch(recomposerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> running.runRecomposeAndApplyChanges(continuation));
+        }
+        return recomposer;
+    }
+
+    /** Disposes the composition and stops the recomposer it owns. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            CoroutineScopeKt.cancel(recomposerScope, null);
+            recomposer = null;
+            recomposerScope = null;
+        }
+    }
+}
