@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name MutableState (a sub-interface of the real MutableState).
+// Stand-in: androidx.compose.runtime.MutableState under the name MutableState (a sub-interface of the real MutableState and
+// of the State alias).
 package unnamed;
 
-public interface MutableState extends t51 {
+public interface MutableState extends t51, State {
 }

@@ -1,5 +1,5 @@
 // Stand-in: static bag UiHelpers, its Compose runtime members: androidx.compose.runtime.Updater (set, reconcile), calling Updater, and
-// rememberComposableLambda (composableLambda).
+// rememberComposableLambda (composableLambda), CompositionLocalMap.get (find).
 package unnamed;
 
 public final class UiHelpers {
@@ -16,5 +16,10 @@ public final class UiHelpers {
 
     public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {
         return oq.remember(key, block, composer);
+    }
+
+    /** The value of a local in a local map. */
+    public static Object find(Object localMap, Object local) {
+        return ((LocalsMap) localMap).get(local);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name ValueProvider (a sub-interface of the real MutableState).
+// Stand-in: androidx.compose.runtime.State under the name ValueProvider (a sub-interface of the real State).
 package unnamed;
 
-public interface ValueProvider extends t51 {
+public interface ValueProvider extends qa2 {
 }
