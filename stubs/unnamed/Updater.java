@@ -16,7 +16,7 @@ public final class Updater {
     public static void set(Object setter, eh0 composer, Object value) {
         if (composer.S || !Objects.equals(composer.Q(), value)) {
             composer.k0(value);
-            composer.realComposer.apply(value, (Function2) setter);
+            composer.realComposer.apply(value, new SetterBlock(setter));
         }
     }
 
@@ -42,6 +42,21 @@ public final class Updater {
 
     public static void updateKeyHash(eh0 composer, Object block) {
         apply(composer, block);
+    }
+
+    /** A setter (node, value) as a plain two-argument function (the setter classes implement several arities). */
+    static final class SetterBlock implements Function2<Object, Object, Unit> {
+        private final Object setter;
+
+        SetterBlock(Object setter) {
+            this.setter = setter;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            ((Function2) setter).invoke(node, value);
+            return Unit.INSTANCE;
+        }
     }
 
     /** A node block (node) -> Unit as the (node, Unit) block Composer.apply takes. */

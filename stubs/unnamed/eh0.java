@@ -280,7 +280,7 @@ public abstract class eh0 {
     }
 
     public void k(Object factory) {
-        realComposer.createNode((Function0) factory);
+        realComposer.createNode(new NodeFactoryBlock(factory));
         sync();
     }
 
@@ -324,6 +324,20 @@ public abstract class eh0 {
 
     public Object getApplier() {
         return y();
+    }
+
+    /** A node constructor as a plain no-argument function (the constructor classes implement several arities). */
+    static final class NodeFactoryBlock implements Function0<Object> {
+        private final Object factory;
+
+        NodeFactoryBlock(Object factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((Function0) factory).invoke();
+        }
     }
 
     // ---- remember

@@ -8,11 +8,14 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public class yr extends FrameLayout {
+    private static final AtomicBoolean snapshotManagerStarted = new AtomicBoolean();
+    private static final AtomicBoolean applyScheduled = new AtomicBoolean();
+
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StandInNode rootNode = new StandInNode();
     private BroadcastFrameClock frameClock;
@@ -86,7 +92,26 @@ public class yr extends FrameLayout {
         disposeComposition();
     }
 
+    /**
+     * The global snapshot manager of Compose UI: writes to state outside a composition send their apply notifications from
+     * the main looper, so the recomposer sees them.
+     */
+    private void ensureSnapshotManagerStarted() {
+        if (snapshotManagerStarted.compareAndSet(false, true)) {
+            Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                if (applyScheduled.compareAndSet(false, true)) {
+                    mainHandler.post(() -> {
+                        applyScheduled.set(false);
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     private void compose() {
+        ensureSnapshotManagerStarted();
         if (composition == null) {
             composition = CompositionKt.Composition(new StandInApplier(rootNode), compositionContext());
         }
