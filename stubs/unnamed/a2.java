@@ -26,4 +26,6 @@ public final class a2 extends ActivityResultContract {
     public SynchronousResult getSynchronousResult(Context context, Object input) {
         return this.delegate.getSynchronousResult(context, (String) input);
     }
+    public final int kind;
+    private final ActivityResultContract real;
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.lifecycle.ViewModelLazy (final) under the obfuscated name ce, delegating to the real one.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -21,5 +22,11 @@ public final class ce implements Lazy {
     @Override
     public boolean isInitialized() {
         return this.delegate.isInitialized();
+    }
+    public final ViewModelLazy<ViewModel> real;
+
+    public ce(KClass viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this.real = new ViewModelLazy<ViewModel>(viewModelClass, (Function0) storeProducer, (Function0) factoryProducer,
+                (Function0) extrasProducer);
     }
 }

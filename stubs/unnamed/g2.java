@@ -26,4 +26,5 @@ public final class g2 extends ActivityResultLauncher {
     public ActivityResultContract getContract() {
         return this.delegate.getContract();
     }
+    public final ActivityResultLauncher real;
 }
