@@ -1,0 +1,47 @@
+// Stand-in: a bag R8 merged, under the name CheckUtils: MaterialTheme.typography / colorScheme, androidx.compose.material3 Button variants and the app byte-size formatter.
+package unnamed;
+
+public final class CheckUtils {
+    private CheckUtils() {
+    }
+
+    /** MaterialTheme.typography: the typography the composition provides. */
+    public static MaterialTheme typography(eh0 composer) {
+        return MaterialThemeAccess.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
+    public static Dimensions colorScheme(eh0 composer) {
+        return MaterialThemeAccess.colorScheme(composer);
+    }
+
+    /** A Button-style action (onClick, modifier, enabled, 3 further values, content). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer,
+            int changed, int defaults) {
+        StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** A Button-style label button (onClick, modifier, enabled, 4 further values, content). */
+    public static void labelButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content,
+            eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("TextButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** A byte count as a person reads it: bytes, KB, MB or GB with one decimal. */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        double value = bytes / 1024.0;
+        String unit = "KB";
+        if (value >= 1024.0) {
+            value /= 1024.0;
+            unit = "MB";
+        }
+        if (value >= 1024.0) {
+            value /= 1024.0;
+            unit = "GB";
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, unit);
+    }
+}
