@@ -163,6 +163,15 @@ public final class StandInMaterial {
         return (defaults & (1 << bit)) == 0;
     }
 
+    /** Button / chip colours: the stand-in keeps the container colour only. */
+    public static final class Colors {
+        public final long containerColor;
+
+        public Colors(long containerColor) {
+            this.containerColor = containerColor;
+        }
+    }
+
     // ---- components
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */

@@ -1,0 +1,60 @@
+// Stand-in: a bag R8 merged, under the name ComposeUtils: its material3 members (IconButton, the Filled.Download icon, button-label singletons) and kotlin collection helpers.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("IconButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, false, composer);
+    }
+
+    public static NamedIcon downloadIcon() {
+        return MaterialIcons.DOWNLOAD;
+    }
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming cancelButtonText = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming secondaryButtonText = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming outlinedButtonText = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming trailingButtonText = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming removeInterlinearLabel = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming downloadInterlinearLabel = FrameTiming.instance;
+
+    /** kotlin.collections.MapsKt.mapCapacity. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** kotlin.collections.CollectionsKt.listOfNotNull(vararg). */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,133 @@
+// Stand-in: a bag R8 merged, under the name ListFactory: its material3 members (clickable Cards, a section header, content singletons) and kotlin collection builders.
+package unnamed;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void item(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, eh0 composer, int changed,
+            int defaults) {
+        StandInMaterial.surface("Card", null, (defaults & 1) == 0 ? modifier : null, true, content, true, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void showDialog(Object modifier, Object shape, Object colors, Object elevation, Object content, eh0 composer, int changed,
+            int defaults) {
+        StandInMaterial.surface("Card", null, (defaults & 1) == 0 ? modifier : null, true, content, true, composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) with the border given. */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, eh0 composer, int changed, int changed1, int defaults) {
+        StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** A section header: its title and a close button (Icons.Filled.Close) calling onClose. */
+    public static void sectionHeader(String title, Object onClose, eh0 composer, int changed) {
+        StandInMaterial.startNode(composer, StandInMaterial.props("role", "Header"));
+        StandInMaterial.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        StandInMaterial.button("IconButton", onClose, null, true, new CloseIcon(), false, composer);
+        composer.r();
+    }
+
+    /** The close button's content: the Close icon. */
+    static final class CloseIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            StandInMaterial.icon(MaterialIcons.CLOSE, null, null, 0L, (eh0) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming headerIcon = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming headerAction = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming firstDateLabel = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming secondDateLabel = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming sourcesHeaderIcon = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming downloadsHeaderIcon = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming primaryActionContent = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming secondaryActionContent = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming tertiaryActionContent = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming TRAILING_ITEM = FrameTiming.instance;
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static java.util.List listOf(Object... elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(java.util.Arrays.asList(elements)));
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List singleList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections.ArraysKt.asList over the array (an Iterable view). */
+    public static java.util.List ofArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.toList. */
+    public static java.util.List toList(Iterable elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** kotlin.TuplesKt.to. */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
