@@ -44,4 +44,9 @@ public final class CheckUtils {
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, unit);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void uninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -10,4 +10,7 @@ public final class IconKt {
             int defaults) {
         StandInMaterial.button("IconButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
     }
+
+    /** The lazily built material icon Icons.Outlined.BookmarkBorder: the cache field the code fills. */
+    public static NamedIcon bookmarkBorderIcon;
 }
