@@ -37,7 +37,7 @@ public final class ListFactory {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) with the border given. */
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object content, eh0 composer, int changed, int changed1, int defaults) {
+            Object content, eh0 composer, int changed, int defaults) {
         StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
