@@ -117,10 +117,12 @@ public final class StandInMaterial {
 
     private static void invoke(eh0 composer, Slot slot) {
         Object content = slot.content;
+        // a real composable lambda takes the real composer; the app's lambdas take the adapter
+        Object c = content instanceof androidx.compose.runtime.internal.ComposableLambda ? composer.realComposer : composer;
         if (slot.hasScope ? content instanceof Function3 : !(content instanceof Function2)) {
-            ((Function3) content).invoke(slot.scope, composer, 0);
+            ((Function3) content).invoke(slot.scope, c, 0);
         } else {
-            ((Function2) content).invoke(composer, 0);
+            ((Function2) content).invoke(c, 0);
         }
     }
 
