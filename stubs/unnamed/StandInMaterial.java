@@ -36,7 +36,11 @@ public final class StandInMaterial {
 
         @Override
         public Unit invoke(StandInNode node, Object value) {
-            node.set(name, value);
+            if (value == null) {
+                node.properties.remove(name);
+            } else {
+                node.set(name, value);
+            }
             return Unit.INSTANCE;
         }
     }
@@ -75,7 +79,7 @@ public final class StandInMaterial {
     }
 
     /**
-     * Emits one node: properties as name/value pairs (null values are not recorded), then its slots composed as children,
+     * Emits one node: properties as name/value pairs (a null value removes the property), then its slots composed as children,
      * each inside one replace group.
      */
     public static void emit(eh0 composer, Object[] properties, Slot... slots) {
@@ -94,7 +98,7 @@ public final class StandInMaterial {
             composer.n0();
         }
         for (int i = 0; i + 1 < properties.length; i += 2) {
-            if (properties[i + 1] != null) {
+            if (properties[i + 1] != null || !composer.S) {
                 composer.realComposer.apply(properties[i + 1], new Setter((String) properties[i]));
             }
         }
