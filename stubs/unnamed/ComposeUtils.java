@@ -1,8 +1,22 @@
-// Stand-in: a bag R8 merged, under the name ComposeUtils: its material3 members (IconButton, the Filled.Download icon, button-label singletons) and kotlin collection helpers.
+// Stand-in: a bag R8 merged, under the name ComposeUtils: its Compose runtime members (rememberComposableLambda, LaunchedEffect
+// with one key, rememberSaveable), its material3 members (IconButton, the Filled.Download icon, button-label singletons) and
+// kotlin collection helpers.
 package unnamed;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
+    }
+
+    public static void launchedEffect(Object block, eh0 composer, Object key) {
+        RuntimeEffects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, eh0 composer, int changed) {
+        return RuntimeEffects.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -1,8 +1,42 @@
-// Stand-in: a bag R8 merged, under the name ListFactory: its material3 members (clickable Cards, a section header, content singletons) and kotlin collection builders.
+// Stand-in: a bag R8 merged, under the name ListFactory: its Compose runtime members (rememberComposableLambda aliases,
+// LaunchedEffect/DisposableEffect with one key, collectAsState), its material3 members (clickable Cards, a section header,
+// content singletons) and kotlin collection builders.
 package unnamed;
 
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
+    }
+
+    public static TrackedLambda rememberComposable(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
+    }
+
+    public static TrackedLambda lambda(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
+    }
+
+    public static TrackedLambda rememberComposableLambda(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
+    }
+
+    public static TrackedLambda rememberLambda(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
+    }
+
+    public static void launchedEffect(Object block, eh0 composer, Object key) {
+        RuntimeEffects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object block, eh0 composer) {
+        RuntimeEffects.disposableEffect(new Object[] {key}, block, composer);
+    }
+
+    public static MutableFlag collectState(Object flow, eh0 composer) {
+        return RuntimeEffects.collectAsState(flow, null, composer);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
