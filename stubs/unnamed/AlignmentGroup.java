@@ -1,0 +1,6 @@
+// Stand-in: AlignmentGroup (stand-in Compose UI layer).
+package unnamed;
+
+public interface AlignmentGroup {
+    Object label = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: AlignmentItemBlock (stand-in Compose UI layer).
+package unnamed;
+
+public class AlignmentItemBlock {
+}

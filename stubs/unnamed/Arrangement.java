@@ -1,0 +1,8 @@
+// Stand-in: Arrangement (stand-in Compose UI layer).
+package unnamed;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+    public static RowMeasurePolicy spaceBetween;
+}

@@ -1,0 +1,8 @@
+// Stand-in: ArrangementTokens (stand-in Compose UI layer).
+package unnamed;
+
+public final class ArrangementTokens {
+    private ArrangementTokens() {
+    }
+    public static RowMeasurePolicy start;
+}

@@ -1,0 +1,7 @@
+// Stand-in: AudioFocusListener (stand-in Compose UI layer).
+package unnamed;
+
+public class AudioFocusListener {
+    public AudioFocusListener(Object p0) {
+    }
+}

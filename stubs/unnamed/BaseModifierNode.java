@@ -1,0 +1,5 @@
+// Stand-in: BaseModifierNode (stand-in Compose UI layer).
+package unnamed;
+
+public abstract class BaseModifierNode {
+}

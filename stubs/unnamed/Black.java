@@ -1,0 +1,5 @@
+// Stand-in: Black (stand-in Compose UI layer).
+package unnamed;
+
+public interface Black {
+}

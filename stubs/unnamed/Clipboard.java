@@ -1,0 +1,5 @@
+// Stand-in: Clipboard (stand-in Compose UI layer).
+package unnamed;
+
+public interface Clipboard {
+}

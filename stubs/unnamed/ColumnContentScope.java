@@ -1,0 +1,5 @@
+// Stand-in: ColumnContentScope (stand-in Compose UI layer).
+package unnamed;
+
+public interface ColumnContentScope {
+}

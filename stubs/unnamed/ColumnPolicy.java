@@ -1,0 +1,5 @@
+// Stand-in: ColumnPolicy (stand-in Compose UI layer).
+package unnamed;
+
+public interface ColumnPolicy {
+}

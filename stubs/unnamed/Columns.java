@@ -1,0 +1,8 @@
+// Stand-in: Columns (stand-in Compose UI layer).
+package unnamed;
+
+public interface Columns {
+    static ColumnMeasurePolicy columnMeasurePolicy(SpacedArrangement p0, HorizontalAlignment p1, eh0 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ComposeModifierLambda18 (stand-in Compose UI layer).
+package unnamed;
+
+public class ComposeModifierLambda18 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ComposeNodeFactory (stand-in Compose UI layer).
+package unnamed;
+
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,25 @@
+// Stand-in: ComposeSupport (stand-in Compose UI layer).
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+    public static Object dpSizeToSize(long p0, CanvasDrawScope p1) {
+        return null;
+    }
+    public static Object illegalState(String p0) {
+        return null;
+    }
+    public static Object roundToPx(float p0, CanvasDrawScope p1) {
+        return null;
+    }
+    public static Object sizeToDpSize(long p0, CanvasDrawScope p1) {
+        return null;
+    }
+    public static Object textUnitToDp(long p0, CanvasDrawScope p1) {
+        return null;
+    }
+    public static Object textUnitToPx(long p0, CanvasDrawScope p1) {
+        return null;
+    }
+}

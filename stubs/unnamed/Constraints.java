@@ -1,0 +1,6 @@
+// Stand-in: Constraints (stand-in Compose UI layer).
+package unnamed;
+
+public interface Constraints {
+    Object value = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in: ConstraintsValue (stand-in Compose UI layer).
+package unnamed;
+
+public class ConstraintsValue {
+    public long value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: ContainerBorder (stand-in Compose UI layer).
+package unnamed;
+
+public interface ContainerBorder {
+}

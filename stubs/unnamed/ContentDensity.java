@@ -1,0 +1,5 @@
+// Stand-in: ContentDensity (stand-in Compose UI layer).
+package unnamed;
+
+public interface ContentDensity {
+}

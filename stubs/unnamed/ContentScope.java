@@ -1,0 +1,5 @@
+// Stand-in: ContentScope (stand-in Compose UI layer).
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: DeclarationOwner (stand-in Compose UI layer).
+package unnamed;
+
+public interface DeclarationOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in: DragDelta (stand-in Compose UI layer).
+package unnamed;
+
+public interface DragDelta {
+}

@@ -1,0 +1,5 @@
+// Stand-in: DrawModifier (stand-in Compose UI layer).
+package unnamed;
+
+public interface DrawModifier {
+}

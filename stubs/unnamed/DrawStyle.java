@@ -1,0 +1,5 @@
+// Stand-in: DrawStyle (stand-in Compose UI layer).
+package unnamed;
+
+public interface DrawStyle {
+}

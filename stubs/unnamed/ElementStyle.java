@@ -1,0 +1,5 @@
+// Stand-in: ElementStyle (stand-in Compose UI layer).
+package unnamed;
+
+public interface ElementStyle {
+}

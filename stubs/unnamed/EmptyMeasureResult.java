@@ -1,0 +1,5 @@
+// Stand-in: EmptyMeasureResult (stand-in Compose UI layer).
+package unnamed;
+
+public class EmptyMeasureResult {
+}

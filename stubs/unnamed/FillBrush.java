@@ -1,0 +1,5 @@
+// Stand-in: FillBrush (stand-in Compose UI layer).
+package unnamed;
+
+public interface FillBrush {
+}

@@ -1,0 +1,18 @@
+// Stand-in: FlingAnimator (stand-in Compose UI layer).
+package unnamed;
+
+public class FlingAnimator {
+    public Object dragging;
+    public Object handle;
+    public Object pendingTarget;
+    public Object settled;
+    public void invalidate() {
+    }
+    public long mapOffset(Object p0, long p1) {
+        return 0L;
+    }
+    public void setPressed(boolean p0) {
+    }
+    public void startDrag(long p0, long p1, boolean p2, PointerSession p3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: FlingListener (stand-in Compose UI layer).
+package unnamed;
+
+public interface FlingListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: FontFamilyResolver (stand-in Compose UI layer).
+package unnamed;
+
+public interface FontFamilyResolver {
+}

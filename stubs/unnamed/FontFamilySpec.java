@@ -1,0 +1,5 @@
+// Stand-in: FontFamilySpec (stand-in Compose UI layer).
+package unnamed;
+
+public interface FontFamilySpec {
+}

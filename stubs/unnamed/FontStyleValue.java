@@ -1,0 +1,7 @@
+// Stand-in: FontStyleValue (stand-in Compose UI layer).
+package unnamed;
+
+public interface FontStyleValue {
+    Object BOLD = null;
+    Object NORMAL = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: GraphicsLayer (stand-in Compose UI layer).
+package unnamed;
+
+public interface GraphicsLayer {
+}

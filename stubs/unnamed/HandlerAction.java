@@ -1,0 +1,5 @@
+// Stand-in: HandlerAction (stand-in Compose UI layer).
+package unnamed;
+
+public interface HandlerAction {
+}

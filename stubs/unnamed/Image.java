@@ -1,0 +1,5 @@
+// Stand-in: Image (stand-in Compose UI layer).
+package unnamed;
+
+public interface Image {
+}

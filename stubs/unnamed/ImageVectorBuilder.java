@@ -1,0 +1,10 @@
+// Stand-in: ImageVectorBuilder (stand-in Compose UI layer).
+package unnamed;
+
+public class ImageVectorBuilder {
+    public Object build() {
+        return null;
+    }
+    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+}

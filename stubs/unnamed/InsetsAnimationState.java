@@ -1,0 +1,6 @@
+// Stand-in: InsetsAnimationState (stand-in Compose UI layer).
+package unnamed;
+
+public class InsetsAnimationState {
+    public Object animatedValue;
+}

@@ -1,0 +1,19 @@
+// Stand-in: InsetsImpl (stand-in Compose UI layer).
+package unnamed;
+
+import android.view.WindowInsets;
+
+import android.view.View;
+
+public abstract class InsetsImpl {
+    public InsetsImpl(WindowInsetsCompat p0, WindowInsets p1) {
+    }
+    public InsetsImpl(WindowInsetsCompat p0, Object p1) {
+    }
+    public abstract WindowInsetsCompat consumeDisplayCutout();
+    public abstract Object getDisplayCutout();
+    public abstract void attachView(View p0);
+    public abstract InsetsValue getInsets(int p0);
+    public abstract InsetsValue getInsetsIgnoringVisibility(int p0);
+    public abstract boolean isVisible(int p0);
+}

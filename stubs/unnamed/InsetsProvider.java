@@ -1,0 +1,5 @@
+// Stand-in: InsetsProvider (stand-in Compose UI layer).
+package unnamed;
+
+public interface InsetsProvider {
+}

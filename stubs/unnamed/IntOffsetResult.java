@@ -1,0 +1,6 @@
+// Stand-in: IntOffsetResult (stand-in Compose UI layer).
+package unnamed;
+
+public interface IntOffsetResult {
+    Object offset = null;
+}

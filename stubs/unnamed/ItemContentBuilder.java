@@ -1,0 +1,5 @@
+// Stand-in: ItemContentBuilder (stand-in Compose UI layer).
+package unnamed;
+
+public class ItemContentBuilder {
+}

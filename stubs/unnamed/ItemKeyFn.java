@@ -1,0 +1,9 @@
+// Stand-in: ItemKeyFn (stand-in Compose UI layer).
+package unnamed;
+
+import java.util.List;
+
+public class ItemKeyFn {
+    public ItemKeyFn(int p0, List p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ItemKeys (stand-in Compose UI layer).
+package unnamed;
+
+public class ItemKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ItemScope (stand-in Compose UI layer).
+package unnamed;
+
+public interface ItemScope {
+}

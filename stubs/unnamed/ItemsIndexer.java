@@ -1,0 +1,5 @@
+// Stand-in: ItemsIndexer (stand-in Compose UI layer).
+package unnamed;
+
+public class ItemsIndexer {
+}

@@ -1,0 +1,48 @@
+// Stand-in: LayoutCoordinator (stand-in Compose UI layer).
+package unnamed;
+
+public class LayoutCoordinator {
+    public LayoutCoordinator wrappedBy;
+    public LookaheadPlaceable getLookahead() {
+        return null;
+    }
+    public boolean getTail() {
+        return false;
+    }
+    public static Object localPositionOf(Coordinates p0, long p1) {
+        return null;
+    }
+    public Object localPositionOf(LayoutCoordinator p0, long p1) {
+        return null;
+    }
+    public void onCoordinatesUsed() {
+    }
+    public LayoutCoordinator layoutNode;
+    public LookaheadPlaceable findCommonAncestor(LayoutCoordinator p0) {
+        return null;
+    }
+    public Object localBoundingBoxOf(Coordinates p0, boolean p1) {
+        return null;
+    }
+    public Object localToRoot(long p0) {
+        return null;
+    }
+    public Object localToScreen(Object p0) {
+        return null;
+    }
+    public Object localToWindow(long p0) {
+        return null;
+    }
+    public Object screenToLocal(Object p0) {
+        return null;
+    }
+    public void transformFrom(Coordinates p0, float[] p1) {
+    }
+    public void transformToScreen(float[] p0) {
+    }
+    public Object windowToLocal(Object p0) {
+        return null;
+    }
+    public LayoutCoordinator nodeChain;
+    public LayoutCoordinator outerCoordinator;
+}

@@ -1,0 +1,5 @@
+// Stand-in: LayoutMeasure (stand-in Compose UI layer).
+package unnamed;
+
+public interface LayoutMeasure {
+}

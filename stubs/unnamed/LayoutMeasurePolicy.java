@@ -1,0 +1,5 @@
+// Stand-in: LayoutMeasurePolicy (stand-in Compose UI layer).
+package unnamed;
+
+public interface LayoutMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in: LayoutMinOrMax (stand-in Compose UI layer).
+package unnamed;
+
+public interface LayoutMinOrMax {
+    Object Max = null;
+}

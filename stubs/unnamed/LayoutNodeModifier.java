@@ -1,0 +1,5 @@
+// Stand-in: LayoutNodeModifier (stand-in Compose UI layer).
+package unnamed;
+
+public interface LayoutNodeModifier {
+}

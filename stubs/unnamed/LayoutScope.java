@@ -1,0 +1,7 @@
+// Stand-in: LayoutScope (stand-in Compose UI layer).
+package unnamed;
+
+public interface LayoutScope {
+    default void getLayoutDirection() {
+    }
+}

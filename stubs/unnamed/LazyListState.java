@@ -1,0 +1,5 @@
+// Stand-in: LazyListState (stand-in Compose UI layer).
+package unnamed;
+
+public class LazyListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: LazyProvider (stand-in Compose UI layer).
+package unnamed;
+
+public class LazyProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: LazyRef (stand-in Compose UI layer).
+package unnamed;
+
+public interface LazyRef {
+}

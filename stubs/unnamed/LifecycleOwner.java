@@ -1,0 +1,5 @@
+// Stand-in: LifecycleOwner (stand-in Compose UI layer).
+package unnamed;
+
+public interface LifecycleOwner {
+}

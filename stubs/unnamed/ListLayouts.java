@@ -1,0 +1,7 @@
+// Stand-in: ListLayouts (stand-in Compose UI layer).
+package unnamed;
+
+public final class ListLayouts {
+    private ListLayouts() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: MeasurableNode (stand-in Compose UI layer).
+package unnamed;
+
+public interface MeasurableNode {
+}

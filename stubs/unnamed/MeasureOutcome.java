@@ -1,0 +1,5 @@
+// Stand-in: MeasureOutcome (stand-in Compose UI layer).
+package unnamed;
+
+public interface MeasureOutcome {
+}

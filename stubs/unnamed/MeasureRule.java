@@ -1,0 +1,5 @@
+// Stand-in: MeasureRule (stand-in Compose UI layer).
+package unnamed;
+
+public interface MeasureRule {
+}

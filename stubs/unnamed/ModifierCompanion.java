@@ -1,0 +1,7 @@
+// Stand-in: ModifierCompanion (stand-in Compose UI layer).
+package unnamed;
+
+public interface ModifierCompanion {
+    ModifierChain INSTANCE = null;
+    ModifierCompanion instance = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: ModifierElement (stand-in Compose UI layer).
+package unnamed;
+
+public interface ModifierElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ModifierLambda (stand-in Compose UI layer).
+package unnamed;
+
+public class ModifierLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Node (stand-in Compose UI layer).
+package unnamed;
+
+public interface Node {
+}

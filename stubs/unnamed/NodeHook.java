@@ -1,0 +1,5 @@
+// Stand-in: NodeHook (stand-in Compose UI layer).
+package unnamed;
+
+public interface NodeHook {
+}

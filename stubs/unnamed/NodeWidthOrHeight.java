@@ -1,0 +1,6 @@
+// Stand-in: NodeWidthOrHeight (stand-in Compose UI layer).
+package unnamed;
+
+public interface NodeWidthOrHeight {
+    Object Width = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: OffsetCallback (stand-in Compose UI layer).
+package unnamed;
+
+public class OffsetCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Owner (stand-in Compose UI layer).
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,6 @@
+// Stand-in: ParentDataAlignment (stand-in Compose UI layer).
+package unnamed;
+
+public class ParentDataAlignment {
+    public Object alignment;
+}

@@ -1,0 +1,92 @@
+// Stand-in: PathUtils (stand-in Compose UI layer).
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class PathUtils {
+    private PathUtils() {
+    }
+    public static Object appendAndClose(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+    public static Object appendClose(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+    public static void applyKeyHash(int p0, eh0 p1, int p2, NodeSetter p3) {
+    }
+    public static Object buildPath(String p0, String p1, String p2) {
+        return null;
+    }
+    public static Object buildString(StringBuilder p0, int p1, char p2) {
+        return null;
+    }
+    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
+        return null;
+    }
+    public static void check(Object p0) {
+    }
+    public static void checkNotNull(Object p0) {
+    }
+    public static String checksumOf(String p0, JSONObject p1, String p2) {
+        return null;
+    }
+    public static Object combine(float p0, int p1, int p2) {
+        return null;
+    }
+    public static Object concat(String p0, String p1, String p2) {
+        return null;
+    }
+    public static Object concatParts(String p0, String p1, String p2) {
+        return null;
+    }
+    public static void drawRect(DrawScope p0, long p1, long p2, long p3, float p4, int p5) {
+    }
+    public static Object finish(StringBuilder p0, String p1, String p2) {
+        return null;
+    }
+    public static Object finish(StringBuilder p0, int p1, char p2) {
+        return null;
+    }
+    public static Object finishBuilder(StringBuilder p0, String p1, String p2) {
+        return null;
+    }
+    public static Object hashCombine(float p0, int p1, int p2) {
+        return null;
+    }
+    public static int hashFloat(float p0, int p1, int p2) {
+        return 0;
+    }
+    public static Object illegalState(String p0) {
+        return null;
+    }
+    public static boolean isFinished(Object p0, long p1) {
+        return false;
+    }
+    public static StringBuilder newStringBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return null;
+    }
+    public static String optionalField(String p0, JSONObject p1, String p2) {
+        return null;
+    }
+    public static Object readString(String p0, JSONObject p1, String p2) {
+        return null;
+    }
+    public static void reusableNode(int p0, eh0 p1, FrameTiming p2, eh0 p3, ComposeInit p4) {
+    }
+    public static Object roundToPx(float p0, Object p1) {
+        return null;
+    }
+    public static void setKeyHash(int p0, eh0 p1, FrameTiming p2, eh0 p3, NodeInitializer p4) {
+    }
+    public static Object toDpSize(long p0, Object p1) {
+        return null;
+    }
+    public static Object toPx(long p0, Object p1) {
+        return null;
+    }
+    public static Object toSize(long p0, Object p1) {
+        return null;
+    }
+    public static void updateKeyHash(int p0, eh0 p1, FrameTiming p2, eh0 p3, FrameTiming p4) {
+    }
+}

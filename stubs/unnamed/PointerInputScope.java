@@ -1,0 +1,5 @@
+// Stand-in: PointerInputScope (stand-in Compose UI layer).
+package unnamed;
+
+public interface PointerInputScope {
+}

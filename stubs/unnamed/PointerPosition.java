@@ -1,0 +1,5 @@
+// Stand-in: PointerPosition (stand-in Compose UI layer).
+package unnamed;
+
+public interface PointerPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PointerState (stand-in Compose UI layer).
+package unnamed;
+
+public interface PointerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PointerTarget (stand-in Compose UI layer).
+package unnamed;
+
+public interface PointerTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PopupHandler (stand-in Compose UI layer).
+package unnamed;
+
+public interface PopupHandler {
+}

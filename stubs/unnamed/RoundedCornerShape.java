@@ -1,0 +1,5 @@
+// Stand-in: RoundedCornerShape (stand-in Compose UI layer).
+package unnamed;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ScreenDensity (stand-in Compose UI layer).
+package unnamed;
+
+public interface ScreenDensity {
+}

@@ -1,0 +1,6 @@
+// Stand-in: ScrollArrangement (stand-in Compose UI layer).
+package unnamed;
+
+public class ScrollArrangement {
+    public Object field;
+}

@@ -1,0 +1,5 @@
+// Stand-in: ScrollListener (stand-in Compose UI layer).
+package unnamed;
+
+public interface ScrollListener {
+}

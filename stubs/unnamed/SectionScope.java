@@ -1,0 +1,5 @@
+// Stand-in: SectionScope (stand-in Compose UI layer).
+package unnamed;
+
+public interface SectionScope {
+}

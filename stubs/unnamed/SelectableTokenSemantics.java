@@ -1,0 +1,5 @@
+// Stand-in: SelectableTokenSemantics (stand-in Compose UI layer).
+package unnamed;
+
+public class SelectableTokenSemantics {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SelectionAction (stand-in Compose UI layer).
+package unnamed;
+
+public class SelectionAction {
+}

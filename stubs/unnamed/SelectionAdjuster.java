@@ -1,0 +1,5 @@
+// Stand-in: SelectionAdjuster (stand-in Compose UI layer).
+package unnamed;
+
+public interface SelectionAdjuster {
+}

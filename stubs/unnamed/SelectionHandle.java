@@ -1,0 +1,7 @@
+// Stand-in: SelectionHandle (stand-in Compose UI layer).
+package unnamed;
+
+public interface SelectionHandle {
+    static void activate(SelectionHandle p0) {
+    }
+}

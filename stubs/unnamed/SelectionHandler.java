@@ -1,0 +1,5 @@
+// Stand-in: SelectionHandler (stand-in Compose UI layer).
+package unnamed;
+
+public class SelectionHandler {
+}

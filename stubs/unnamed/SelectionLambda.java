@@ -1,0 +1,5 @@
+// Stand-in: SelectionLambda (stand-in Compose UI layer).
+package unnamed;
+
+public class SelectionLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SelectionToggle (stand-in Compose UI layer).
+package unnamed;
+
+public class SelectionToggle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SemanticsKey (stand-in Compose UI layer).
+package unnamed;
+
+public interface SemanticsKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in: SemanticsScope (stand-in Compose UI layer).
+package unnamed;
+
+public interface SemanticsScope {
+    default void set(SemanticsKey p0, boolean p1) {
+    }
+}

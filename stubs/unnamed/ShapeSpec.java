@@ -1,0 +1,5 @@
+// Stand-in: ShapeSpec (stand-in Compose UI layer).
+package unnamed;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ShapeStyle (stand-in Compose UI layer).
+package unnamed;
+
+public interface ShapeStyle {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Shapes (stand-in Compose UI layer).
+package unnamed;
+
+public final class Shapes {
+    private Shapes() {
+    }
+    public static Object RECTANGLE;
+    public static Object barHeight;
+    public static Object barPadding;
+}

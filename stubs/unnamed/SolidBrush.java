@@ -1,0 +1,5 @@
+// Stand-in: SolidBrush (stand-in Compose UI layer).
+package unnamed;
+
+public class SolidBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SolidFill (stand-in Compose UI layer).
+package unnamed;
+
+public class SolidFill {
+}

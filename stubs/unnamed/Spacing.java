@@ -1,0 +1,8 @@
+// Stand-in: Spacing (stand-in Compose UI layer).
+package unnamed;
+
+public class Spacing {
+    public static ModifierChain base;
+    public Spacing(int p0) {
+    }
+}

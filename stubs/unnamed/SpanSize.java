@@ -1,0 +1,18 @@
+// Stand-in: SpanSize (stand-in Compose UI layer).
+package unnamed;
+
+public class SpanSize {
+    public static Object UNSPECIFIED;
+    public boolean value;
+    public static boolean equalsValue(boolean p0, Object p1) {
+        return false;
+    }
+    public static Object fontValue(boolean p0) {
+        return null;
+    }
+    public static Object rawType(boolean p0) {
+        return null;
+    }
+    public SpanSize(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: StackLayout (stand-in Compose UI layer).
+package unnamed;
+
+public final class StackLayout {
+    private StackLayout() {
+    }
+}

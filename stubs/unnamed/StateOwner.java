@@ -1,0 +1,6 @@
+// Stand-in: StateOwner (stand-in Compose UI layer).
+package unnamed;
+
+public class StateOwner {
+    public Object stateFlow;
+}

@@ -1,0 +1,7 @@
+// Stand-in: TextAlignment (stand-in Compose UI layer).
+package unnamed;
+
+public class TextAlignment {
+    public TextAlignment(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: TextEdit (stand-in Compose UI layer).
+package unnamed;
+
+public interface TextEdit {
+}

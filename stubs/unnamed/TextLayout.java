@@ -1,0 +1,6 @@
+// Stand-in: TextLayout (stand-in Compose UI layer).
+package unnamed;
+
+public class TextLayout {
+    public Object paragraphs;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TextLayoutData (stand-in Compose UI layer).
+package unnamed;
+
+public interface TextLayoutData {
+}

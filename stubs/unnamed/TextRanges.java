@@ -1,0 +1,8 @@
+// Stand-in: TextRanges (stand-in Compose UI layer).
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+    public static int DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TextSelectionController (stand-in Compose UI layer).
+package unnamed;
+
+public interface TextSelectionController {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TextStyle (stand-in Compose UI layer).
+package unnamed;
+
+public interface TextStyle {
+}

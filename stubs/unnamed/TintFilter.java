@@ -1,0 +1,5 @@
+// Stand-in: TintFilter (stand-in Compose UI layer).
+package unnamed;
+
+public interface TintFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TokenSemantics (stand-in Compose UI layer).
+package unnamed;
+
+public class TokenSemantics {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TransactionHandle (stand-in Compose UI layer).
+package unnamed;
+
+public interface TransactionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: UiModifier (stand-in Compose UI layer).
+package unnamed;
+
+public interface UiModifier {
+}

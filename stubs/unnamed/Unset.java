@@ -1,0 +1,5 @@
+// Stand-in: Unset (stand-in Compose UI layer).
+package unnamed;
+
+public interface Unset {
+}

@@ -1,0 +1,5 @@
+// Stand-in: VectorConverter (stand-in Compose UI layer).
+package unnamed;
+
+public interface VectorConverter {
+}

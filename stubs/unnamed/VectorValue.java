@@ -1,0 +1,7 @@
+// Stand-in: VectorValue (stand-in Compose UI layer).
+package unnamed;
+
+public interface VectorValue {
+    default void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: VerbatimTtsSpan (stand-in Compose UI layer).
+package unnamed;
+
+public interface VerbatimTtsSpan {
+    Object value = null;
+}

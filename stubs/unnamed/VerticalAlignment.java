@@ -1,0 +1,5 @@
+// Stand-in: VerticalAlignment (stand-in Compose UI layer).
+package unnamed;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in: WindowInsetsCompat (stand-in Compose UI layer).
+package unnamed;
+
+public interface WindowInsetsCompat {
+    static Object wrap(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: WindowPaddingHolder (stand-in Compose UI layer).
+package unnamed;
+
+public interface WindowPaddingHolder {
+}

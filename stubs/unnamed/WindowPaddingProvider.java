@@ -1,0 +1,5 @@
+// Stand-in: WindowPaddingProvider (stand-in Compose UI layer).
+package unnamed;
+
+public interface WindowPaddingProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ap (stand-in Compose UI layer).
+package unnamed;
+
+public interface ap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: m11 (stand-in Compose UI layer).
+package unnamed;
+
+public interface m11 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: rootInsets (stand-in Compose UI layer).
+package unnamed;
+
+public interface rootInsets {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ts0 (stand-in Compose UI layer).
+package unnamed;
+
+public interface ts0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: zo (stand-in Compose UI layer).
+package unnamed;
+
+public interface zo {
+}
