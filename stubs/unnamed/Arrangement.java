@@ -1,8 +1,9 @@
-// Stand-in: Arrangement (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout.Arrangement's values under the name Arrangement; served by StandInLayout.
 package unnamed;
 
 public final class Arrangement {
+    public static final StandInLayout spaceBetween = Arrangements.spaceBetween;
+
     private Arrangement() {
     }
-    public static RowMeasurePolicy spaceBetween;
 }

@@ -1,7 +1,11 @@
-// Stand-in: ArrangementLambda (stand-in Compose UI layer).
+// Stand-in: R8's merged lambda class ArrangementLambda: kind 19 is the alignment spacedBy passes (Alignment.Horizontal.align); the
+// stand-in computes no positions.
 package unnamed;
 
 public class ArrangementLambda {
-    public ArrangementLambda(int p0) {
+    public final int kind;
+
+    public ArrangementLambda(int kind) {
+        this.kind = kind;
     }
 }

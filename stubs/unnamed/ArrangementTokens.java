@@ -1,8 +1,9 @@
-// Stand-in: ArrangementTokens (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout.Arrangement's values under the name ArrangementTokens; served by StandInLayout.
 package unnamed;
 
 public final class ArrangementTokens {
+    public static final StandInLayout start = Arrangements.START;
+
     private ArrangementTokens() {
     }
-    public static RowMeasurePolicy start;
 }

@@ -1,6 +1,6 @@
-// Stand-in: BaseModifier (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name BaseModifier (served by StandInModifier).
 package unnamed;
 
-public interface BaseModifier {
-    ModifierChain INSTANCE = null;
+public interface BaseModifier extends ModifierChain {
+    StandInModifier INSTANCE = StandInModifier.EMPTY;
 }

@@ -1,7 +1,9 @@
-// Stand-in: BorderElement (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation's BorderModifierNodeElement (Modifier.border(width, brush, shape)) under the name
+// BorderElement; draws nothing.
 package unnamed;
 
-public class BorderElement {
-    public BorderElement(float p0, Brush p1, RoundedCornerShape p2) {
+public class BorderElement extends StandInModifier {
+    public BorderElement(float width, Object brush, Object shape) {
+        super("border");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: BoxedModifier (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name BoxedModifier (served by StandInModifier).
 package unnamed;
 
-public interface BoxedModifier {
+public interface BoxedModifier extends ModifierChain {
 }

@@ -1,10 +1,23 @@
-// Stand-in: ColumnLayouts (stand-in Compose UI layer).
+// Stand-in: foundation-layout's Column measure policy (columnMeasurePolicy) under the name ColumnLayouts; served by StandInLayout.
 package unnamed;
 
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
-    public static ColumnMeasurePolicy columnMeasurePolicy(SpacedArrangement p0, HorizontalAlignment p1, eh0 p2, int p3) {
-        return null;
+
+    public static StandInLayout columnMeasurePolicy(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.column(arrangement, alignment);
+    }
+
+    public static StandInLayout columnHorizontal(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.column(arrangement, alignment);
+    }
+
+    public static StandInLayout measurePolicy(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.column(arrangement, alignment);
+    }
+
+    public static StandInLayout policy(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.column(arrangement, alignment);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in: Columns (stand-in Compose UI layer).
+// Stand-in: foundation-layout's Column measure policy (columnMeasurePolicy) under the name Columns; served by StandInLayout.
 package unnamed;
 
-public interface Columns {
-    static ColumnMeasurePolicy columnMeasurePolicy(SpacedArrangement p0, HorizontalAlignment p1, eh0 p2, int p3) {
-        return null;
+public final class Columns {
+    private Columns() {
     }
 }

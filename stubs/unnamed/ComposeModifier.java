@@ -1,5 +1,5 @@
-// Stand-in: ComposeModifier (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name ComposeModifier (served by StandInModifier).
 package unnamed;
 
-public interface ComposeModifier {
+public interface ComposeModifier extends ModifierChain {
 }

@@ -22,4 +22,7 @@ public final class ComposeSupport {
     public static Object textUnitToPx(long p0, CanvasDrawScope p1) {
         return null;
     }
+    public static Object illegalState(String p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -22,4 +22,5 @@ public final class ConstraintsUtils {
     public static Object getMinWidth(long p0) {
         return null;
     }
+    public static Object create;
 }

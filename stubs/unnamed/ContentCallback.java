@@ -1,9 +1,11 @@
-// Stand-in: ContentCallback (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout.Spacer(modifier) under the name ContentCallback (see Spacers).
 package unnamed;
 
 public final class ContentCallback {
     private ContentCallback() {
     }
-    public static void spacer(eh0 p0, Object p1) {
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: EmptyModifier (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name EmptyModifier (served by StandInModifier).
 package unnamed;
 
-public interface EmptyModifier {
-    EmptyModifier INSTANCE = null;
-    ModifierChain instance = null;
+public interface EmptyModifier extends ModifierChain {
+    StandInModifier INSTANCE = StandInModifier.EMPTY;
+    StandInModifier instance = StandInModifier.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in: FillModifier (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name FillModifier (served by StandInModifier).
 package unnamed;
 
-public interface FillModifier {
+public interface FillModifier extends ModifierChain {
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface FontStyleValue {
     Object BOLD = null;
     Object NORMAL = null;
+    Object EmphasisWeight = null;
+    Object SemiBold = null;
 }

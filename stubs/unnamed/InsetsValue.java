@@ -4,4 +4,7 @@ package unnamed;
 public final class InsetsValue {
     private InsetsValue() {
     }
+    public static Object of(Object p0) {
+        return null;
+    }
 }

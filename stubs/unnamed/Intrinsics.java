@@ -4,4 +4,7 @@ package unnamed;
 public final class Intrinsics {
     private Intrinsics() {
     }
+    public static Object areEqual(Object p0, Object p1) {
+        return null;
+    }
 }

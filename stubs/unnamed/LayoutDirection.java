@@ -1,7 +1,6 @@
-// Stand-in: LayoutDirection (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under its own name.
 package unnamed;
 
-public interface LayoutDirection {
-    Object Ltr = null;
-    Object Rtl = null;
+public enum LayoutDirection {
+    Ltr, Rtl
 }

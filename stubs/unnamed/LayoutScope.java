@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface LayoutScope {
-    default void getLayoutDirection() {
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public interface MeasureScope {
-    default boolean getLayoutDirection() {
-        return false;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
-    default Object roundToPx(float p0) {
-        return null;
+    default int roundToPx(float p0) {
+        return Math.round(p0);
     }
     default int toPx(float p0) {
-        return 0;
+        return Math.round(p0);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: Modifier (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name Modifier (served by StandInModifier).
 package unnamed;
 
-public interface Modifier {
-    ModifierChain Companion = null;
-    long getMillis();
-    default void then(BorderElement p0) {
-    }
+public interface Modifier extends ModifierChain {
+    StandInModifier Companion = StandInModifier.EMPTY;
 }

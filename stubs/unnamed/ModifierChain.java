@@ -1,14 +1,20 @@
-// Stand-in: ModifierChain (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier (the stand-in UI layer's own modifier; no real ui library) under the name
+// ModifierChain: the root every modifier alias extends; StandInModifier is the one class that implements them all.
 package unnamed;
 
 public interface ModifierChain {
-    default ModifierChain fillWidth(TextSettings p0) {
-        return null;
+    /** Modifier.then. */
+    default StandInModifier then(ModifierChain other) {
+        return StandInModifier.chain(this, other);
     }
-    default ModifierChain then(PaddingValues p0) {
-        return null;
+
+    /** Modifier.then under the name the first commit's ComposedModifier implements. */
+    default ModifierChain mergeWith(ModifierChain other) {
+        return StandInModifier.chain(this, other);
     }
-    default ModifierChain then(TextSettings p0) {
-        return null;
+
+    /** Modifier.fillMaxWidth().then(other). */
+    default StandInModifier fillWidth(Object other) {
+        return StandInModifier.chain(StandInModifier.chain(this, StandInModifier.FILL_MAX_WIDTH), (ModifierChain) other);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: ModifierCompanion (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name ModifierCompanion (served by StandInModifier).
 package unnamed;
 
-public interface ModifierCompanion {
-    ModifierChain INSTANCE = null;
-    ModifierCompanion instance = null;
+public interface ModifierCompanion extends ModifierChain {
+    StandInModifier INSTANCE = StandInModifier.EMPTY;
+    StandInModifier instance = StandInModifier.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in: ModifierElement (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name ModifierElement (served by StandInModifier).
 package unnamed;
 
-public interface ModifierElement {
+public interface ModifierElement extends ModifierChain {
 }

@@ -1,11 +1,13 @@
-// Stand-in: ModifierFactory (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui's materializeModifier(composer, modifier) under the name ModifierFactory; served by StandInModifier.
 package unnamed;
 
 public final class ModifierFactory {
+    public static final StandInModifier INSTANCE = StandInModifier.EMPTY;
+
     private ModifierFactory() {
     }
-    public static Object INSTANCE;
-    public static ModifierChain materialize(eh0 p0, ModifierChain p1) {
-        return null;
+
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInModifier.materialize(composer, modifier);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in: ModifierMaterializer (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui's materializeModifier(composer, modifier) under the name ModifierMaterializer; served by StandInModifier.
 package unnamed;
 
 public final class ModifierMaterializer {
+
     private ModifierMaterializer() {
     }
-    public static ModifierChain materialize(eh0 p0, ModifierChain p1) {
-        return null;
+
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInModifier.materialize(composer, modifier);
     }
 }

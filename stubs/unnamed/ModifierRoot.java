@@ -1,8 +1,8 @@
-// Stand-in: ModifierRoot (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name ModifierRoot (served by StandInModifier).
 package unnamed;
 
-public interface ModifierRoot {
-    Object EMPTY = null;
-    Object INSTANCE = null;
-    ModifierRoot instance = null;
+public interface ModifierRoot extends ModifierChain {
+    StandInModifier EMPTY = StandInModifier.EMPTY;
+    StandInModifier INSTANCE = StandInModifier.EMPTY;
+    StandInModifier instance = StandInModifier.EMPTY;
 }

@@ -1,11 +1,13 @@
-// Stand-in: ModifierUtils (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui's materializeModifier(composer, modifier) under the name ModifierUtils; served by StandInModifier.
 package unnamed;
 
 public final class ModifierUtils {
+    public static final StandInModifier DEFAULT_VALUE = StandInModifier.EMPTY;
+
     private ModifierUtils() {
     }
-    public static Object DEFAULT_VALUE;
-    public static ModifierChain materialize(eh0 p0, ModifierChain p1) {
-        return null;
+
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInModifier.materialize(composer, modifier);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeFlags {
     private NodeFlags() {
     }
+    public static void set(Object p0, int p1) {
+    }
 }

@@ -6,4 +6,7 @@ public final class NodeUtils {
     }
     public static Object OFFSET;
     public static Object WIDTH;
+    public static Object resolve(Object p0, Object p1) {
+        return null;
+    }
 }

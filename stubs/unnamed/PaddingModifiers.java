@@ -1,16 +1,21 @@
-// Stand-in: PaddingModifiers (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout's padding modifiers (PaddingKt) under the name PaddingModifiers; served by
+// StandInModifier.
 package unnamed;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }
-    public static ModifierChain padding(ModifierChain p0, float p1) {
-        return null;
+
+    public static StandInModifier padding(Object modifier, float all) {
+        return StandInModifier.with(modifier, "padding");
     }
-    public static ModifierChain padding(ModifierChain p0, float p1, float p2) {
-        return null;
+
+    public static StandInModifier padding(Object modifier, float horizontal, float vertical) {
+        return StandInModifier.with(modifier, "padding");
     }
-    public static Object symmetricPadding(ModifierRoot p0, float p1, Object p2, int p3) {
-        return null;
+
+    /** padding(horizontal, vertical) with its default mask. */
+    public static StandInModifier symmetricPadding(Object modifier, float horizontal, Object vertical, int mask) {
+        return StandInModifier.with(modifier, "padding");
     }
 }

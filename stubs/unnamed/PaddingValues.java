@@ -1,11 +1,13 @@
-// Stand-in: PaddingValues (stand-in Compose UI layer).
+// Stand-in: R8's merged class named PaddingValues: Arrangement.spacedBy(space, alignment) (see SpacedArrangement) and,
+// with three arguments, the border element Modifier.border(width, brush, shape) (draws nothing).
 package unnamed;
 
-public class PaddingValues {
-    public PaddingValues(float p0, FillBrush p1, CornerShape p2) {
+public class PaddingValues extends SpacedArrangement {
+    public PaddingValues(float space, Object alignment) {
+        super(space, alignment);
     }
-    public PaddingValues(float p0, Spacing p1) {
-    }
-    public PaddingValues(float p0, ArrangementLambda p1) {
+
+    public PaddingValues(float width, Object brush, Object shape) {
+        super(width, null);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in: Paddings (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout's Modifier.padding(all) under the name Paddings; served by StandInModifier.
 package unnamed;
 
 public final class Paddings {
     private Paddings() {
     }
-    public static ModifierChain padding(ModifierChain p0, float p1) {
-        return null;
+
+    public static StandInModifier padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
     }
 }

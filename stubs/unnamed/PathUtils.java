@@ -89,4 +89,31 @@ public final class PathUtils {
     }
     public static void updateKeyHash(int p0, eh0 p1, FrameTiming p2, eh0 p3, FrameTiming p4) {
     }
+    public static Object joinKey(Object p0, String p1, Object p2) {
+        return null;
+    }
+    public static Object appendFinal(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object builderOf(String p0) {
+        return null;
+    }
+    public static Object join(Object p0, String p1, Object p2) {
+        return null;
+    }
+    public static Object isNonNull(Object p0) {
+        return null;
+    }
+    public static Object appendAndClose(Object p0) {
+        return null;
+    }
+    public static Object appendRange(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object newStringBuilder(String p0) {
+        return null;
+    }
+    public static Object raze(String p0, Object p1, String p2) {
+        return null;
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in: RowComposables (stand-in Compose UI layer).
+// Stand-in: foundation-layout's Row measure policy (rowMeasurePolicy) under the name RowComposables; served by StandInLayout.
 package unnamed;
 
 public final class RowComposables {
     private RowComposables() {
     }
-    public static RowMeasurePolicy row(RowMeasurePolicy p0, VerticalAlignment p1, eh0 p2, int p3) {
-        return null;
+
+    public static StandInLayout row(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.row(arrangement, alignment);
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in: RowLayout (stand-in Compose UI layer).
+// Stand-in: foundation-layout's Row measure policy (rowMeasurePolicy) under the name RowLayout; served by StandInLayout.
 package unnamed;
 
 public final class RowLayout {
     private RowLayout() {
     }
-    public static RowMeasurePolicy measurePolicy(RowMeasurePolicy p0, VerticalAlignment p1, eh0 p2, int p3) {
-        return null;
+
+    public static StandInLayout measurePolicy(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.row(arrangement, alignment);
     }
-    public static RowPolicy rowMeasurePolicy(RowPolicy p0, VerticalAlignment p1, eh0 p2, int p3) {
-        return null;
+
+    public static StandInLayout rowMeasurePolicy(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.row(arrangement, alignment);
     }
 }

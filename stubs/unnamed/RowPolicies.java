@@ -1,10 +1,15 @@
-// Stand-in: RowPolicies (stand-in Compose UI layer).
+// Stand-in: foundation-layout's Row measure policy (rowMeasurePolicy) under the name RowPolicies; served by StandInLayout.
 package unnamed;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
-    public static RowPolicy rowPolicy(SpacedArrangement p0, VerticalAlignment p1, eh0 p2, int p3) {
-        return null;
+
+    public static StandInLayout rowPolicy(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.row(arrangement, alignment);
+    }
+
+    public static StandInLayout create(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.row(arrangement, alignment);
     }
 }

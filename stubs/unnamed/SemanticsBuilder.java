@@ -1,7 +1,12 @@
-// Stand-in: SemanticsBuilder (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.semantics's Modifier.semantics(mergeDescendants, properties) under the name SemanticsBuilder; served by
+// StandInSemantics.
 package unnamed;
 
 public final class SemanticsBuilder {
     private SemanticsBuilder() {
+    }
+
+    public static StandInModifier semantics(Object modifier, boolean mergeDescendants, Object block) {
+        return StandInSemantics.semantics(modifier, mergeDescendants, block);
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in: SemanticsKey (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under the name SemanticsKey: the property name the stand-in
+// node records.
 package unnamed;
 
-public interface SemanticsKey {
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in: SemanticsKeys (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties under the name SemanticsKeys.
 package unnamed;
 
 public final class SemanticsKeys {
+    public static final SemanticsKey SELECTED = new SemanticsKey("selected");
+
     private SemanticsKeys() {
     }
-    public static SemanticsKey SELECTED;
 }

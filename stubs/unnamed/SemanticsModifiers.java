@@ -1,7 +1,12 @@
-// Stand-in: SemanticsModifiers (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.semantics's Modifier.semantics(mergeDescendants, properties) under the name SemanticsModifiers; served by
+// StandInSemantics.
 package unnamed;
 
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
+    }
+
+    public static StandInModifier withSemantics(Object modifier, boolean mergeDescendants, Object block) {
+        return StandInSemantics.semantics(modifier, mergeDescendants, block);
     }
 }

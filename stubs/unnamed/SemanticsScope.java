@@ -1,7 +1,6 @@
-// Stand-in: SemanticsScope (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name SemanticsScope (served by StandInSemantics).
 package unnamed;
 
 public interface SemanticsScope {
-    default void set(SemanticsKey p0, boolean p1) {
-    }
+    void set(SemanticsKey key, Object value);
 }

@@ -7,4 +7,7 @@ public final class Shapes {
     public static Object RECTANGLE;
     public static Object barHeight;
     public static Object barPadding;
+    public static CornerShape rounded(float p0) {
+        return null;
+    }
 }

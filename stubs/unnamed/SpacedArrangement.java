@@ -1,9 +1,12 @@
-// Stand-in: SpacedArrangement (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment) (SpacedAligned) under the name
+// SpacedArrangement; the canonical class wc and PaddingValues extend.
 package unnamed;
 
-public class SpacedArrangement {
-    public SpacedArrangement(float p0, Spacing p1) {
-    }
-    public SpacedArrangement(float p0, SpacingAlignment p1) {
+public class SpacedArrangement extends StandInLayout {
+    public final float space;
+
+    public SpacedArrangement(float space, Object alignment) {
+        super("spacedBy", null, alignment);
+        this.space = space;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in: SpacerHelper (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout.Spacer(modifier) under the name SpacerHelper (see Spacers).
 package unnamed;
 
 public final class SpacerHelper {
     private SpacerHelper() {
     }
-    public static void Spacer(eh0 p0, Object p1) {
+
+    public static void Spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

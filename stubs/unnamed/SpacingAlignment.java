@@ -1,7 +1,11 @@
-// Stand-in: SpacingAlignment (stand-in Compose UI layer).
+// Stand-in: R8's merged lambda class SpacingAlignment: kind 19 is the alignment spacedBy passes (Alignment.Horizontal.align); the
+// stand-in computes no positions.
 package unnamed;
 
 public class SpacingAlignment {
-    public SpacingAlignment(int p0) {
+    public final int kind;
+
+    public SpacingAlignment(int kind) {
+        this.kind = kind;
     }
 }

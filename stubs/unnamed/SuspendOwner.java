@@ -5,4 +5,5 @@ public interface SuspendOwner {
     static Object execute(SuspendOwner p0, Object p1, Object p2, Object p3) {
         return null;
     }
+    Object execute = null;
 }

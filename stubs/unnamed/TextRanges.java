@@ -5,4 +5,7 @@ public final class TextRanges {
     private TextRanges() {
     }
     public static int DEFAULT;
+    public static boolean equal(Object p0, Object p1) {
+        return false;
+    }
 }

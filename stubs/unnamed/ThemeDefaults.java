@@ -1,23 +1,35 @@
-// Stand-in: ThemeDefaults (stand-in Compose UI layer).
+// Stand-in: the Modifier companion and foundation-layout size modifiers under the merged name ThemeDefaults; served by
+// StandInModifier.
 package unnamed;
 
 public final class ThemeDefaults {
+    public static final StandInModifier defaultModifier = StandInModifier.EMPTY;
+    public static final StandInModifier modifier = StandInModifier.EMPTY;
+    public static final StandInModifier fillMaxWidth = StandInModifier.FILL_MAX_WIDTH;
+    public static final StandInModifier fillModifier = StandInModifier.FILL_MAX_WIDTH;
+    public static final StandInModifier fillWidth = StandInModifier.FILL_MAX_WIDTH;
+    public static final StandInModifier fillSize = StandInModifier.FILL_MAX_SIZE;
+
     private ThemeDefaults() {
     }
-    public static ModifierChain defaultModifier;
-    public static ModifierChain fillMaxWidth;
-    public static ModifierChain fillModifier;
-    public static Object modifier;
-    public static ModifierChain widthIn(ModifierChain p0, float p1, float p2) {
-        return null;
+
+    public static StandInModifier widthIn(Object modifier, float min, float max) {
+        return StandInModifier.with(modifier, "widthIn");
     }
-    public static ModifierChain widthRange(ModifierChain p0, float p1, float p2) {
-        return null;
+
+    public static StandInModifier widthRange(Object modifier, float min, float max) {
+        return StandInModifier.with(modifier, "widthIn");
     }
-    public static Object height(ModifierChain p0, float p1) {
-        return null;
+
+    public static StandInModifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
-    public static Object heightOf(Object p0, float p1) {
-        return null;
+
+    public static StandInModifier heightOf(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static StandInModifier iconSize(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
     }
 }

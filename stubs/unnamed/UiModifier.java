@@ -1,5 +1,5 @@
-// Stand-in: UiModifier (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name UiModifier (served by StandInModifier).
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends ModifierChain {
 }

@@ -7,4 +7,6 @@ public class VectorBuilder {
     }
     public VectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
+    public static void addPath(Object p0, Object p1, Object p2) {
+    }
 }

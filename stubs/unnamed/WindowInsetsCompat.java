@@ -5,4 +5,10 @@ public interface WindowInsetsCompat {
     static Object wrap(Object p0, Object p1) {
         return null;
     }
+    static Object toCompat(Object p0, Object p1) {
+        return null;
+    }
+    static Object c(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a31 (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name a31 (served by StandInModifier).
 package unnamed;
 
-public interface a31 {
-    a31 a = null;
+public interface a31 extends ModifierChain {
+    StandInModifier a = StandInModifier.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in: d31 (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.Modifier under the name d31 (served by StandInModifier).
 package unnamed;
 
-public interface d31 {
+public interface d31 extends ModifierChain {
 }

@@ -1,10 +1,11 @@
-// Stand-in: du1 (stand-in Compose UI layer).
+// Stand-in: foundation-layout's Row measure policy (rowMeasurePolicy) under the name du1; served by StandInLayout.
 package unnamed;
 
 public final class du1 {
     private du1() {
     }
-    public static eu1 a(wc p0, Object p1, eh0 p2, int p3) {
-        return null;
+
+    public static StandInLayout a(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.row(arrangement, alignment);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: h82 (stand-in Compose UI layer).
+// Stand-in: R8's merged class h82: c = androidx.compose.foundation.layout.Spacer(modifier) (see Spacers); h = the real
+// androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view).
 package unnamed;
 
 import android.view.View;
@@ -6,11 +7,12 @@ import android.view.View;
 public final class h82 {
     private h82() {
     }
-    public static Object h(View p0) {
-        return null;
+
+    public static void c(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
-    public static void c(eh0 p0, Object p1) {
-    }
-    public static void c(eh0 p0, qs0 p1) {
+
+    public static Object h(View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

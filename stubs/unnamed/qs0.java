@@ -1,10 +1,14 @@
-// Stand-in: qs0 (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout's LayoutWeightElement (RowScope/ColumnScope Modifier.weight(weight, fill))
+// under the obfuscated name qs0; the canonical weight element (TextSettings extends it).
 package unnamed;
 
-public class qs0 {
-    public qs0(float p0, boolean p1) {
-    }
-    public static Object e(Object p0) {
-        return null;
+public class qs0 extends StandInModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public qs0(float weight, boolean fill) {
+        super("weight");
+        this.weight = weight;
+        this.fill = fill;
     }
 }

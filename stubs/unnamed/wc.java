@@ -1,9 +1,9 @@
-// Stand-in: wc (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment) under the obfuscated name wc
+// (see SpacedArrangement).
 package unnamed;
 
-public class wc {
-    public wc(float p0, Spacing p1) {
-    }
-    public wc(float p0, f4 p1) {
+public class wc extends SpacedArrangement {
+    public wc(float space, Object alignment) {
+        super(space, alignment);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in: xo (stand-in Compose UI layer).
+// Stand-in: foundation-layout's Column measure policy (columnMeasurePolicy) under the name xo; served by StandInLayout.
 package unnamed;
 
 public final class xo {
     private xo() {
     }
-    public static zo a(wc p0, Object p1, eh0 p2, int p3) {
-        return null;
+
+    public static StandInLayout a(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.column(arrangement, alignment);
     }
 }

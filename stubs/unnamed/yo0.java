@@ -1,17 +1,27 @@
-// Stand-in: yo0 (stand-in Compose UI layer).
+// Stand-in: R8's merged class yo0: t = materializeModifier(composer, modifier) (served by StandInModifier), b = IconButton
+// (see ComposedModifiers), and a comparator builder (l), and ComposableSingletons content (B, m, v, c0) whose code is not in the first commit.
 package unnamed;
 
 public final class yo0 {
+    public static final FrameTiming B = FrameTiming.instance;
+    public static final FrameTiming c0 = FrameTiming.instance;
+    public static final FrameTiming m = FrameTiming.instance;
+    public static final FrameTiming v = FrameTiming.instance;
+
     private yo0() {
     }
-    public static Object B;
-    public static Object c0;
-    public static Object m;
-    public static Object v;
-    public static ModifierChain t(eh0 p0, ModifierChain p1) {
-        return null;
+
+    public static StandInModifier t(Object composer, Object modifier) {
+        return StandInModifier.materialize(composer, modifier);
     }
-    public static ModifierChain t(eh0 p0, a31 p1) {
-        return null;
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        ComposedModifiers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** compareBy(first, second). */
+    public static java.util.Comparator<Object> l(Object first, Object second) {
+        return ComposedModifiers.compose(first, second);
     }
 }

@@ -3,14 +3,13 @@ package unnamed;
 /**
  * Always reports the millisecond value given at construction.
  */
-public final class FixedTimeSource implements Modifier {
+public final class FixedTimeSource {
     public final long millis;
 
     public FixedTimeSource(long j) {
         this.millis = j;
     }
 
-    @Override
     public final long getMillis() {
         return this.millis;
     }

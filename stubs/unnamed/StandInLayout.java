@@ -1,0 +1,92 @@
+// Stand-in: the foundation-layout values a Row/Column/Box is built from (Arrangement, Alignment, the Row/Column/Box
+// MeasurePolicy) as one class behind every alias the first commit gives them (zo, eu1, m11, ColumnMeasurePolicy,
+// RowPolicy, VerticalAlignment, ...). No layout is computed: a value records what it is. Also the node emission the
+// stand-in components share (a layout node through the real runtime and the StandInApplier).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicy, zo, eu1, m11,
+        BoxMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, VerticalAlignment, HorizontalAlignment, Alignments,
+        Alignment1D, LayoutPolicy, BoxedModifier {
+    /** "Column", "Row", "Box", "spacedBy", "Start", ... */
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public StandInLayout(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public static StandInLayout named(String kind) {
+        return new StandInLayout(kind, null, null);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static StandInLayout column(Object arrangement, Object alignment) {
+        return new StandInLayout("Column", arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static StandInLayout row(Object arrangement, Object alignment) {
+        return new StandInLayout("Row", arrangement, alignment);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static StandInLayout box(Object alignment) {
+        return new StandInLayout("Box", null, alignment);
+    }
+
+    /** MeasurePolicy.measure: the stand-in measures nothing. */
+    @Override
+    public long measure(Measurable measurable, long constraints, LayoutDirection direction, long extra) {
+        return 0L;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+
+    /** A setter (node, value) that records one property of the stand-in node. */
+    public static final class Property implements Function2<Object, Object, Unit> {
+        public final String name;
+
+        public Property(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            ((StandInNode) node).set(name, value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final Property LAYOUT = new Property("layout");
+
+    /** Records a property of the current node (call between startNode and end(true)). */
+    public static void set(eh0 composer, Property property, Object value) {
+        Updater.set(property, composer, value);
+    }
+
+    /** Opens a layout node with the modifier (what a composable emits); close it with end(composer). */
+    public static void start(eh0 composer, String layout, Object modifier) {
+        StandInModifier materialized = StandInModifier.materialize(composer, modifier == null ? StandInModifier.EMPTY : modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(FrameTiming.constructorOp);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(FrameTiming.modifierOp, composer, materialized);
+        Updater.set(LAYOUT, composer, layout);
+    }
+
+    public static void end(eh0 composer) {
+        composer.end(true);
+    }
+}

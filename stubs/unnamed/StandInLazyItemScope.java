@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (the scope each lazy item composes in) behind its aliases.
+package unnamed;
+
+public final class StandInLazyItemScope implements LazyItemScope, ItemScope {
+    public static final StandInLazyItemScope INSTANCE = new StandInLazyItemScope();
+
+    private StandInLazyItemScope() {
+    }
+}
