@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -24,12 +25,17 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.StandInNode;
 
 /**
  * The program's start under Robolectric, its host. It does what Android does: the application is created and its
  * onCreate runs, MainActivity is launched through the launcher intent, the main looper runs; then it prints the
  * screen and the notifications, and plays the user actions given in -Dactions (a file, or actions separated by ';'):
- * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans).
+ * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
+ * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text or label and call the
+ * handler the app gave it). The compose view's stand-in node tree prints as indented text.
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +105,18 @@ public class Start {
                 if (controller != null) controller.newIntent(intent);
                 else System.out.println("(no activity to receive the intent)");
                 break;
+            case "tap":
+                call(near(find(rest), "onClick"), "onClick");
+                break;
+            case "type":
+                String[] lt = rest.split("=", 2);
+                call(near(find(lt[0]), "onValueChange"), "onValueChange", lt.length > 1 ? lt[1] : "");
+                break;
+            case "toggle":
+                StandInNode toggle = checkable(find(rest));
+                if (toggle != null && toggle.get("onValueChange") != null) call(toggle, "onValueChange", !Boolean.TRUE.equals(toggle.get("checked")));
+                else call(toggle, "onClick");
+                break;
             default:
                 System.out.println("unknown action: " + action);
         }
@@ -117,9 +135,102 @@ public class Start {
 
     private static void printView(View v, String indent) {
         System.out.println(indent + v.getClass().getSimpleName());
+        StandInNode root = rootOf(v);
+        if (root != null) for (StandInNode child : root.children) printNode(child, indent + "  ");
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) printView(g.getChildAt(i), indent + "  ");
         }
+    }
+
+    /** The stand-in node tree the compose view (yr) holds, if v is that view. */
+    private static StandInNode rootOf(View v) {
+        if (!v.getClass().getSimpleName().equals("yr")) return null;
+        for (Class<?> c = v.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!StandInNode.class.isAssignableFrom(f.getType())) continue;
+                try {
+                    f.setAccessible(true);
+                    return (StandInNode) f.get(v);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static final String[] SHOWN = {"label", "value", "contentDescription", "checked", "selected"};
+
+    private static void printNode(StandInNode n, String indent) {
+        Object kind = n.get("role") != null ? n.get("role") : n.get("layout") != null ? n.get("layout") : "node";
+        StringBuilder line = new StringBuilder(indent).append(kind);
+        if (n.get("text") != null) line.append(" \"").append(n.get("text")).append('"');
+        for (String key : SHOWN) if (n.get(key) != null) line.append(' ').append(key).append('=').append(n.get(key));
+        if (Boolean.FALSE.equals(n.get("enabled"))) line.append(" disabled");
+        if (Boolean.FALSE.equals(n.get("visible"))) line.append(" hidden");
+        if (n.get("onClick") != null) line.append(" [tap]");
+        if (n.get("onValueChange") != null) line.append(" [type]");
+        System.out.println(line);
+        for (StandInNode child : n.children) printNode(child, indent + "  ");
+    }
+
+    private StandInNode find(String text) {
+        StandInNode root = controller == null ? null : findRoot(controller.get().getWindow().getDecorView());
+        StandInNode found = root == null ? null : find(root, text.trim());
+        if (found == null) System.out.println("(no node with text or label \"" + text.trim() + "\")");
+        return found;
+    }
+
+    private static StandInNode findRoot(View v) {
+        StandInNode root = rootOf(v);
+        if (root == null && v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount() && root == null; i++) root = findRoot(g.getChildAt(i));
+        }
+        return root;
+    }
+
+    private static StandInNode find(StandInNode n, String text) {
+        if (text.equals(String.valueOf(n.get("text"))) || text.equals(String.valueOf(n.get("label")))
+                || text.equals(String.valueOf(n.get("contentDescription")))) return n;
+        for (StandInNode child : n.children) {
+            StandInNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The node itself or its nearest ancestor with the handler. */
+    private static StandInNode near(StandInNode n, String handler) {
+        while (n != null && n.get(handler) == null) n = n.parent;
+        return n;
+    }
+
+    /** The nearest node with a checked state within the node or its ancestors' subtrees. */
+    private static StandInNode checkable(StandInNode n) {
+        for (; n != null; n = n.parent) {
+            StandInNode found = withChecked(n);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static StandInNode withChecked(StandInNode n) {
+        if (n.get("checked") != null) return n;
+        for (StandInNode child : n.children) {
+            StandInNode found = withChecked(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call(StandInNode n, String handler, Object... args) {
+        Object h = n == null ? null : n.get(handler);
+        if (h instanceof Runnable) ((Runnable) h).run();
+        else if (h instanceof Function0) ((Function0<Object>) h).invoke();
+        else if (h instanceof Function1 && args.length == 1) ((Function1<Object, Object>) h).invoke(args[0]);
+        else System.out.println("(no " + handler + " handler there)");
     }
 }
