@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -12,5 +11,9 @@ public final class h82 {
 
     public static SavedStateRegistryOwner h(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void c(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

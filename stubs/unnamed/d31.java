@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under the name d31 (served by StandInModifier).
+package unnamed;
+
+public interface d31 extends ModifierChain {
+}
