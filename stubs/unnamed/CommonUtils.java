@@ -5,4 +5,9 @@ public class CommonUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Saves the user's settings (ReminderPrefs.save). */
+    public static void saveSettings(android.app.Application app, UserSettings settings) {
+        ReminderPrefs.save(app, settings);
+    }
 }

@@ -3,8 +3,10 @@ package org.pribevik.app;
 import android.app.Application;
 
 import unnamed.AppBootstrap;
+import unnamed.ContentLookahead;
 import unnamed.ContentManager;
 import unnamed.LazyInitializer;
+import unnamed.NoteStore;
 import unnamed.ReminderPrefs;
 import unnamed.StartupAction;
 import unnamed.iv;
@@ -17,10 +19,10 @@ import unnamed.zv;
 
 public final class VisionApplication extends Application {
     public final zv applicationScope;
-    public final zd2 database;
-    public final zd2 repository;
-    public final zd2 preferences;
-    public final zd2 worker;
+    private final zd2 database;
+    private final zd2 repository;
+    private final zd2 preferences;
+    private final zd2 worker;
     public static final int zeroValue = 0;
 
     public VisionApplication() {
@@ -39,6 +41,19 @@ public final class VisionApplication extends Application {
 
     public final ReminderPrefs getPreferences() {
         return (ReminderPrefs) this.preferences.getValue();
+    }
+
+    public final ContentLookahead getRepository() {
+        return (ContentLookahead) this.repository.getValue();
+    }
+
+    public final ReminderPrefs getUserSettings() {
+        return getPreferences();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<NoteStore> getNoteStore() {
+        return (kotlin.Lazy<NoteStore>) (kotlin.Lazy<?>) this.worker;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package org.pribevik.app;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,8 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
-// VisionApplication is not in the build yet (README, left-out files); Robolectric starts a plain Application.
-@Config(application = Application.class)
 public class Start {
     private ActivityController<? extends Activity> controller;
 

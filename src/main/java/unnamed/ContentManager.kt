@@ -1,0 +1,117 @@
+package unnamed
+
+import android.content.Context
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URI
+import java.security.MessageDigest
+
+/**
+ * The church-content store (also named app.database, ContentRepository, content and gateway by its
+ * readers). The bundled catalog ships under assets/content/; the active catalog is a directory under
+ * filesDir/content, replaced as a whole by activateCatalog after a verified sync (PackSyncCoroutine state 0).
+ */
+class ContentManager(context: Context) {
+    @JvmField
+    val context: Context = context.applicationContext ?: context
+
+    @JvmField
+    val contentDir: File = File(this.context.filesDir, "content")
+
+    /** The active catalog's root directory (manifest.json and every file it lists). */
+    @JvmField
+    val activeCatalogFile: File = File(contentDir, "active")
+
+    /** Copies every file under assets/<assetDir> into dir, keeping the relative paths. */
+    fun prepareCatalog(dir: File, assetDir: String) {
+        val assets = context.assets
+        fun copy(assetPath: String, target: File) {
+            val children = assets.list(assetPath).orEmpty()
+            if (children.isEmpty()) {
+                target.parentFile?.mkdirs()
+                assets.open(assetPath).use { input -> target.outputStream().use { input.copyTo(it) } }
+            } else {
+                target.mkdirs()
+                for (child in children) {
+                    copy("$assetPath/$child", File(target, child))
+                }
+            }
+        }
+        if (assets.list(assetDir).isNullOrEmpty()) {
+            throw IOException("No bundled content in assets/$assetDir")
+        }
+        copy(assetDir, dir)
+    }
+
+    companion object {
+        /** The file at relPath inside dir; absolute paths and paths leaving dir are rejected. */
+        @JvmStatic
+        fun resolveContentFile(dir: File, relPath: String): File {
+            require(relPath.isNotBlank() && !relPath.startsWith("/") && !relPath.contains('\\')) { "Invalid content path: $relPath" }
+            require(relPath.split('/').none { it == ".." || it == "." || it.isEmpty() }) { "Invalid content path: $relPath" }
+            val root = dir.canonicalFile
+            val file = File(root, relPath).canonicalFile
+            require(file.path.startsWith(root.path + File.separator)) { "Invalid content path: $relPath" }
+            return file
+        }
+
+        /** Also named ContentRepository.resolveFile. */
+        @JvmStatic
+        fun resolveFile(dir: File, relPath: String): File = resolveContentFile(dir, relPath)
+
+        @JvmStatic
+        fun sha256Hex(bytes: ByteArray): String =
+            MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+        /** GET base/relPath over HTTPS; a body longer than limitBytes fails the download. */
+        @JvmStatic
+        fun downloadFile(base: URI, relPath: String, limitBytes: Int): ByteArray {
+            val uri = base.resolve(relPath)
+            require(uri.scheme == "https" && uri.toString().startsWith(base.toString())) { "Refusing to download $uri" }
+            val connection = uri.toURL().openConnection() as HttpURLConnection
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 60_000
+            connection.instanceFollowRedirects = false
+            connection.setRequestProperty("Accept-Encoding", "identity")
+            try {
+                val code = connection.responseCode
+                if (code != HttpURLConnection.HTTP_OK) throw IOException("HTTP $code for $uri")
+                if (connection.contentLengthLong > limitBytes) throw IOException("$uri exceeds $limitBytes bytes")
+                connection.inputStream.use { input ->
+                    val out = ByteArrayOutputStream()
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        out.write(buffer, 0, read)
+                        if (out.size() > limitBytes) throw IOException("$uri exceeds $limitBytes bytes")
+                    }
+                    return out.toByteArray()
+                }
+            } finally {
+                connection.disconnect()
+            }
+        }
+
+        /**
+         * Makes staging the active catalog: the active directory moves to backup, staging moves in, and the
+         * backup is dropped; if staging cannot move in, the backup is moved back.
+         */
+        @JvmStatic
+        fun activateCatalog(manager: ContentManager, staging: File, backup: File) {
+            val active = manager.activeCatalogFile
+            backup.deleteRecursively()
+            if (active.exists() && !active.renameTo(backup)) {
+                throw IOException("Could not move the active catalog aside")
+            }
+            if (!staging.renameTo(active)) {
+                active.deleteRecursively()
+                backup.renameTo(active)
+                throw IOException("Could not activate the staged catalog")
+            }
+            backup.deleteRecursively()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import java.time.Duration
+import java.time.LocalDateTime
+import java.util.concurrent.TimeUnit
+import org.pribevik.app.VisionApplication
+import org.pribevik.app.work.ContentSyncWorker
+import org.pribevik.app.work.DevotionalReminderWorker
+import org.pribevik.app.work.EventReminderPlannerWorker
+
+// The work start-up schedules; left out of the build with the three workers, joins with them (runStartup then
+// calls scheduleStartupWork after reading the settings).
+
+/** Periodic content sync; the event reminder planner and the daily devotional reminder when they are on. */
+fun scheduleStartupWork(app: VisionApplication, settings: UserSettings) {
+    val workManager = WorkManager.getInstance(app)
+    val sync = PeriodicWorkRequestBuilder<ContentSyncWorker>(12, TimeUnit.HOURS)
+        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        .build()
+    workManager.enqueueUniquePeriodicWork("content-sync", ExistingPeriodicWorkPolicy.KEEP, sync)
+    if (settings.eventNotifications) {
+        workManager.enqueueUniqueWork(
+            "event-reminder-plan",
+            ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequestBuilder<EventReminderPlannerWorker>().build(),
+        )
+    }
+    if (settings.devotionalNotifications) {
+        val now = LocalDateTime.now()
+        var next = now.toLocalDate().atTime(settings.reminderHour, settings.reminderMinute)
+        if (!next.isAfter(now)) next = next.plusDays(1)
+        workManager.enqueueUniqueWork(
+            "devotional-reminder",
+            ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequestBuilder<DevotionalReminderWorker>()
+                .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS)
+                .build(),
+        )
+    }
+}
