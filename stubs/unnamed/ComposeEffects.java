@@ -17,4 +17,8 @@ public final class ComposeEffects {
     public static void keyedEffect(Object key1, Object key2, Object block, eh0 composer) {
         RuntimeEffects.launchedEffect(new Object[] {key1, key2}, block, composer);
     }
+
+    public static int listHash(java.util.List list, int result, int multiplier) {
+        return (result + list.hashCode()) * multiplier;
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.Log;
-
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -39,5 +40,14 @@ public abstract class AppBootstrap {
             events.setDescription("Reminders before services and events");
             notificationManager.createNotificationChannel(events);
         }
+    }
+    public static final String TAG = "VisionApp";
+    public static final String DEVOTIONAL_CHANNEL = "daily-devotional";
+    public static final String EVENTS_CHANNEL = "church-events";
+
+    /** Log level of the app's background work: everything in a debuggable build, info and above otherwise. */
+    public static volatile int logLevel = Log.INFO;
+
+    private AppBootstrap() {
     }
 }
