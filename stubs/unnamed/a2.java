@@ -1,31 +1,37 @@
-// Stand-in: androidx.activity.result.contract.ActivityResultContracts.RequestPermission (final) under the obfuscated name a2, delegating to it.
+// Stand-in: R8's merged androidx.activity.result.contract.ActivityResultContracts class a2 (a subclass of the real
+// ActivityResultContract); kind 0 is RequestPermission.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a2 extends ActivityResultContract {
-    public final ActivityResultContracts.RequestPermission delegate = new ActivityResultContracts.RequestPermission();
+public final class a2 extends ActivityResultContract<Object, Object> {
+    public final int kind;
+    private final ActivityResultContract real;
 
     public a2(int kind) {
+        this.kind = kind;
+        if (kind != 0) {
+            throw new IllegalArgumentException("ActivityResultContract kind " + kind);
+        }
+        this.real = new ActivityResultContracts.RequestPermission();
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return this.delegate.createIntent(context, (String) input);
+        return real.createIntent(context, input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return this.delegate.parseResult(resultCode, intent);
+        return real.parseResult(resultCode, intent);
     }
 
     @Override
-    public SynchronousResult getSynchronousResult(Context context, Object input) {
-        return this.delegate.getSynchronousResult(context, (String) input);
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input);
     }
-    public final int kind;
-    private final ActivityResultContract real;
 }

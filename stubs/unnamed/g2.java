@@ -1,30 +1,30 @@
-// Stand-in: androidx.activity.result.ActivityResultLauncher under the obfuscated name g2, delegating to the launcher the activity registered.
+// Stand-in: androidx.activity.result.ActivityResultLauncher under the obfuscated name g2 (a subclass of the real one over
+// the launcher the activity registered).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class g2 extends ActivityResultLauncher {
-    public final ActivityResultLauncher delegate;
+public final class g2 extends ActivityResultLauncher<Object> {
+    public final ActivityResultLauncher real;
 
-    public g2(ActivityResultLauncher delegate) {
-        this.delegate = delegate;
+    public g2(ActivityResultLauncher real) {
+        this.real = real;
     }
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        this.delegate.launch(input, options);
+        real.launch(input, options);
     }
 
     @Override
     public void unregister() {
-        this.delegate.unregister();
+        real.unregister();
     }
 
     @Override
-    public ActivityResultContract getContract() {
-        return this.delegate.getContract();
+    public ActivityResultContract<Object, ?> getContract() {
+        return real.getContract();
     }
-    public final ActivityResultLauncher real;
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.activity.ComponentActivity under the obfuscated name hq; h() is registerForActivityResult.
+// Stand-in: androidx.activity.ComponentActivity under the obfuscated name hq (a subclass of the real one); h is
+// registerForActivityResult.
 package unnamed;
 
 import androidx.activity.ComponentActivity;

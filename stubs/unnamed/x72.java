@@ -1,7 +1,8 @@
-// Stand-in: androidx.lifecycle.ViewTreeLifecycleOwner.get under the obfuscated name x72.
+// Stand-in: static bag x72, its member g: androidx.lifecycle.ViewTreeLifecycleOwner.get.
 package unnamed;
 
 import android.view.View;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 

@@ -7,40 +7,15 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.Log;
+
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 /**
- * Process start-up steps that VisionApplication.onCreate runs before its startup action.
+ * Process start-up steps run by VisionApplication.onCreate before the start-up action: the log level, then
+ * WorkManager (initialised here, the app declares no start-up provider) and the two reminder channels.
  */
-public abstract class AppBootstrap {
-    /**
-     * The first commit keeps no trace of a logging setup beyond this call; the start is logged with
-     * the installed version.
-     */
-    public static void initLogging(Application app) {
-        Log.i("Vision", "Starting version 0.9.20 (29)");
-    }
-
-    /**
-     * The manifest has no start-up provider, so WorkManager is initialized here, once, before any
-     * worker is scheduled. The two reminder channels the workers post to are created on API 26 and
-     * up; creating an existing channel again only updates its name and description.
-     */
-    public static void initWork(Application app) {
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager notificationManager = app.getSystemService(NotificationManager.class);
-            NotificationChannel devotional = new NotificationChannel("daily-devotional", "Daily devotional", NotificationManager.IMPORTANCE_DEFAULT);
-            devotional.setDescription("A daily reminder to read the devotional");
-            notificationManager.createNotificationChannel(devotional);
-            NotificationChannel events = new NotificationChannel("church-events", "Church events", NotificationManager.IMPORTANCE_DEFAULT);
-            events.setDescription("Reminders before services and events");
-            notificationManager.createNotificationChannel(events);
-        }
-    }
+public final class AppBootstrap {
     public static final String TAG = "VisionApp";
     public static final String DEVOTIONAL_CHANNEL = "daily-devotional";
     public static final String EVENTS_CHANNEL = "church-events";
@@ -49,5 +24,27 @@ public abstract class AppBootstrap {
     public static volatile int logLevel = Log.INFO;
 
     private AppBootstrap() {
+    }
+
+    public static void initLogging(Application app) {
+        boolean debuggable = (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        logLevel = debuggable ? Log.DEBUG : Log.INFO;
+        Log.i(TAG, "Starting " + app.getPackageName() + ", log level " + logLevel);
+    }
+
+    public static void initWork(Application app) {
+        if (!WorkManager.isInitialized()) {
+            Configuration configuration = new Configuration.Builder().setMinimumLoggingLevel(logLevel).build();
+            WorkManager.initialize(app, configuration);
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationChannel devotional = new NotificationChannel(DEVOTIONAL_CHANNEL, "Daily devotional", NotificationManager.IMPORTANCE_DEFAULT);
+            devotional.setDescription("A daily reminder to read the day's devotional.");
+            NotificationChannel events = new NotificationChannel(EVENTS_CHANNEL, "Church events", NotificationManager.IMPORTANCE_DEFAULT);
+            events.setDescription("Reminders before services and church events.");
+            manager.createNotificationChannel(devotional);
+            manager.createNotificationChannel(events);
+        }
     }
 }
