@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.io.CloseableKt;
 
 /**
  * State 0 posts a download progress message. State 1 searches installed commentary packs for a
