@@ -1,0 +1,16 @@
+// Stand-in: static bag AppUtilsKt, its Compose runtime members: the lazy value of a local's default (derivedValue,
+// LazyValueHolder) and rememberSaveable with the auto saver (rememberSaved).
+package unnamed;
+
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    public static LazyValue derivedValue(Object valueProducer) {
+        return new LazyValue(valueProducer);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, eh0 composer, int changed) {
+        return RuntimeEffects.rememberSaveable(inputs, null, init, composer, changed);
+    }
+}
