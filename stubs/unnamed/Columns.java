@@ -4,4 +4,8 @@ package unnamed;
 public final class Columns {
     private Columns() {
     }
+
+    public static StandInLayout columnMeasurePolicy(Object arrangement, Object alignment, eh0 composer, int changed) {
+        return StandInLayout.column(arrangement, alignment);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: CompletionHandler (stand-in Compose UI layer).
+// Stand-in: CompletionHandler, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
+// calls, with the signatures of its call sites and default results.
 package unnamed;
 
 public class CompletionHandler {

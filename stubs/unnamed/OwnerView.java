@@ -1,4 +1,5 @@
-// Stand-in: OwnerView (stand-in Compose UI layer).
+// Stand-in: OwnerView, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
+// calls, with the signatures of its call sites and default results.
 package unnamed;
 
 public interface OwnerView {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface d31 extends ModifierChain {
+    /** Modifier.then. */
+    default StandInModifier e(ModifierChain other) {
+        return then(other);
+    }
 }

@@ -12,7 +12,7 @@ public final class h82 {
         Spacers.spacer(composer, modifier);
     }
 
-    public static Object h(View view) {
+    public static androidx.savedstate.SavedStateRegistryOwner h(View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

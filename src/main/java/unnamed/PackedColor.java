@@ -32,6 +32,8 @@ public final class PackedColor {
         TRANSPARENT = AppHelpers.colorFromInt(0);
         UNSPECIFIED = AppHelpers.packColorLong(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
     }
+    public static final long Black = BLACK, Transparent = TRANSPARENT;
+    public static final int Unset = STABLE_FLAGS;
 
     public PackedColor(long packedValue) {
         this.value = packedValue;

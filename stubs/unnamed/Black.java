@@ -1,5 +1,0 @@
-// Stand-in: Black (stand-in Compose UI layer).
-package unnamed;
-
-public interface Black {
-}

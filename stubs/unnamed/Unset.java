@@ -1,5 +1,0 @@
-// Stand-in: Unset (stand-in Compose UI layer).
-package unnamed;
-
-public interface Unset {
-}
