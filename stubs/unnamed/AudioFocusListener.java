@@ -1,8 +1,17 @@
-// Stand-in: AudioFocusListener, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: the speech service's audio-focus listener (an android.media.AudioManager.OnAudioFocusChangeListener lambda
+// over the service) under the name AudioFocusListener. Its body is not in the first commit; focus changes are not acted on.
 package unnamed;
 
-public class AudioFocusListener {
-    public AudioFocusListener(Object p0) {
+import android.media.AudioManager;
+
+public class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+    public final Object service;
+
+    public AudioFocusListener(Object service) {
+        this.service = service;
+    }
+
+    @Override
+    public void onAudioFocusChange(int focusChange) {
     }
 }

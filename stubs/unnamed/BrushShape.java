@@ -1,6 +1,10 @@
-// Stand-in: BrushShape, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush of one packed colour) under the name BrushShape.
 package unnamed;
 
 public class BrushShape {
+    public final long value;
+
+    public BrushShape(long value) {
+        this.value = value;
+    }
 }

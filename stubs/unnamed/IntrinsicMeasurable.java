@@ -6,17 +6,17 @@ public interface IntrinsicMeasurable {
     default Object getLayoutId() {
         return null;
     }
-    default Object maxHeight(int p0) {
-        return null;
+    default int maxHeight(int p0) {
+        return 0;
     }
-    default Object maxWidth(int p0) {
-        return null;
+    default int maxWidth(int p0) {
+        return 0;
     }
-    default Object minHeight(int p0) {
-        return null;
+    default int minHeight(int p0) {
+        return 0;
     }
-    default Object minWidth(int p0) {
-        return null;
+    default int minWidth(int p0) {
+        return 0;
     }
     Measurable measure(long p0);
 }

@@ -1,6 +1,6 @@
-// Stand-in: LifecycleOwner, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.lifecycle.LifecycleOwner under the unqualified name the activity base class implements; the real
+// interface.
 package unnamed;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ModifierNode {
     public boolean aggregateChildKindSet;
-    public Object child;
+    public ModifierNode child;
     public boolean kindSet;
     public ModifierNode node;
 }

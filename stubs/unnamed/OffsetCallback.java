@@ -3,4 +3,6 @@
 package unnamed;
 
 public class OffsetCallback {
+    public OffsetCallback(Object density, Object state, int kind) {
+    }
 }
