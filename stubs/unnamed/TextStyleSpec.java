@@ -1,5 +1,4 @@
-// Stand-in: TextStyleSpec, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.TextStyle under the name TextStyleSpec (served by StandInTextStyle).
 package unnamed;
 
 public interface TextStyleSpec {

@@ -1,5 +1,4 @@
-// Stand-in: xi2, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.TextStyle under the name xi2 (served by StandInTextStyle).
 package unnamed;
 
 public interface xi2 {

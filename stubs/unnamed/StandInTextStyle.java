@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.text.TextStyle: the one text-style class behind its aliases (TextStyle, xi2,
+// TextStyleSpec, TextAppearance); the stand-in draws no text, so a style is the typography token it stands for.
+package unnamed;
+
+public class StandInTextStyle implements TextStyle, xi2, TextStyleSpec, TextAppearance {
+    /** The typography token ("titleLarge", "bodyMedium", ...). */
+    public final String name;
+
+    public StandInTextStyle(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
