@@ -67,6 +67,9 @@ public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPoli
     }
 
     public static final Property LAYOUT = new Property("layout");
+    /** The modifier setter (a Function2 of its own: Kotlin's checked cast to Function2 rejects FrameTiming, whose first
+     *  interface is Function0). */
+    public static final Property MODIFIER = new Property("modifier");
 
     /** Records a property of the current node (call between startNode and end(true)). */
     public static void set(eh0 composer, Property property, Object value) {
@@ -82,7 +85,7 @@ public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPoli
         } else {
             composer.useNode();
         }
-        Updater.set(FrameTiming.modifierOp, composer, materialized);
+        Updater.set(MODIFIER, composer, materialized);
         Updater.set(LAYOUT, composer, layout);
     }
 

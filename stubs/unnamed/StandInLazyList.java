@@ -55,6 +55,7 @@ public final class StandInLazyList implements LazyListBuilder {
             for (int i = 0; i < interval.count; i++, position++) {
                 Object key = interval.key == null ? position : interval.indexed ? ((Function1<Object, Object>) interval.key).invoke(i) : interval.key;
                 composer.realComposer.startMovableGroup(ITEM_GROUP_KEY, key);
+                composer.sync();
                 if (interval.indexed) {
                     ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(scope, i, composer, 0);
                 } else {
