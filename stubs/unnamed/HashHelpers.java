@@ -1,5 +1,5 @@
-// Stand-in: HashHelpers, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: R8's merged class HashHelpers: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
+// inline layout (served by StandInLayout.setKeyHash); its other members are skeletons from the call sites, default results.
 package unnamed;
 
 import java.util.List;
@@ -10,7 +10,8 @@ public final class HashHelpers {
     public static int combine(List p0, int p1, int p2) {
         return 0;
     }
-    public static void applyKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static void applyKeyHash(Object keyHash, Object composer, Object setter, Object reconciling, Object hook) {
+        StandInLayout.setKeyHash((Integer) keyHash, (eh0) composer, setter, (eh0) reconciling, hook);
     }
     public static Object combine;
 }

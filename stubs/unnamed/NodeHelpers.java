@@ -1,12 +1,14 @@
-// Stand-in: NodeHelpers, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: R8's merged class NodeHelpers: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
+// inline layout (served by StandInLayout.setKeyHash); its other members are skeletons from the call sites, default results.
 package unnamed;
 
 public final class NodeHelpers {
     private NodeHelpers() {
     }
-    public static void setCompositeKey(int p0, eh0 p1, NodeSetter p2, eh0 p3, NodeAction p4) {
+    public static void setCompositeKey(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
-    public static void setKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static void setKeyHash(Object keyHash, Object composer, Object setter, Object reconciling, Object hook) {
+        StandInLayout.setKeyHash((Integer) keyHash, (eh0) composer, setter, (eh0) reconciling, hook);
     }
 }

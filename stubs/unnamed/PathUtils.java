@@ -1,5 +1,5 @@
-// Stand-in: PathUtils, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: R8's merged class PathUtils: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
+// inline layout (served by StandInLayout.setKeyHash); its other members are skeletons from the call sites, default results.
 package unnamed;
 
 import org.json.JSONObject;
@@ -13,7 +13,8 @@ public final class PathUtils {
     public static Object appendClose(StringBuilder p0, float p1, char p2) {
         return null;
     }
-    public static void applyKeyHash(int p0, eh0 p1, int p2, NodeSetter p3) {
+    public static void applyKeyHash(int keyHash, eh0 composer, int value, Object setter) {
+        StandInLayout.setKeyHash(value, composer, setter);
     }
     public static Object buildPath(String p0, String p1, String p2) {
         return null;
@@ -72,12 +73,14 @@ public final class PathUtils {
     public static Object readString(String p0, JSONObject p1, String p2) {
         return null;
     }
-    public static void reusableNode(int p0, eh0 p1, FrameTiming p2, eh0 p3, ComposeInit p4) {
+    public static void reusableNode(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
     public static Object roundToPx(float p0, Object p1) {
         return null;
     }
-    public static void setKeyHash(int p0, eh0 p1, FrameTiming p2, eh0 p3, NodeInitializer p4) {
+    public static void setKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
     public static Object toDpSize(long p0, Object p1) {
         return null;
@@ -88,7 +91,8 @@ public final class PathUtils {
     public static Object toSize(long p0, Object p1) {
         return null;
     }
-    public static void updateKeyHash(int p0, eh0 p1, FrameTiming p2, eh0 p3, FrameTiming p4) {
+    public static void updateKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
     public static Object joinKey(Object p0, String p1, Object p2) {
         return null;

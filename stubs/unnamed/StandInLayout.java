@@ -92,4 +92,34 @@ public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPoli
     public static void end(eh0 composer) {
         composer.end(true);
     }
+
+    /** A node setter of any alias as a plain Function2 (Kotlin's checked cast rejects objects that are several FunctionN). */
+    public static final class Setter implements Function2<Object, Object, Unit> {
+        private final Function2<Object, Object, Object> setter;
+
+        @SuppressWarnings("unchecked")
+        public Setter(Object setter) {
+            this.setter = (Function2<Object, Object, Object>) setter;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            setter.invoke(node, value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Updater.set-impl(composer, keyHash, SetCompositeKeyHash) as R8 outlined it. */
+    public static void setKeyHash(int keyHash, eh0 composer, Object setter) {
+        if (composer.inserting || !java.util.Objects.equals(composer.Q(), keyHash)) {
+            composer.k0(keyHash);
+            composer.realComposer.apply(keyHash, new Setter(setter));
+        }
+    }
+
+    /** The outlined key-hash step of an inline layout: set the key hash, then reconcile with the node hook. */
+    public static void setKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        setKeyHash(keyHash, composer, setter);
+        Updater.apply(reconciling, hook);
+    }
 }
