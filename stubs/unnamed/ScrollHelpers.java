@@ -1,14 +1,21 @@
-// Stand-in: ScrollHelpers, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation's rememberScrollState() and Modifier.verticalScroll(state) under the name
+// ScrollHelpers: a remembered StandInScrollState, and a modifier element that shows every child.
 package unnamed;
 
 public final class ScrollHelpers {
     private ScrollHelpers() {
     }
-    public static Object rememberScrollState(eh0 p0) {
-        return null;
+
+    public static StandInScrollState rememberScrollState(eh0 composer) {
+        Object state = composer.Q();
+        if (!(state instanceof StandInScrollState)) {
+            state = new StandInScrollState();
+            composer.k0(state);
+        }
+        return (StandInScrollState) state;
     }
-    public static Object verticalScroll(ModifierChain p0, Object p1) {
-        return null;
+
+    public static StandInModifier verticalScroll(Object modifier, Object state) {
+        return StandInModifier.with(modifier, "verticalScroll");
     }
 }

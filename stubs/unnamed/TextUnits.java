@@ -1,10 +1,12 @@
-// Stand-in: TextUnits, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.unit.TextUnitKt.pack (a TextUnit as a packed long: unit type in the high bits, the float's
+// bits in the low 32) under the name TextUnits, in the decompiled argument order (value, unitType).
 package unnamed;
 
 public final class TextUnits {
     private TextUnits() {
     }
-    public static void pack(float p0, long p1) {
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
