@@ -1,8 +1,13 @@
-// Stand-in: ElementBase, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.ModifierNodeElement<N> (a modifier element that creates and updates its node)
+// under the name ElementBase; a StandInModifier element.
 package unnamed;
 
-public abstract class ElementBase {
-    public abstract Node createNode();
-    public abstract void updateNode(Node p0);
+public abstract class ElementBase<N> extends StandInModifier {
+    protected ElementBase() {
+        super("element");
+    }
+
+    public abstract N createNode();
+
+    public abstract void updateNode(N node);
 }

@@ -1,5 +1,4 @@
-// Stand-in: Node, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.Modifier.Node (the node a modifier element creates) under the name Node.
 package unnamed;
 
 public interface Node {

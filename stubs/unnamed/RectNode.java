@@ -1,8 +1,10 @@
-// Stand-in: RectNode, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: the Modifier.Node NodeElement creates for its key (RectKey); it records nothing.
 package unnamed;
 
-public class RectNode {
-    public RectNode(RectKey p0) {
+public class RectNode implements Node {
+    public final RectKey key;
+
+    public RectNode(RectKey key) {
+        this.key = key;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends ElementBase {
+public final class NodeElement extends ElementBase<Node> {
     public final RectKey key;
 
     public NodeElement(RectKey key) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TextStyleElement extends NodeElement {
+final class TextStyleElement extends ElementBase<UiNode> {
     public final TextAppearance style;
     public final int spanStart;
     public final int spanEnd;
