@@ -1,5 +1,10 @@
-// Stand-in: BrushShape (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush of one packed colour) under the name BrushShape.
 package unnamed;
 
 public class BrushShape {
+    public final long value;
+
+    public BrushShape(long value) {
+        this.value = value;
+    }
 }

@@ -1,21 +1,22 @@
-// Stand-in: IntrinsicMeasurable (stand-in Compose UI layer).
+// Stand-in: IntrinsicMeasurable, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
+// calls, with the signatures of its call sites and default results.
 package unnamed;
 
 public interface IntrinsicMeasurable {
     default Object getLayoutId() {
         return null;
     }
-    default Object maxHeight(int p0) {
-        return null;
+    default int maxHeight(int p0) {
+        return 0;
     }
-    default Object maxWidth(int p0) {
-        return null;
+    default int maxWidth(int p0) {
+        return 0;
     }
-    default Object minHeight(int p0) {
-        return null;
+    default int minHeight(int p0) {
+        return 0;
     }
-    default Object minWidth(int p0) {
-        return null;
+    default int minWidth(int p0) {
+        return 0;
     }
     Measurable measure(long p0);
 }

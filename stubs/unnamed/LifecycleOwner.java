@@ -1,5 +1,6 @@
-// Stand-in: LifecycleOwner (stand-in Compose UI layer).
+// Stand-in: androidx.lifecycle.LifecycleOwner under the unqualified name the activity base class implements; the real
+// interface.
 package unnamed;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
 }

@@ -1,5 +1,8 @@
-// Stand-in: OffsetCallback (stand-in Compose UI layer).
+// Stand-in: OffsetCallback, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
+// calls, with the signatures of its call sites and default results.
 package unnamed;
 
 public class OffsetCallback {
+    public OffsetCallback(Object density, Object state, int kind) {
+    }
 }

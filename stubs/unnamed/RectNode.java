@@ -1,7 +1,10 @@
-// Stand-in: RectNode (stand-in Compose UI layer).
+// Stand-in: the Modifier.Node NodeElement creates for its key (RectKey); it records nothing.
 package unnamed;
 
-public class RectNode {
-    public RectNode(RectKey p0) {
+public class RectNode implements Node {
+    public final RectKey key;
+
+    public RectNode(RectKey key) {
+        this.key = key;
     }
 }

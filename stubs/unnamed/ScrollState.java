@@ -1,4 +1,4 @@
-// Stand-in: ScrollState (stand-in Compose UI layer).
+// Stand-in: androidx.compose.foundation.ScrollState under its own name (served by StandInScrollState).
 package unnamed;
 
 public interface ScrollState {

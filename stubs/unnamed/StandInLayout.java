@@ -67,6 +67,9 @@ public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPoli
     }
 
     public static final Property LAYOUT = new Property("layout");
+    /** The modifier setter (a Function2 of its own: Kotlin's checked cast to Function2 rejects FrameTiming, whose first
+     *  interface is Function0). */
+    public static final Property MODIFIER = new Property("modifier");
 
     /** Records a property of the current node (call between startNode and end(true)). */
     public static void set(eh0 composer, Property property, Object value) {
@@ -82,11 +85,41 @@ public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPoli
         } else {
             composer.useNode();
         }
-        Updater.set(FrameTiming.modifierOp, composer, materialized);
+        Updater.set(MODIFIER, composer, materialized);
         Updater.set(LAYOUT, composer, layout);
     }
 
     public static void end(eh0 composer) {
         composer.end(true);
+    }
+
+    /** A node setter of any alias as a plain Function2 (Kotlin's checked cast rejects objects that are several FunctionN). */
+    public static final class Setter implements Function2<Object, Object, Unit> {
+        private final Function2<Object, Object, Object> setter;
+
+        @SuppressWarnings("unchecked")
+        public Setter(Object setter) {
+            this.setter = (Function2<Object, Object, Object>) setter;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            setter.invoke(node, value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Updater.set-impl(composer, keyHash, SetCompositeKeyHash) as R8 outlined it. */
+    public static void setKeyHash(int keyHash, eh0 composer, Object setter) {
+        if (composer.inserting || !java.util.Objects.equals(composer.Q(), keyHash)) {
+            composer.k0(keyHash);
+            composer.realComposer.apply(keyHash, new Setter(setter));
+        }
+    }
+
+    /** The outlined key-hash step of an inline layout: set the key hash, then reconcile with the node hook. */
+    public static void setKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        setKeyHash(keyHash, composer, setter);
+        Updater.apply(reconciling, hook);
     }
 }

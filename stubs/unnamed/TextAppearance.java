@@ -1,4 +1,4 @@
-// Stand-in: TextAppearance (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.text.TextStyle under the name TextAppearance (served by StandInTextStyle).
 package unnamed;
 
 public interface TextAppearance {

@@ -1,4 +1,4 @@
-// Stand-in: TextStyle (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.text.TextStyle under the name TextStyle (served by StandInTextStyle).
 package unnamed;
 
 public interface TextStyle {

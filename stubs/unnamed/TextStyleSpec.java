@@ -1,4 +1,4 @@
-// Stand-in: TextStyleSpec (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.text.TextStyle under the name TextStyleSpec (served by StandInTextStyle).
 package unnamed;
 
 public interface TextStyleSpec {

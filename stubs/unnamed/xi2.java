@@ -1,4 +1,4 @@
-// Stand-in: xi2 (stand-in Compose UI layer).
+// Stand-in: androidx.compose.ui.text.TextStyle under the name xi2 (served by StandInTextStyle).
 package unnamed;
 
 public interface xi2 {
