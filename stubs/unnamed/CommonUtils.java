@@ -7,7 +7,7 @@ public class CommonUtils {
     }
 
     /** Saves the user's settings (ReminderPrefs.save). */
-    public static void saveSettings(android.app.Application app, UserSettings settings) {
+    public static void saveSettings(android.app.Application app, Object settings) {
         ReminderPrefs.save(app, settings);
     }
 }

@@ -8,6 +8,9 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.security.MessageDigest
 
+/** EventViewModel's name for the content store (ContentRepository.resolveFile). */
+typealias ContentRepository = ContentManager
+
 /**
  * The church-content store (also named app.database, ContentRepository, content and gateway by its
  * readers). The bundled catalog ships under assets/content/; the active catalog is a directory under
@@ -57,7 +60,7 @@ class ContentManager(context: Context) {
             return file
         }
 
-        /** Also named ContentRepository.resolveFile. */
+        /** ContentRepository.resolveFile. */
         @JvmStatic
         fun resolveFile(dir: File, relPath: String): File = resolveContentFile(dir, relPath)
 

@@ -129,9 +129,9 @@ class ReminderPrefs(@JvmField val context: Context) {
 
         /** CommonUtils.saveSettings: writes on the application scope, so callers outside a coroutine can save. */
         @JvmStatic
-        fun save(app: Application, settings: UserSettings) {
+        fun save(app: Application, settings: Any) {
             val application = app as VisionApplication
-            application.applicationScope.launch { application.getPreferences().write(settings) }
+            application.applicationScope.launch { application.getPreferences().write(settings as UserSettings) }
         }
     }
 }
