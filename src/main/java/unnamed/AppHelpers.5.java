@@ -39,7 +39,7 @@ public abstract class AppHelpers {
         int i2 = (composer.h(settings) ? 4 : 2) | i | 0x30;
         ComposeModifier resultModifier;
         if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
-            Set resourceKeys = settings.enabledResources;
+            Set resourceKeys = settings.discoverySections;
             ComposeModifier emptyModifier = EmptyModifier.INSTANCE;
             // With nothing enabled the section emits no UI. It still registers a restart block so
             // it can be recomposed later.

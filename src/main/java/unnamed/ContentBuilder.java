@@ -242,7 +242,7 @@ public final class ContentBuilder implements ComposableFunction3 {
                   composer2 = (eh0)composer;
                   $dirty = (Integer) changed;
                   if (composer2.T($dirty & 1, ($dirty & 17) != 16)) {
-                     String notifyLabel = "Notify me ".concat(AppComposables.describeOffset(settings.notifyLead));
+                     String notifyLabel = "Notify me ".concat(AppComposables.describeOffset(settings.eventReminderMinutes));
                      LocalKey localAppColors_1 = AppLocals.colors;
                      TextComposables.text(notifyLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer2.j(localAppColors_1)).onSurfaceVariant, composer2, 0, 0, 131070);
                      wc it$iv = new wc(8.0F, new Spacing(19));

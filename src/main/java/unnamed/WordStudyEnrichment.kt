@@ -12,7 +12,7 @@ internal suspend fun AppUiState.enrichWordStudy() {
     }
 
     // Pairing the selection with itself marks it as not enriched.
-    if (!settings.wordStudy) {
+    if (!settings.semanticRangeEnrichmentEnabled) {
         enrichedSelectedRange = Pair(selected, selected)
         statusMessage = null
         return
