@@ -16,8 +16,4 @@ public final class Objects {
     public static <T> T requireNonNull(T value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
-
-    public static Object requireNonNull(Object obj) {
-        return java.util.Objects.requireNonNull(obj);
-    }
 }
