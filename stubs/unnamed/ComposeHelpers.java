@@ -5,4 +5,14 @@ public class ComposeHelpers {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+    private ComposeHelpers() {
+    }
+
+    public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {
+        return oq.remember(key, block, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Object block, eh0 composer) {
+        RuntimeEffects.launchedEffect(keys, block, composer);
+    }
 }

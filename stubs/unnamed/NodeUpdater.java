@@ -5,4 +5,38 @@ public class NodeUpdater {
     public static kotlinx.coroutines.CompletableJob newJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, eh0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, eh0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void apply(eh0 composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    public static void init(eh0 composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static void updateKeyHash(eh0 composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    public static void runAction(eh0 composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    public static void runHook(eh0 composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    public static void applyKeyHash(eh0 composer, Object block) {
+        Updater.apply(composer, block);
+    }
 }

@@ -6,4 +6,10 @@ public class lv {
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
     }
+    private lv() {
+    }
+
+    public static MutableFlag k(Object flow, eh0 composer) {
+        return RuntimeEffects.collectAsState(flow, null, composer);
+    }
 }
