@@ -31,4 +31,8 @@ public class hm2 {
     public static RememberedScope B(eh0 composer) {
         return RuntimeEffects.createScope(composer);
     }
+
+    public static java.util.Map w(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

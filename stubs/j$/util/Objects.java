@@ -12,4 +12,12 @@ public final class Objects {
     public static Object requireNonNull(Object obj) {
         return java.util.Objects.requireNonNull(obj);
     }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
 }
