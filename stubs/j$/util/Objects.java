@@ -9,10 +9,6 @@ public final class Objects {
         return java.util.Objects.equals(a, b);
     }
 
-    public static Object requireNonNull(Object obj) {
-        return java.util.Objects.requireNonNull(obj);
-    }
-
     public static <T> T requireNonNull(T value) {
         return java.util.Objects.requireNonNull(value);
     }
