@@ -1,4 +1,4 @@
-// Stand-in: static bag ListFactory, its Compose runtime members: rememberComposableLambda (composableLambda, rememberComposable,
+// Stand-in: static bag ListFactory: CollectionsKt.createListBuilder/build (newList, snapshot); its Compose runtime members: rememberComposableLambda (composableLambda, rememberComposable,
 // lambda, rememberComposableLambda, rememberLambda), LaunchedEffect and DisposableEffect with one key, collectAsState (collectState).
 package unnamed;
 
@@ -36,5 +36,16 @@ public final class ListFactory {
 
     public static MutableFlag collectState(Object flow, eh0 composer) {
         return RuntimeEffects.collectAsState(flow, null, composer);
+    }
+
+    /** CollectionsKt.createListBuilder(). */
+    public static SynchronizedList newList() {
+        return new SynchronizedList();
+    }
+
+    /** CollectionsKt.build(builder): the same list, now read-only. */
+    public static SynchronizedList snapshot(SynchronizedList list) {
+        list.build();
+        return list;
     }
 }

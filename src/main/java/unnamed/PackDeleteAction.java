@@ -60,7 +60,7 @@ public final class PackDeleteAction extends SuspendLambda2 implements Function2 
         ResultChecks.throwOnFailure(object);
         ResearchPackStore researchPackStore = this.cache;
         PackStatus status = this.request;
-        return researchPackStore.downloadPack(status.pack.key);
+        return researchPackStore.downloadPack(status.pack.id);
     }
     private Object invokeDelete(Object obj, Continuation continuation) {
         return ((PackDeleteAction) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
@@ -69,7 +69,7 @@ public final class PackDeleteAction extends SuspendLambda2 implements Function2 
         ResultChecks.throwOnFailure(object);
         ResearchPackStore researchPackStore = this.cache;
         PackStatus status = this.request;
-        String id = status.pack.key;
+        String id = status.pack.id;
         // The file name is built from "packs/", the pack key and ".sqlite" under researchDir.
         File file = new File(researchPackStore.researchDir, PathUtils.buildPath("packs/", id, ".sqlite"));
         // The result of delete is ignored, so a missing file still leads to the listing below.
@@ -83,6 +83,6 @@ public final class PackDeleteAction extends SuspendLambda2 implements Function2 
         ResultChecks.throwOnFailure(object);
         ResearchPackStore researchPackStore = this.cache;
         PackStatus status = this.request;
-        return researchPackStore.downloadPack(status.pack.key);
+        return researchPackStore.downloadPack(status.pack.id);
     }
 }
