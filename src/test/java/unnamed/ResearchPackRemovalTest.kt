@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Application
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Removing a research pack the way PackDownloadJob runs it: withContext(Dispatchers.IO, PackDeleteAction(store, status,
+ * null, mode)), through the real coroutine runtime, on a manifest and a pack database made here.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResearchPackRemovalTest {
+    private lateinit var app: Application
+    private lateinit var packFile: File
+
+    @Before
+    fun installOnePack() {
+        app = ApplicationProvider.getApplicationContext()
+        val dir = File(app.filesDir, "scripture/research")
+        File(dir, "packs").mkdirs()
+        val hex = "a".repeat(64)
+        File(dir, "manifest.json").writeText(
+            """{"schemaVersion":"1.1.0","deliveryModel":"OPTIONAL_STATIC_SQLITE","packs":[{"id":"lexicon-strongs",
+            "title":"Lexicons","category":"LEXICON","description":"d","version":"1","path":"lexicon-strongs.sqlite.gz",
+            "bytes":100,"sha256":"$hex","databaseBytes":500,"databaseSha256":"$hex","entryCount":1,
+            "sources":[{"id":"strongs-greek","title":"Strong's Greek","language":"grc","license":"Public domain",
+            "sourceUrl":"https://example.org/"}]}]}"""
+        )
+        packFile = File(dir, "packs/lexicon-strongs.sqlite")
+        SQLiteDatabase.openOrCreateDatabase(packFile, null).use { db ->
+            db.execSQL("CREATE TABLE metadata(key TEXT, value TEXT)")
+            for ((k, v) in listOf("schema_version" to "1.1.0", "pack_id" to "lexicon-strongs", "pack_version" to "1")) {
+                db.insert("metadata", null, ContentValues().apply { put("key", k); put("value", v) })
+            }
+        }
+    }
+
+    private fun installedStatus(store: ResearchPackStore): PackStatus {
+        val status = store.listPacks(false).single() as PackStatus
+        assertTrue(status.installed)
+        return status
+    }
+
+    private fun assertRemoved(result: Any?) {
+        assertFalse(packFile.exists())
+        val after = (result as List<*>).single() as PackStatus
+        assertEquals("lexicon-strongs", after.pack.id)
+        assertFalse(after.installed)
+    }
+
+    @Test
+    fun removeFromACallerAlreadyOnIoRunsTheLambdaThroughInvoke() {
+        val store = ResearchPackStore(app)
+        val status = installedStatus(store)
+        val result = runBlocking(Dispatchers.IO) { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
+        assertRemoved(result)
+    }
+
+    @Test
+    fun removeFromAnotherDispatcherRunsTheLambdaThroughCreateAndInvokeSuspend() {
+        val store = ResearchPackStore(app)
+        val status = installedStatus(store)
+        val result = runBlocking { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
+        assertRemoved(result)
+    }
+
+    @Test
+    fun cancellingWhileTheRemovalWaitsForItsDispatcherLeavesThePackInstalled() {
+        val store = ResearchPackStore(app)
+        val status = installedStatus(store)
+        val executor = Executors.newSingleThreadExecutor()
+        val gate = CountDownLatch(1)
+        executor.execute { gate.await() }
+        var caught: Throwable? = null
+        runBlocking {
+            val job = launch {
+                try {
+                    withContext(executor.asCoroutineDispatcher(), PackDeleteAction(store, status, null, 1))
+                } catch (e: Throwable) {
+                    caught = e
+                    throw e
+                }
+            }
+            yield()
+            job.cancel()
+            gate.countDown()
+            job.join()
+        }
+        executor.shutdown()
+        assertTrue(caught is CancellationException)
+        assertTrue(packFile.exists())
+        assertTrue(installedStatus(ResearchPackStore(app)).installed)
+    }
+}
