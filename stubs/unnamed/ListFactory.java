@@ -164,4 +164,15 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.createListBuilder(). */
+    public static SynchronizedList newList() {
+        return new SynchronizedList();
+    }
+
+    /** CollectionsKt.build(builder): the same list, now read-only. */
+    public static SynchronizedList snapshot(SynchronizedList list) {
+        list.build();
+        return list;
+    }
 }

@@ -2,6 +2,7 @@
 // inline layout (served by StandInLayout.setKeyHash); its other members are skeletons from the call sites, default results.
 package unnamed;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class PathUtils {
