@@ -17,8 +17,9 @@ public final class PathUtils {
     public static void applyKeyHash(int keyHash, eh0 composer, int value, Object setter) {
         StandInLayout.setKeyHash(value, composer, setter);
     }
-    public static Object buildPath(String p0, String p1, String p2) {
-        return null;
+    /** The three parts joined, as Kotlin's string template compiles. */
+    public static String buildPath(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
     public static Object buildString(StringBuilder p0, int p1, char p2) {
         return null;
@@ -68,8 +69,10 @@ public final class PathUtils {
     public static StringBuilder newStringBuilder(String p0, String p1, String p2, String p3, String p4) {
         return null;
     }
-    public static String optionalField(String p0, JSONObject p1, String p2) {
-        return null;
+    /** Checks the value read before (Intrinsics.checkNotNull), then reads key with getString, so a missing key throws. */
+    public static String optionalField(String previous, JSONObject object, String key) throws org.json.JSONException {
+        java.util.Objects.requireNonNull(previous);
+        return object.getString(key);
     }
     public static Object readString(String p0, JSONObject p1, String p2) {
         return null;
