@@ -1,5 +1,6 @@
 // Stand-in: R8's merged class PathUtils: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
-// inline layout (served by StandInLayout.setKeyHash); its other members are skeletons from the call sites, default results.
+// inline layout (served by StandInLayout.setKeyHash); buildPath is Kotlin's string template of three parts, optionalField
+// org.json getString after checkNotNull of the previous value; its other members are skeletons from the call sites, default results.
 package unnamed;
 
 import org.json.JSONException;
