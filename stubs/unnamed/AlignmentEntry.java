@@ -3,9 +3,9 @@
 package unnamed;
 
 public class AlignmentEntry {
-    public Object gloss;
-    public Object grammar;
-    public Object reference;
+    public String gloss;
+    public String grammar;
+    public String reference;
     public String surface;
     public String transliteration;
 }

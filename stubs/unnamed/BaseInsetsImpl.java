@@ -1,11 +1,12 @@
-// Stand-in: BaseInsetsImpl, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.core.view.WindowInsetsCompat.Impl20.systemBarVisibilityEquals under the name BaseInsetsImpl (here: the two
+// system-ui visibility values are equal).
 package unnamed;
 
 public final class BaseInsetsImpl {
     private BaseInsetsImpl() {
     }
-    public static Object visibilityEquals(Object p0, Object p1) {
-        return null;
+
+    public static boolean visibilityEquals(int p0, int p1) {
+        return p0 == p1;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in: static bag under the name ButtonStyles; resumeCancellable = kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith. Its other members belong to other layers.
+// Stand-in: static bag under the name ButtonStyles; resumeCancellable = kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith; EMPTY_INSETS = foundation WindowInsets(0, 0, 0, 0). Its other members belong to other layers.
 package unnamed;
 
 public class ButtonStyles {
+    /** foundation's WindowInsets(0, 0, 0, 0): the empty insets a ConsumedInsetsProvider starts from. */
+    public static final WindowPaddingProvider EMPTY_INSETS = new WindowPaddingProvider() {
+    };
+
     public static void resumeCancellable(Object continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(Conts.unwrap(continuation), result);
     }

@@ -1,20 +1,24 @@
-// Stand-in: ConstraintBits, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: ConstraintBits, androidx.compose.ui.unit.Constraints' packed-long readers (hasBoundedWidth/Height and the bound);
+// the stand-in renderer measures nothing, so every constraint reads as unbounded with bound 0.
 package unnamed;
 
 public final class ConstraintBits {
     private ConstraintBits() {
     }
-    public static Object hasHeight(long p0) {
-        return null;
+
+    public static boolean hasHeight(long p0) {
+        return false;
     }
-    public static Object hasWidth(long p0) {
-        return null;
+
+    public static boolean hasWidth(long p0) {
+        return false;
     }
-    public static Object heightOf(long p0) {
-        return null;
+
+    public static int heightOf(long p0) {
+        return 0;
     }
-    public static Object widthOf(long p0) {
-        return null;
+
+    public static int widthOf(long p0) {
+        return 0;
     }
 }

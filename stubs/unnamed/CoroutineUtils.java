@@ -30,4 +30,9 @@ public class CoroutineUtils {
     public static Object execute(kotlin.coroutines.CoroutineContext context, Object block, Object completion) {
         return Builders.withContext(context, block, completion);
     }
+
+    /** first..last (kotlin's IntRange constructor, as RangeWindow). */
+    public static RangeWindow window(int first, int last) {
+        return new RangeWindow(first, last);
+    }
 }

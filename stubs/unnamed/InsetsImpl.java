@@ -1,20 +1,47 @@
-// Stand-in: InsetsImpl, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.core.view.WindowInsetsCompat.Impl20/Impl21 (package-private there) under the name InsetsImpl: the base of the
+// first-commit Impl28/Impl30 copies (DisplayCutoutInsets, InsetsApi30Compat) with the platform insets, the root view's visible
+// insets and the system-ui visibility; members the copies do not override give default results.
 package unnamed;
 
+import android.view.View;
 import android.view.WindowInsets;
 
-import android.view.View;
-
 public abstract class InsetsImpl {
+    public final WindowInsets platformInsets;
+    public Object rootInsets;
+    public int visibility;
+
     public InsetsImpl(WindowInsetsCompat p0, WindowInsets p1) {
+        this.platformInsets = p1;
     }
+
     public InsetsImpl(WindowInsetsCompat p0, Object p1) {
+        InsetsImpl other = (InsetsImpl) p1;
+        this.platformInsets = other.platformInsets;
+        this.rootInsets = other.rootInsets;
+        this.visibility = other.visibility;
     }
-    public abstract WindowInsetsCompat consumeDisplayCutout();
-    public abstract Object getDisplayCutout();
-    public abstract void attachView(View p0);
-    public abstract InsetsValue getInsets(int p0);
-    public abstract InsetsValue getInsetsIgnoringVisibility(int p0);
-    public abstract boolean isVisible(int p0);
+
+    public WindowInsetsCompat consumeDisplayCutout() {
+        return null;
+    }
+
+    public Object getDisplayCutout() {
+        return null;
+    }
+
+    public void attachView(View p0) {
+    }
+
+    public InsetsValue getInsets(int p0) {
+        return null;
+    }
+
+    public InsetsValue getInsetsIgnoringVisibility(int p0) {
+        return null;
+    }
+
+    public boolean isVisible(int p0) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: InsetsProvider, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.TraversableNode under the name InsetsProvider (getProviderKey = traverseKey).
 package unnamed;
 
 public interface InsetsProvider {
+    Object getProviderKey();
 }

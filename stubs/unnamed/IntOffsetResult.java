@@ -1,7 +1,11 @@
-// Stand-in: IntOffsetResult, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: the boxed androidx.compose.ui.unit.IntOffset (a value class) under the name IntOffsetResult: offset is the packed
+// x (high 32 bits) and y (low 32 bits).
 package unnamed;
 
-public interface IntOffsetResult {
-    Object offset = null;
+public class IntOffsetResult {
+    public final long offset;
+
+    public IntOffsetResult(long offset) {
+        this.offset = offset;
+    }
 }

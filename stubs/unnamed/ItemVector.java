@@ -5,4 +5,12 @@ package unnamed;
 public class ItemVector {
     public Object[] items;
     public int size;
+
+    /** MutableVector(content): an empty vector over the given backing array. */
+    public ItemVector(Object[] items) {
+        this.items = items;
+    }
+
+    public ItemVector() {
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in: LayoutNodeBase, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.Modifier.Node under the name LayoutNodeBase (the attach, detach and reset callbacks); the
+// stand-in renderer keeps no modifier-node chain, so nothing calls them yet.
 package unnamed;
 
 public abstract class LayoutNodeBase {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
 }

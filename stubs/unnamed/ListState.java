@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ListState {
-    public static Object SAVER;
+    public static StateSaver SAVER;
     public static Object snapshot() {
         return null;
     }

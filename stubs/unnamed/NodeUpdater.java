@@ -39,4 +39,12 @@ public class NodeUpdater {
     public static void applyKeyHash(eh0 composer, Object block) {
         Updater.apply(composer, block);
     }
+
+    /** TraversableNodeKt.traverseAncestors(node, key, block): the stand-in keeps no modifier-node chain, so there is none. */
+    public static void traverseAncestors(Object node, Object key, Object block) {
+    }
+
+    /** TraversableNodeKt.traverseDescendants(node, key, block): none, as for traverseAncestors. */
+    public static void traverseDescendants(Object node, Object key, Object block) {
+    }
 }

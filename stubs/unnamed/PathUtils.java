@@ -35,8 +35,9 @@ public final class PathUtils {
     public static String checksumOf(String p0, JSONObject p1, String p2) {
         return null;
     }
-    public static Object combine(float p0, int p1, int p2) {
-        return null;
+    /** A data class hashCode step: (acc + Float.hashCode(value)) * multiplier. */
+    public static int combine(float p0, int p1, int p2) {
+        return (Float.hashCode(p0) + p1) * p2;
     }
     public static Object concat(String p0, String p1, String p2) {
         return null;
@@ -55,14 +56,15 @@ public final class PathUtils {
     public static Object finishBuilder(StringBuilder p0, String p1, String p2) {
         return null;
     }
-    public static Object hashCombine(float p0, int p1, int p2) {
-        return null;
+    public static int hashCombine(float p0, int p1, int p2) {
+        return combine(p0, p1, p2);
     }
     public static int hashFloat(float p0, int p1, int p2) {
         return 0;
     }
-    public static Object illegalState(String p0) {
-        return null;
+    /** kotlin.error / checkNotNull's failure: an IllegalStateException with the message. */
+    public static IllegalStateException illegalState(String p0) {
+        return new IllegalStateException(p0);
     }
     public static boolean isFinished(Object p0, long p1) {
         return false;
@@ -81,29 +83,48 @@ public final class PathUtils {
     public static void reusableNode(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
         StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
-    public static Object roundToPx(float p0, Object p1) {
-        return null;
+    /** Density.roundToPx(Dp) default: an infinite pixel value gives Int.MAX_VALUE. */
+    public static int roundToPx(float p0, Density p1) {
+        float px = p1.toPx(p0);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
     public static void setKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
         StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
-    public static Object toDpSize(long p0, Object p1) {
-        return null;
+    /** Density.toDpSize(Size) default: each packed float side in dp; Unspecified stays Unspecified. */
+    public static long toDpSize(long p0, Density p1) {
+        if (p0 == 0x7fc000007fc00000L) {
+            return p0;
+        }
+        return packFloats(p1.toDp(Float.intBitsToFloat((int) (p0 >> 32))), p1.toDp(Float.intBitsToFloat((int) p0)));
     }
-    public static Object toPx(long p0, Object p1) {
-        return null;
+    /** Density.toPx(TextUnit) default: the sp value through toDp, then to pixels. */
+    public static float toPx(long p0, Density p1) {
+        return p1.toPx(p1.toDp(p0));
     }
-    public static Object toSize(long p0, Object p1) {
-        return null;
+    /** Density.toSize(DpSize) default: each packed dp side in pixels; Unspecified stays Unspecified. */
+    public static long toSize(long p0, Density p1) {
+        if (p0 == 0x7fc000007fc00000L) {
+            return p0;
+        }
+        return packFloats(p1.toPx(Float.intBitsToFloat((int) (p0 >> 32))), p1.toPx(Float.intBitsToFloat((int) p0)));
+    }
+
+    private static long packFloats(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
     public static void updateKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
         StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
-    public static Object joinKey(Object p0, String p1, Object p2) {
-        return null;
+    /** Kotlin's string template of three parts. */
+    public static String joinKey(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
-    public static Object appendFinal(Object p0, Object p1, Object p2) {
-        return null;
+    /** The outlined tail of a data class toString: append the last value and the closing char. */
+    public static String appendFinal(StringBuilder p0, int p1, char p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
     public static Object builderOf(String p0) {
         return null;
@@ -111,8 +132,8 @@ public final class PathUtils {
     public static Object join(Object p0, String p1, Object p2) {
         return null;
     }
-    public static Object isNonNull(Object p0) {
-        return null;
+    public static boolean isNonNull(Object p0) {
+        return p0 != null;
     }
     public static Object appendAndClose(Object p0) {
         return null;

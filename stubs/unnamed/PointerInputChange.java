@@ -4,5 +4,5 @@ package unnamed;
 
 public class PointerInputChange {
     public long id;
-    public static boolean type;
+    public int type;
 }

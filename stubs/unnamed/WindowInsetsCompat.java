@@ -9,7 +9,7 @@ public interface WindowInsetsCompat {
     static Object toCompat(Object p0, Object p1) {
         return null;
     }
-    static Object c(Object p0, Object p1) {
+    static WindowInsetsCompat c(Object p0, Object p1) {
         return null;
     }
 }

@@ -46,7 +46,7 @@ public final class AlignmentListBlock implements ComposableFunction3 {
          // Entries sit in their own replace group, so a changing entry count stays inside it.
          composer.startReplaceGroup(150130285);
          ScriptureSelection alignment = this.alignment;
-         for (AlignmentEntry entry : (List<AlignmentEntry>) alignment.alignments) {
+         for (AlignmentEntry entry : (List<AlignmentEntry>) alignment.groups) {
             String surface = entry.surface;
             String transliteration = entry.transliteration;
             // A blank transliteration becomes null so listOfNotNull drops it. This avoids an empty

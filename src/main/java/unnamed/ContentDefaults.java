@@ -23,7 +23,7 @@ public abstract class ContentDefaults {
         // remembered yet.
         boolean changed = composer.changed(0) | composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (changed || factory == DefaultsHolder.EMPTY) {
+        if (changed || factory == DefaultsHolder.sharedPool) {
             factory = new Factories(25);
             composer.updateRememberedValue(factory);
         }

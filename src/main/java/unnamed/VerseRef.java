@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A KJV word token of a verse (id kjv:BOOK:e:nnn, its text and flag bits: supplied, words of Jesus, divine name and two
+ * more), or a passage verse (chapter, verse, text).
+ */
+public class VerseRef {
+    public final String id;
+    public final String book;
+    public final int number;
+    public final String text;
+    public final boolean supplied;
+    public final boolean wordsOfJesus;
+    public final boolean divineName;
+    public final boolean flag3;
+    public final boolean flag4;
+    public final int chapter;
+    public final int verse;
+
+    public VerseRef(String id, String book, int number, String text, boolean supplied, boolean wordsOfJesus,
+                    boolean divineName, boolean flag3, boolean flag4) {
+        this.id = id;
+        this.book = book;
+        this.number = number;
+        this.text = text;
+        this.supplied = supplied;
+        this.wordsOfJesus = wordsOfJesus;
+        this.divineName = divineName;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+        this.chapter = 0;
+        this.verse = number;
+    }
+
+    public VerseRef(int chapter, int verse, String text) {
+        this.id = chapter + ":" + verse;
+        this.book = null;
+        this.number = verse;
+        this.text = text;
+        this.supplied = false;
+        this.wordsOfJesus = false;
+        this.divineName = false;
+        this.flag3 = false;
+        this.flag4 = false;
+        this.chapter = chapter;
+        this.verse = verse;
+    }
+}
