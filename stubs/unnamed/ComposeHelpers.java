@@ -15,4 +15,15 @@ public class ComposeHelpers {
     public static void launchedEffect(Object[] keys, Object block, eh0 composer) {
         RuntimeEffects.launchedEffect(keys, block, composer);
     }
+
+    public static MutableFlag mutableStateOf(Object value) {
+        return new MutableFlag(value);
+    }
+
+    /** foundation SimpleLayout: a node with the modifier around the content. */
+    public static void simpleLayout(Object modifier, Object content, eh0 composer, int changed) {
+        StandInLayout.start(composer, "SimpleLayout", modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        StandInLayout.end(composer);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in: FillBrush, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the name FillBrush (served by BrushShape), built from a ColorValue.
 package unnamed;
 
-public interface FillBrush {
+public class FillBrush extends BrushShape {
+    public FillBrush(ColorValue color) {
+        super(color.packed);
+    }
 }

@@ -171,8 +171,26 @@ public final class ListFactory {
     }
 
     /** CollectionsKt.build(builder): the same list, now read-only. */
+    public static SynchronizedList newBuilder() {
+        return newList();
+    }
+
+    public static SynchronizedList build(SynchronizedList list) {
+        return snapshot(list);
+    }
+
     public static SynchronizedList snapshot(SynchronizedList list) {
         list.build();
         return list;
+    }
+
+    /** rememberCoroutineScope. */
+    public static Object createScope(eh0 composer) {
+        return RuntimeEffects.createScope(composer);
+    }
+
+    /** Modifier.focusRequester(handle): the stand-in layer keeps no focus. */
+    public static UiModifier attachHandle(UiModifier modifier, Object handle) {
+        return modifier;
     }
 }

@@ -2,7 +2,7 @@
 // ("Filled.Pause"), which the stand-in Icon records; no paths are kept.
 package unnamed;
 
-public class NamedIcon {
+public class NamedIcon implements VectorIcon {
     public final String name;
 
     public NamedIcon(String name) {

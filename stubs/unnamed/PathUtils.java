@@ -1,5 +1,5 @@
 // Stand-in: R8's merged class PathUtils: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
-// inline layout (served by StandInLayout.setKeyHash); buildPath is Kotlin's string template of three parts, optionalField
+// inline layout (served by StandInLayout.setKeyHash); buildPath is Kotlin's string template of three parts, optionalField (checkedString)
 // org.json getString after checkNotNull of the previous value; its other members are skeletons from the call sites, default results.
 package unnamed;
 
@@ -75,6 +75,10 @@ public final class PathUtils {
         java.util.Objects.requireNonNull(previous);
         return object.getString(key);
     }
+
+    public static String checkedString(String previous, JSONObject object, String key) throws org.json.JSONException {
+        return optionalField(previous, object, key);
+    }
     public static Object readString(String p0, JSONObject p1, String p2) {
         return null;
     }
@@ -124,6 +128,11 @@ public final class PathUtils {
         return null;
     }
     public static Object raze(String p0, Object p1, String p2) {
+        return null;
+    }
+
+    /** awaitPointerEvent: the stand-in layer delivers no pointer events. */
+    public static Object awaitEvent(PointerScope scope) {
         return null;
     }
 }

@@ -22,4 +22,14 @@ public class RuntimeHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, eh0 composer, int changed) {
         return RuntimeEffects.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** PointerInputChange.pressed. */
+    public static boolean isPressedChange(PointerChangeValue change) {
+        return change.pressed;
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the stand-in layer keeps none, so a fresh one. */
+    public static WrappedCoords requireCoordinator(Object node, int kind) {
+        return new WrappedCoords();
+    }
 }

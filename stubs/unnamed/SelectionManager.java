@@ -3,6 +3,42 @@
 package unnamed;
 
 public class SelectionManager {
+    public SelectableRegistry registry;
+    public ClipboardHandler clipboard;
+    public kotlin.jvm.functions.Function1 onHaptic;
+    public kotlin.jvm.functions.Function1 onSelectionChange;
+    public Object contextMenu;
+    public Object menuScope;
+    public Object focusHandle;
+    private SelectionRange selection;
+
+    public SelectionManager() {
+    }
+
+    /** SelectionManager(registrar), as AppUtils.selectionContainerImpl builds it. */
+    public SelectionManager(SelectableRegistry registry) {
+        this.registry = registry;
+    }
+
+    public void updateSelection(SelectionRange selection) {
+        this.selection = selection;
+    }
+
+    public SelectionRange currentSelection() {
+        return selection;
+    }
+
+    public void refreshState() {
+    }
+
+    public LayoutCoords layoutCoordinates() {
+        return null;
+    }
+
+    public boolean hasFocus() {
+        return false;
+    }
+
     public Object mapping;
     public Object state;
     public Object handlePosition(boolean p0) {

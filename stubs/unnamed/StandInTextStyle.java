@@ -14,4 +14,9 @@ public class StandInTextStyle implements TextStyle, xi2, TextStyleSpec, TextAppe
     public String toString() {
         return name;
     }
+
+    /** TextStyle.merge(other): the other style's token wins when it names one. */
+    public StandInTextStyle merge(Object other) {
+        return other instanceof StandInTextStyle ? (StandInTextStyle) other : this;
+    }
 }

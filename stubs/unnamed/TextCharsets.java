@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.Charsets under the name TextCharsets (DEFAULT is the UTF_8 default of readText).
+// Stand-in: kotlin.text.Charsets under the name TextCharsets (DEFAULT, defaultCharset and probeCharset are the UTF_8 default of readText and String(bytes)).
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -9,4 +9,6 @@ public final class TextCharsets {
 
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+    public static final Charset defaultCharset = kotlin.text.Charsets.UTF_8;
+    public static final Charset probeCharset = kotlin.text.Charsets.UTF_8;
 }

@@ -6,4 +6,5 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
     public static int defaultFillType;
+    public static int fillType;
 }

@@ -28,6 +28,8 @@ import org.pribevik.app.R
 import org.w3c.dom.Element
 import org.xml.sax.SAXException
 import kotlin.Unit
+import unnamed.PreviewPageState as PageState
+import unnamed.SelectionManager as SelectionController
 
 object AppUtils {
     @JvmField

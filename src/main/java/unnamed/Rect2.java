@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Rect2 {
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final Rect2 zero = ZERO;
     public final float left;
     public final float top;
     public final float right;
