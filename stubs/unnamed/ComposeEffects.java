@@ -21,4 +21,9 @@ public final class ComposeEffects {
     public static int listHash(java.util.List list, int result, int multiplier) {
         return (result + list.hashCode()) * multiplier;
     }
+
+    /** A data class hashCode step, (result + text.hashCode()) * multiplier (ScriptureChapterRef.hashCode). */
+    public static int combineHash(int result, int multiplier, String text) {
+        return (result + text.hashCode()) * multiplier;
+    }
 }

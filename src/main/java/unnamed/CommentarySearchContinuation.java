@@ -118,7 +118,7 @@ public final class CommentarySearchContinuation extends SuspendLambda2 implement
                         CommentarySource source = (CommentarySource) item;
                         // Only manifest entries typed "COMMENTARY" whose pack is installed are
                         // searched.
-                        if (source.type.equals("COMMENTARY") && store.isPackInstalled(source)) {
+                        if (source.category.equals("COMMENTARY") && store.isPackInstalled(source)) {
                             list.add(item);
                         }
                     }

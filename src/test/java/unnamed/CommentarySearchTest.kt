@@ -1,0 +1,55 @@
+package unnamed
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Searching an installed commentary pack for a verse range through the real coroutine runtime:
+ * withContext(Dispatchers.IO, CommentarySearchContinuation(store, chapter, start, end, null)).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CommentarySearchTest {
+    @Test
+    fun findsTheInstalledPacksEntriesOverlappingTheVerseRange() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val dir = File(app.filesDir, "scripture/research")
+        File(dir, "packs").mkdirs()
+        val hex = "a".repeat(64)
+        File(dir, "manifest.json").writeText(
+            """{"schemaVersion":"1.1.0","deliveryModel":"OPTIONAL_STATIC_SQLITE","packs":[{"id":"commentary-mh",
+            "title":"Commentary","category":"COMMENTARY","description":"d","version":"1","path":"commentary-mh.sqlite.gz",
+            "bytes":100,"sha256":"$hex","databaseBytes":500,"databaseSha256":"$hex","entryCount":3,
+            "sources":[{"id":"mh","title":"Matthew Henry","language":"en","license":"Public domain",
+            "sourceUrl":"https://example.org/"}]}]}"""
+        )
+        SQLiteDatabase.openOrCreateDatabase(File(dir, "packs/commentary-mh.sqlite"), null).use { db ->
+            db.execSQL("CREATE TABLE metadata(key TEXT, value TEXT)")
+            db.execSQL("INSERT INTO metadata VALUES('pack_id','commentary-mh'),('pack_version','1')")
+            db.execSQL("CREATE TABLE source(id TEXT, title TEXT, license TEXT, source_url TEXT)")
+            db.execSQL("INSERT INTO source VALUES('mh','Matthew Henry','Public domain','https://example.org/mh')")
+            db.execSQL("CREATE TABLE commentary_entry(id TEXT, source_id TEXT, reference TEXT, book TEXT, chapter INTEGER, verse_start INTEGER, verse_end INTEGER, body TEXT)")
+            db.execSQL("INSERT INTO commentary_entry VALUES('e1','mh','John 3:14-16','JOHN',3,14,16,'Lifted up.'),('e2','mh','John 3:17','JOHN',3,17,17,'Not to condemn.'),('e3','mh','John 3:16-18','JOHN',3,16,18,'So loved.')")
+        }
+        val store = ResearchPackStore(app)
+        val chapter = ScriptureChapterRef(3, "John", "John 3", "en")
+        for (dispatcher in listOf(Dispatchers.IO, Dispatchers.Default)) {
+            val found = runBlocking(dispatcher) {
+                withContext(Dispatchers.IO, CommentarySearchContinuation(store, chapter, 15, 16, null))
+            } as List<*>
+            assertEquals(listOf("e1", "e3"), found.map { (it as CommentaryEntry).id })
+            val first = found[0] as CommentaryEntry
+            assertEquals(listOf("commentary-mh", "Matthew Henry", "Lifted up.", "https://example.org/mh"),
+                listOf(first.packId, first.sourceTitle, first.excerpt, first.sourceUrl))
+        }
+    }
+}
