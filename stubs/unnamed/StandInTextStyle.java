@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.text.TextStyle: the one text-style class behind its aliases (TextStyle, xi2,
-// TextStyleSpec, TextAppearance); the stand-in draws no text, so a style is the typography token it stands for.
+// TextStyleSpec, TextAppearance, TextColor); the stand-in draws no text, so a style is the typography token it stands for.
 package unnamed;
 
-public class StandInTextStyle implements TextStyle, xi2, TextStyleSpec, TextAppearance {
+public class StandInTextStyle extends TextColor implements TextStyle, xi2, TextStyleSpec, TextAppearance {
     /** The typography token ("titleLarge", "bodyMedium", ...). */
     public final String name;
 

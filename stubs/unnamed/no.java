@@ -122,6 +122,7 @@ public class no {
     public long textSize;
     public long body;
     public long textColor;
+    public long primaryText;
     public long accentColor;
     public long highlight;
     public long iconTint;
@@ -229,6 +230,7 @@ public class no {
         this.textSize = onSurfaceVariant;
         this.body = onSurfaceVariant;
         this.textColor = onSurface;
+        this.primaryText = onSurface;
         this.accentColor = primary;
         this.highlight = primary;
         this.iconTint = primary;
