@@ -21,4 +21,18 @@ public final class ComposeEffects {
     public static int listHash(java.util.List list, int result, int multiplier) {
         return (result + list.hashCode()) * multiplier;
     }
+    /** Data-class hashCode step: (result + value.hashCode()) * multiplier. */
+    public static int addHash(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hashCode step over a list field, the spelling WeekBundle uses. */
+    public static int addListHash(java.util.List list, int result, int multiplier) {
+        return listHash(list, result, multiplier);
+    }
+
+    /** Data-class toString step: value, label, value, label. */
+    public static void appendFields(StringBuilder builder, String first, String label, String second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
 }
