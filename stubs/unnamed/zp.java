@@ -1,12 +1,13 @@
-// Stand-in: androidx.lifecycle.ViewModel under the obfuscated name zp (c = getCloseable, a = addCloseable).
+// Stand-in: androidx.lifecycle.ViewModel under the obfuscated name zp (c = getCloseable, a = addCloseable), an interface
+// over the real ViewModel's members, so a view model that extends the real AndroidViewModel is a zp too.
 package unnamed;
 
-public abstract class zp extends androidx.lifecycle.ViewModel {
-    public final AutoCloseable c(String key) {
-        return getCloseable(key);
+public interface zp {
+    default AutoCloseable c(String key) {
+        return ((androidx.lifecycle.ViewModel) this).getCloseable(key);
     }
 
-    public final void a(String key, AutoCloseable closeable) {
-        addCloseable(key, closeable);
+    default void a(String key, AutoCloseable closeable) {
+        ((androidx.lifecycle.ViewModel) this).addCloseable(key, closeable);
     }
 }
