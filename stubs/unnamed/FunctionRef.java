@@ -10,7 +10,7 @@ import kotlin.reflect.KCallable;
  * CallableReference and implements FunctionBase<Object> itself: the real FunctionReference implements the raw
  * FunctionBase, which javac refuses together with the parameterised function aliases its subclasses implement.
  */
-public abstract class FunctionRef extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class FunctionRef extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, AnyFunction {
     private final int arity;
     private final int flags;
 

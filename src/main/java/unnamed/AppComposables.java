@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's screens. ShowSettings is the root: it keeps the screen, the pending Bible reference and
+ * the settings states, shows the screen through MainScreenContent inside a scaffold whose bottom bar
+ * switches screens, and opens the calendar when a notification asked for it.
+ */
+public final class AppComposables {
+    private static final ScreenType[] NAVIGATION = {ScreenType.HOME, ScreenType.BIBLE, ScreenType.CALENDAR,
+            ScreenType.LIBRARY, ScreenType.EVENTS, ScreenType.SETTINGS};
+    private static final String[] NAVIGATION_LABELS = {"Home", "Bible", "Calendar", "Library", "Events", "Settings"};
+
+    private AppComposables() {
+    }
+
+    public static final void ShowSettings(ContentUpdater viewModel, ig0 notificationToggle, ig0 eventNotificationToggle,
+            boolean openCalendar, ContentFactory clearCalendar, eh0 composer, int changed) {
+        MutableState screenType = (MutableState) remember(composer, () -> m62.m(ScreenType.HOME));
+        MutableState searchQuery = (MutableState) remember(composer, () -> m62.m(""));
+        MutableFlag contentState = lv.k(viewModel.state, composer);
+        MutableFlag settingsState = lv.k(viewModel.settings, composer);
+        UserSettings settings = (UserSettings) settingsState.getValue();
+        SharedPreferences preferences = (SharedPreferences) remember(composer,
+                () -> viewModel.context.getSharedPreferences("vision-bible-settings", Context.MODE_PRIVATE));
+        MutableState preferredVersion = (MutableState) remember(composer,
+                () -> m62.m(preferences.getString("preferred_version", "KJV")));
+        MutableState discoverySections = (MutableState) remember(composer, () -> m62.m(settings.discoverySections));
+        MutableState eventNotificationTypes = (MutableState) remember(composer, () -> m62.m(settings.eventNotificationTypes));
+        composer.b0(-1307452096);
+        if (openCalendar) {
+            // The calendar opens once the composition is applied; the flag is cleared with it.
+            RuntimeEffects.sideEffect((Function0) () -> {
+                screenType.setValue(ScreenType.CALENDAR);
+                clearCalendar.invoke();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.s();
+        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, null, null, preferredVersion,
+                preferences, (UnaryFunction) notificationToggle, (UnaryFunction) eventNotificationToggle, contentState, settingsState,
+                discoverySections, eventNotificationTypes);
+        Function2 bottomBar = (c, ch) -> {
+            navigationBar(screenType, (eh0) c);
+            return Unit.INSTANCE;
+        };
+        StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, null, null, content, composer);
+    }
+
+    private static void navigationBar(MutableState screenType, eh0 composer) {
+        StandInLayout.start(composer, "Row", StandInModifier.FILL_MAX_WIDTH);
+        for (int i = 0; i < NAVIGATION.length; i++) {
+            ScreenType target = NAVIGATION[i];
+            String label = NAVIGATION_LABELS[i];
+            StandInMaterial.filterChip(screenType.getValue() == target, (Function0) () -> {
+                screenType.setValue(target);
+                return Unit.INSTANCE;
+            }, content(c -> label(label, null, c)), null, true, null, composer);
+        }
+        StandInLayout.end(composer);
+    }
+
+    public static final void LoadingScreen(Object modifier, eh0 composer, int changed) {
+        StandInLayout.start(composer, "Column", modifier);
+        StandInMaterial.progress("Circular", null, null, composer);
+        label("Loading church content…", AppTheme.typography(composer).body, composer);
+        StandInLayout.end(composer);
+    }
+
+    public static final void ErrorScreen(String message, ContentFactory retry, Object modifier, eh0 composer, int changed) {
+        StandInLayout.start(composer, "Column", modifier);
+        label(message, AppTheme.typography(composer).body, composer);
+        StandInMaterial.button("Button", retry, null, true, content(c -> label("Try again", null, c)), false, composer);
+        StandInLayout.end(composer);
+    }
+
+    public static final void HomeScreen(Season season, WeekBundle week, ScheduleResponse schedule, BundledContentResult bundled,
+            UserSettings settings, AppUpdateInfo appUpdate, boolean updating, Float progress, String updateMessage,
+            ContentFactory manualAppUpdate, UnaryFunction openItem, UnaryFunction openSearchResult, ContentFactory openBible,
+            ContentFactory openCalendar, ContentFactory openWeek, ContentFactory openLibrary, Object modifier, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Column", modifier);
+        card(openBible, "Bible", "King James Version", composer);
+        card(openCalendar, "Calendar", "Services & events", composer);
+        composer.b0(-1307452097);
+        if (week != null) {
+            label("This Week", styles.overlineStyle, composer);
+            card(openWeek, "Week " + week.ordinal + ": " + week.title, week.theme, composer);
+            if (season != null) {
+                label(season.title, styles.caption, composer);
+            }
+            label(week.primaryPassage, styles.body, composer);
+        } else {
+            label("No week is available in the offline catalog.", styles.body, composer);
+        }
+        composer.s();
+        composer.b0(-1307452098);
+        if (appUpdate != null) {
+            label("App update available: " + appUpdate.versionName, styles.title, composer);
+            StandInMaterial.button("Button", manualAppUpdate, null, !updating, content(c -> label("Update", null, c)), false, composer);
+        }
+        if (updateMessage != null) {
+            label(updateMessage, styles.caption, composer);
+        }
+        composer.s();
+        card(openLibrary, "Church materials", schedule == null ? null : schedule.search.size() + " materials", composer);
+        StandInLayout.end(composer);
+    }
+
+    public static final void WeekScreen(WeekBundle week, String seasonTitle, Set savedItems, UnaryFunction openItem,
+            UnaryFunction attachmentUri, ContentFactory back, Object modifier, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Column", modifier);
+        StandInMaterial.button("TextButton", back, null, true, content(c -> label("Back", null, c)), false, composer);
+        composer.b0(-1307452099);
+        if (week == null) {
+            label("No week is open.", styles.body, composer);
+        } else {
+            label("Week " + week.ordinal + ": " + week.title, styles.headline, composer);
+            if (seasonTitle != null) {
+                label(seasonTitle, styles.caption, composer);
+            }
+            label(week.theme, styles.body, composer);
+            label(week.thesis, styles.body, composer);
+            label(week.primaryPassage, styles.accent, composer);
+            if (week.memoryVerse != null) {
+                label("Memory verse: " + week.memoryVerse, styles.accent, composer);
+            }
+            for (Object item : week.items) {
+                ContentBundle ref = (ContentBundle) item;
+                startItem(composer, ref.id);
+                card((Function0) () -> openItem.invoke(ref), ref.title, savedItems != null && savedItems.contains(ref.id) ? "Favorite" : ref.type, composer);
+                endItem(composer);
+            }
+        }
+        composer.s();
+        StandInLayout.end(composer);
+    }
+
+    public static final void LibraryScreen(ScheduleResponse schedule, Season season, BundledContentResult bundled, Set savedItems,
+            UnaryFunction openSeason, UnaryFunction openWeek, UnaryFunction openSearchResult, ContentFactory refresh,
+            ContentFactory resetToBundled, float readerScale, UserSettings settings, Set discoverySections, Set eventNotificationTypes,
+            BinaryFunction onDiscoverySection, BinaryFunction onEventNotificationType, Object catalog, boolean studyMode,
+            Object modifier, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Column", modifier);
+        label("Library", styles.headline, composer);
+        composer.b0(-1307452100);
+        if (schedule != null) {
+            label("Seasons", styles.sectionTitle, composer);
+            for (ContentBundle ref : schedule.seasons) {
+                startItem(composer, ref.id);
+                card((Function0) () -> openSeason.invoke(ref), ref.title, season != null && ref.id.equals(season.id) ? "Current season" : null, composer);
+                endItem(composer);
+            }
+            label("Weeks", styles.sectionTitle, composer);
+            for (ContentBundle ref : schedule.weeks) {
+                startItem(composer, ref.id);
+                card((Function0) () -> openWeek.invoke(ref), ref.title, ref.startsOn, composer);
+                endItem(composer);
+            }
+            label("Church materials", styles.sectionTitle, composer);
+            materials(schedule.search, savedItems, openSearchResult, composer);
+        }
+        composer.s();
+        StandInMaterial.button("OutlinedButton", refresh, null, true, content(c -> label("Check for content updates", null, c)), false, composer);
+        StandInMaterial.button("OutlinedButton", resetToBundled, null, bundled != null && bundled.isAvailable,
+                content(c -> label("Restore bundled catalog", null, c)), false, composer);
+        StandInLayout.end(composer);
+    }
+
+    public static final void EventListScreen(List entries, Set savedItems, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
+        StandInLayout.start(composer, "Column", modifier);
+        label("Events", AppTheme.typography(composer).headline, composer);
+        materials(entries, savedItems, openSearchResult, composer);
+        StandInLayout.end(composer);
+    }
+
+    /** The calendar: the services and events, then the dated materials by date. */
+    public static final void EventCalendar(EventCalendar calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Column", modifier);
+        label("Calendar", styles.headline, composer);
+        composer.b0(-1307452101);
+        if (calendar != null) {
+            for (Object event : calendar.events) {
+                EventSpec spec = (EventSpec) event;
+                startItem(composer, spec.id);
+                card(null, spec.title, spec.notes, composer);
+                endItem(composer);
+            }
+        }
+        composer.s();
+        for (Object entry : entries) {
+            Lesson lesson = (Lesson) entry;
+            if (lesson.intendedOn != null) {
+                startItem(composer, lesson.id);
+                card((Function0) () -> openSearchResult.invoke(lesson), lesson.intendedOn + " · " + lesson.title, lesson.type, composer);
+                endItem(composer);
+            }
+        }
+        StandInLayout.end(composer);
+    }
+
+    public static final void PreferencesScreen(UserSettings settings, boolean bundledAvailable, AppUpdateInfo appUpdate, boolean updating,
+            Float progress, String updateMessage, ContentFactory manualAppUpdate, Object appState, UnaryFunction setPreferredVersion,
+            UnaryFunction setTheme, UnaryFunction setReaderScale, UnaryFunction setPreferredTrack, UnaryFunction setPresenterTools,
+            UnaryFunction setStudyMode, UnaryFunction setSemanticRange, UnaryFunction setDiscoverySections, UnaryFunction setDiscoveryWifi,
+            UnaryFunction setDiscoveryMobile, UnaryFunction setOtherWifi, UnaryFunction setOtherMobile, UnaryFunction setDevotionalNotifications,
+            BinaryFunction setReminderTime, UnaryFunction setEventNotifications, UnaryFunction setEventReminderMinutes,
+            UnaryFunction setEventNotificationTypes, Object modifier, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Column", modifier);
+        label("Settings", styles.headline, composer);
+        label("Appearance", styles.sectionTitle, composer);
+        StandInLayout.start(composer, "Row", null);
+        for (Object mode : ThemeMode.entries) {
+            StandInMaterial.filterChip(settings.themeMode == mode, (Function0) () -> setTheme.invoke(mode),
+                    content(c -> label(mode.toString(), null, c)), null, true, null, composer);
+        }
+        StandInLayout.end(composer);
+        label("Reader text size: " + (int) (settings.readerScale * 100.0f) + "%", styles.body, composer);
+        toggle("Presenter tools", settings.presenterToolsEnabled, setPresenterTools, composer);
+        toggle("Study mode", settings.studyModeEnabled, setStudyMode, composer);
+        toggle("Semantic range enrichment", settings.semanticRangeEnrichmentEnabled, setSemanticRange, composer);
+        label("Reminders", styles.sectionTitle, composer);
+        toggle("Notify me about devotionals", settings.devotionalNotifications, setDevotionalNotifications, composer);
+        label(String.format("Reminder time: %02d:%02d", settings.reminderHour, settings.reminderMinute), styles.caption, composer);
+        toggle("Notify me about church events", settings.eventNotifications, setEventNotifications, composer);
+        label("Updates", styles.sectionTitle, composer);
+        StandInMaterial.button("OutlinedButton", manualAppUpdate, null, !updating, content(c -> label("Check for app updates", null, c)), false, composer);
+        composer.b0(-1307452102);
+        if (updateMessage != null) {
+            label(updateMessage, styles.caption, composer);
+        }
+        composer.s();
+        StandInLayout.end(composer);
+    }
+
+    private static void toggle(String text, boolean checked, UnaryFunction onChange, eh0 composer) {
+        StandInLayout.start(composer, "Row", null);
+        label(text, null, composer);
+        StandInMaterial.switchControl(checked, onChange, null, true, composer);
+        StandInLayout.end(composer);
+    }
+
+    private static void materials(List entries, Set savedItems, UnaryFunction openSearchResult, eh0 composer) {
+        for (Object entry : entries) {
+            Lesson lesson = (Lesson) entry;
+            startItem(composer, lesson.id);
+            String detail = savedItems != null && savedItems.contains(lesson.id) ? lesson.type + " · Favorite" : lesson.type;
+            card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
+            endItem(composer);
+        }
+    }
+
+    /** A card with a title and an optional line under it; clickable when onClick is given. */
+    private static void card(Function0 onClick, String title, String detail, eh0 composer) {
+        StandInMaterial.surface("Card", onClick, null, true, content(c -> {
+            label(title, AppTheme.typography(c).title, c);
+            if (detail != null) {
+                label(detail, AppTheme.typography(c).caption, c);
+            }
+        }), false, composer);
+    }
+
+    private static void label(String text, Object style, eh0 composer) {
+        StandInMaterial.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    private interface Content {
+        void compose(eh0 composer);
+    }
+
+    /** A content lambda (composer, changed) over a block; the block's structure is fixed, so it needs no groups of its own. */
+    private static Function2 content(Content block) {
+        return (c, ch) -> {
+            block.compose(eh0.of(c));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object remember(eh0 composer, Function0 factory) {
+        Object value = composer.Q();
+        if (value == DefaultsHolder.sharedPool) {
+            value = factory.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static void startItem(eh0 composer, Object key) {
+        composer.realComposer.startMovableGroup(0x4954454d, key);
+        composer.sync();
+    }
+
+    private static void endItem(eh0 composer) {
+        composer.realComposer.endMovableGroup();
+        composer.sync();
+    }
+}
