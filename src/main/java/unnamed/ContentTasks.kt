@@ -10,8 +10,8 @@ class TaskLambda(
     @JvmField val argument: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+) : kotlin.jvm.functions.Function2<Any?, Continuation<kotlin.Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<kotlin.Unit>): Any? =
         suspend { updater.load() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
@@ -24,8 +24,8 @@ class RequestSuspendLambda(
     @JvmField val itemId: String,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+) : kotlin.jvm.functions.Function2<Any?, Continuation<kotlin.Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<kotlin.Unit>): Any? =
         suspend { openById() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun openById() {
