@@ -1,6 +1,10 @@
-// Stand-in: static bag under the name ContextKeys; INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key. Its CONTEXT member (a Compose local) belongs to the Compose layer.
+// Stand-in: static bag under the name ContextKeys; INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key. CONTEXT = the key of LocalContext as ModelMapper reads it.
 package unnamed;
 
 public class ContextKeys {
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** LocalContext's key as the modifier nodes' NodeUtils.resolve reads it (a Compose local; notes/coroutines.md C9). */
+    public static final ContextKey CONTEXT = new ContextKey() {
+    };
 }

@@ -28,6 +28,10 @@ public class ProvidableCompositionLocal implements CompositionLocalKey, Composit
         if (factory instanceof Function0) {
             return (Function0) factory;
         }
+        if (factory instanceof StateProducer) {
+            // a local the first commit constructs (its copy of the runtime's local classes): the default its holder gives
+            return () -> ((StateProducer) factory).getState().resolve(null);
+        }
         return () -> {
             throw new IllegalStateException("CompositionLocal has no default: " + factory);
         };

@@ -24,4 +24,8 @@ public final class JsonHelpers {
     public static List mapArray(JSONArray array, Function1 parser) throws JSONException {
         return JsonReaders.mapObjects(array, parser);
     }
+
+    /** A library member merged into this bag (ModelMapper kind 21, after Session.active is cleared); not pinned down yet. */
+    public static void notifyChanged(Session session) {
+    }
 }

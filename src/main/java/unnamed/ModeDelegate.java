@@ -21,7 +21,7 @@ public final class ModeDelegate extends StateProducer {
     }
 
     @Override
-    public final FlowState create(Object obj) {
+    public final FlowState toRequest(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 passes no mutation policy. In both kinds the third argument is true
@@ -33,7 +33,7 @@ public final class ModeDelegate extends StateProducer {
     }
 
     @Override
-    public LocalDefault getState() {
+    public Resolver getState() {
         switch (this.kind) {
             case 0:
                 // Kind 0 exposes its own computed default instead of the one the superclass holds.

@@ -1,0 +1,10 @@
+// Stand-in: TvMode, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
+// calls, with the signatures of its call sites and default results.
+package unnamed;
+
+public final class TvMode {
+    public static final TvMode INSTANCE = new TvMode();
+
+    private TvMode() {
+    }
+}
