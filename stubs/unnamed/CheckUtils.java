@@ -1,4 +1,4 @@
-// Stand-in: a bag R8 merged, under the name CheckUtils: MaterialTheme.typography / colorScheme, androidx.compose.material3 Button variants and the app byte-size formatter.
+// Stand-in: a bag R8 merged, under the name CheckUtils: MaterialTheme.typography / colorScheme, androidx.compose.material3 Button variants and the app byte-size formatter; performSuspending, a suspend function not in the first commit (default result).
 package unnamed;
 
 public final class CheckUtils {
@@ -48,5 +48,10 @@ public final class CheckUtils {
     /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. */
     public static void uninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** A suspend function whose body is not in the first commit (SuspendedCallState re-enters it); default result. */
+    public static Object performSuspending(Object first, boolean second, Object third, kotlin.coroutines.Continuation continuation) {
+        return null;
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import android.view.View;
 
 public interface CompatInsets {
-    default Object toWindowInsets() {
+    default WindowInsets toWindowInsets() {
         return null;
     }
     static CompatInsets wrap(WindowInsets p0, View p1) {

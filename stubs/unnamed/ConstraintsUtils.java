@@ -6,22 +6,22 @@ public final class ConstraintsUtils {
     private ConstraintsUtils() {
     }
     public static boolean areEqual(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
     public static Measurable create(int p0, int p1, long p2) {
         return null;
     }
-    public static Object getMaxHeight(long p0) {
-        return null;
+    public static int getMaxHeight(long p0) {
+        return Integer.MAX_VALUE;
     }
-    public static Object getMaxWidth(long p0) {
-        return null;
+    public static int getMaxWidth(long p0) {
+        return Integer.MAX_VALUE;
     }
-    public static Object getMinHeight(long p0) {
-        return null;
+    public static int getMinHeight(long p0) {
+        return 0;
     }
-    public static Object getMinWidth(long p0) {
-        return null;
+    public static int getMinWidth(long p0) {
+        return 0;
     }
     public static Object create;
 }

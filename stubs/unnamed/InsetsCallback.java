@@ -2,7 +2,7 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public class InsetsCallback {
+public class InsetsCallback implements WindowInsetsCallback {
     public InsetsCallback(Object p0, int p1) {
     }
 }

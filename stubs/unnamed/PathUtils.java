@@ -22,8 +22,10 @@ public final class PathUtils {
     public static String buildPath(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
-    public static Object buildString(StringBuilder p0, int p1, char p2) {
-        return null;
+    public static String buildString(StringBuilder p0, int p1, char p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
         return null;
@@ -38,8 +40,8 @@ public final class PathUtils {
     public static Object combine(float p0, int p1, int p2) {
         return null;
     }
-    public static Object concat(String p0, String p1, String p2) {
-        return null;
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
     public static Object concatParts(String p0, String p1, String p2) {
         return null;

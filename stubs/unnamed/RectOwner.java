@@ -3,6 +3,6 @@
 package unnamed;
 
 public class RectOwner {
-    public Object delegate;
+    public RectRenderer delegate;
     public RectKey key;
 }

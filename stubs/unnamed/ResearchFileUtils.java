@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull).
+// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch = kotlin.text.RegexKt findNext.
 package unnamed;
 
 import java.io.File;
@@ -61,5 +61,10 @@ public class ResearchFileUtils {
     public static String normalizeOrNull(String value) {
         String normalized = value.trim().toUpperCase(Locale.ROOT);
         return normalized.isEmpty() ? null : normalized;
+    }
+
+    /** kotlin.text's Matcher.findNext: the next match from an index, or null. */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
     }
 }

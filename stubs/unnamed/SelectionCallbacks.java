@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SelectionCallbacks {
-    public Object listener;
+    public final java.util.concurrent.atomic.AtomicReference<UnaryCall> listener = new java.util.concurrent.atomic.AtomicReference<>();
 }

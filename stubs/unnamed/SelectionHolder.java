@@ -3,7 +3,14 @@
 package unnamed;
 
 public interface SelectionHolder {
-    default Object state() {
+    default Selection state() {
         return null;
+    }
+
+    /** The selection state SetSelectionAction writes: whether a selection is being made, and its from/to offsets. */
+    class Selection {
+        public boolean selecting;
+        public long from;
+        public long to;
     }
 }

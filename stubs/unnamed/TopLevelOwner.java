@@ -2,7 +2,7 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public class TopLevelOwner {
+public class TopLevelOwner implements DeclarationOwner {
     public TopLevelOwner(Class p0) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: static bag UiHelpers, its Compose runtime members: androidx.compose.runtime.Updater (set, reconcile), calling Updater, and
-// rememberComposableLambda (composableLambda), CompositionLocalMap.get (find).
+// rememberComposableLambda (composableLambda), CompositionLocalMap.get (find); Compose text Spanned.hasSpan.
 package unnamed;
 
 public final class UiHelpers {
@@ -21,5 +21,10 @@ public final class UiHelpers {
     /** The value of a local in a local map. */
     public static Object find(Object localMap, Object local) {
         return ((LocalsMap) localMap).get(local);
+    }
+
+    /** Compose text's Spanned.hasSpan: whether any span of the class lies in the text. */
+    public static boolean hasSpan(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 }

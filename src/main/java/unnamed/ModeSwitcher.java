@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ModeSwitcher implements ContentFactory {
 
-    public final LaunchMode role;
+    public final ScreenMode role;
     public final boolean forced;
     public final MutableState modeState;
     public final MutableState flagState;
     public final MutableState pendingState;
 
-    public ModeSwitcher(LaunchMode role, boolean forced, MutableState modeState, MutableState flagState, MutableState pendingState) {
+    public ModeSwitcher(ScreenMode role, boolean forced, MutableState modeState, MutableState flagState, MutableState pendingState) {
         this.role = role;
         this.forced = forced;
         this.modeState = modeState;
@@ -22,8 +22,8 @@ public final class ModeSwitcher implements ContentFactory {
 
     @Override
     public final Object invoke() {
-        LaunchMode service = LaunchMode.SERVICE;
-        LaunchMode role = this.role;
+        ScreenMode service = ScreenMode.SERVICE;
+        ScreenMode role = this.role;
         MutableState modeState = this.modeState;
         if (role == service) {
             modeState.setValue("READER");

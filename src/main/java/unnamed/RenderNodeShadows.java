@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Each method forwards directly to the RenderNode call of the same name. Colors are ARGB ints.

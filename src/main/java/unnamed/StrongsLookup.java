@@ -215,8 +215,8 @@ public abstract class StrongsLookup
 
 			// Everything from ":--" onward is cut, then a trailing "see GREEK ..." or "see HEBREW
 			// ..." reference with its leading period or semicolon.
-			String sanitized = tableSuffixPattern.replaceAll2(cleanedCandidate, "");
-			sanitized = StringUtils.trim(seeGreekHebrewPattern.replaceAll2(sanitized, "")).toString();
+			String sanitized = tableSuffixPattern.replaceAll(cleanedCandidate, "");
+			sanitized = StringUtils.trim(seeGreekHebrewPattern.replaceAll(sanitized, "")).toString();
 
 			final Matcher sourceMarkerMatcher = sourceMarkerPattern.pattern.matcher(sanitized);
 			final RegexMatch sourceMarker = ResearchFileUtils.findMatch(sourceMarkerMatcher, 0, sanitized);
@@ -250,7 +250,7 @@ public abstract class StrongsLookup
 			sanitized = Pattern.compile("\\s*;\\s*").matcher(sanitized).replaceAll("; ");
 			sanitized = Pattern.compile("\\s*,\\s*").matcher(sanitized).replaceAll(", ");
 
-			def = StringUtils.trimChars(StringUtils.trim(whitespacePattern.replaceAll2(sanitized, " ")).toString(), ' ', ';', '.', ',');
+			def = StringUtils.trimChars(StringUtils.trim(whitespacePattern.replaceAll(sanitized, " ")).toString(), ' ', ';', '.', ',');
 			if (StringUtils.isBlank(def))
 			{
 				def = null;
@@ -291,7 +291,7 @@ public abstract class StrongsLookup
 
 		final String compact = trimmed.toLowerCase(Locale.ROOT);
 
-		return StringUtils.trimChars(whitespacePattern.replaceAll2(compact, " "), ' ', ';', '.', ',');
+		return StringUtils.trimChars(whitespacePattern.replaceAll(compact, " "), ' ', ';', '.', ',');
 	}
 
 	public static String toStrongsKey(final String strongsRef)

@@ -7,8 +7,8 @@ public final class TransitionValues {
     public long endTimeNanos = -1;
     public final LabelHolder sourceLabel;
     public final LabelHolder targetLabel;
-    public final MutableFlag isVisible = StateFactory.createFlag(Boolean.TRUE);
-    public final MutableFlag isExpanded = StateFactory.createFlag(Boolean.FALSE);
+    public final MutableFlag isVisible = RequestCodeFactory.stateOf(Boolean.TRUE);
+    public final MutableFlag isExpanded = RequestCodeFactory.stateOf(Boolean.FALSE);
     public final FloatHolder progress = new FloatHolder(0.0f);
     public final LongHolder timeNanos = new LongHolder(0L);
     public final FloatHolder scale = new FloatHolder(1.0f);

@@ -1,0 +1,5 @@
+// Stand-in: WrappedContext, a name whose real counterpart is not pinned down yet (no member is called).
+package unnamed;
+
+public interface WrappedContext {
+}
