@@ -15,7 +15,7 @@ public abstract class ViewModelScopes {
             if (scope == null) {
                 yw context = t70.e;
                 try {
-                    k00 dispatchers = m30.a;
+                    Object dispatchers = m30.a;
                     // If reading wz0.a.j throws v81 or IllegalStateException, the context stays
                     // t70.e.
                     context = wz0.a.j;

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.NotImplementedError (final) under the obfuscated name v81.
+package unnamed;
+
+public class v81 extends Error {
+    public v81(String message) {
+        super(message);
+    }
+}
