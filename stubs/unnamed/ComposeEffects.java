@@ -21,4 +21,14 @@ public final class ComposeEffects {
     public static int listHash(java.util.List list, int result, int multiplier) {
         return (result + list.hashCode()) * multiplier;
     }
+
+    /** LazyListScope.item$default(scope, key, contentType, content, mask): one item, no content type. */
+    public static void sideEffect(LazyListBuilder scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    /** A data class hashCode step over a nullable field: (acc + hashCode-or-0) * multiplier. */
+    public static int combine(Object value, int acc, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
+    }
 }

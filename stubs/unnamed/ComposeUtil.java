@@ -23,4 +23,14 @@ public final class ComposeUtil {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, eh0 composer, int changed) {
         return RuntimeEffects.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** DelegatableNodeKt.requireOwner(node): the stand-in renderer has no Owner, so there is none. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** DelegatableNodeKt.requireLayoutCoordinates(node): none in the stand-in renderer. */
+    public static Object requireCoordinates(Object node) {
+        throw new IllegalStateException("This node does not have layout coordinates.");
+    }
 }

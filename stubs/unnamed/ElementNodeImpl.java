@@ -1,8 +1,17 @@
-// Stand-in: ElementNodeImpl, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode under the name ElementNodeImpl: the node a text
+// element creates, holding its NodeState and current style (the stand-in lays out no text).
 package unnamed;
 
-public class ElementNodeImpl {
-    public Object currentStyle;
-    public Object state;
+public class ElementNodeImpl implements ElementNode {
+    public ElementStyle currentStyle;
+    public final NodeState state = new NodeState();
+
+    public ElementNodeImpl(PendingAlarm text, TextColor params, FontFamilyResolver resolver, UnaryFunction transform, int flags,
+                           boolean enabled, int minWidth, int maxWidth, ElementStyle style) {
+        state.text = text;
+        state.params = params;
+        state.transform = transform;
+        state.style = style;
+        this.currentStyle = style;
+    }
 }

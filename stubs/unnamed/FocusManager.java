@@ -1,9 +1,8 @@
-// Stand-in: FocusManager, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.focus.FocusOwner under the name FocusManager (activeTarget = getActiveFocusTargetNode).
 package unnamed;
 
 public interface FocusManager {
-    static Object activeTarget() {
+    default FocusTarget activeTarget() {
         return null;
     }
 }

@@ -1,13 +1,21 @@
-// Stand-in: FocusTarget, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.focus.FocusTargetNode under the name FocusTarget: its Modifier.Node (node.isAttached), its focus
+// state and focusRect (the stand-in has no layout: no rectangle).
 package unnamed;
 
 public class FocusTarget {
-    public boolean node;
-    public Object focusRect(Object p0) {
+    public final Node node = new Node();
+
+    public Rect2 focusRect(Object coordinates) {
         return null;
     }
+
     public FocusState focusState() {
-        return null;
+        return new FocusState() {
+        };
+    }
+
+    /** The target's Modifier.Node. */
+    public static class Node {
+        public boolean isAttached;
     }
 }

@@ -15,4 +15,8 @@ public abstract class ModifierBase extends StandInModifier {
     }
 
     public abstract Object create();
+
+    /** ModifierNodeElement.update(node) for the text element's node type. */
+    public void update(ElementNode node) {
+    }
 }

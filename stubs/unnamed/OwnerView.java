@@ -1,9 +1,8 @@
-// Stand-in: OwnerView, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.Owner under the name OwnerView (getFocusOwner); the stand-in owner has no focus owner.
 package unnamed;
 
 public interface OwnerView {
-    static Object getFocusOwner() {
+    default Object getFocusOwner() {
         return null;
     }
 }

@@ -62,4 +62,8 @@ public class ResearchFileUtils {
         String normalized = value.trim().toUpperCase(Locale.ROOT);
         return normalized.isEmpty() ? null : normalized;
     }
+
+    /** DrawModifierNodeKt.invalidateDraw(node): the stand-in draws nothing. */
+    public static void invalidate(Object node) {
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in: TextColor, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.TextStyle under the name TextColor; color is its draw-affecting part (SpanStyle), compared
+// with sameAs (hasSameDrawAffectingAttributes; here: the same part or an equal one).
 package unnamed;
 
 public class TextColor {
-    public boolean color;
+    public SpanPart color = new SpanPart();
+
+    public static class SpanPart {
+        public boolean sameAs(SpanPart other) {
+            return this == other || equals(other);
+        }
+    }
 }

@@ -6,4 +6,9 @@ public class TransitionAnimation extends AnimationState {
     public TransitionAnimation(Object initialValue) {
         super(initialValue);
     }
+
+    /** Transition.TransitionAnimationState(initialValue, initialVelocityVector, typeConverter, label) of a transition. */
+    public TransitionAnimation(Object transition, Object initialValue, Object initialVelocity, Object typeConverter) {
+        super(initialValue);
+    }
 }

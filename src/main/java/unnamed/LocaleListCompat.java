@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public final class LocaleListCompat {
    public static final int DEFAULT_VALUE;
-   public final LocaleListCompatImpl impl;
+   public final LocaleListSource impl;
 
    static {
       DEFAULT_VALUE = 0;
@@ -15,7 +15,7 @@ public final class LocaleListCompat {
       forLocales();
    }
 
-   public LocaleListCompat(LocaleListCompatImpl impl) {
+   public LocaleListCompat(LocaleListSource impl) {
       this.impl = impl;
    }
 
@@ -25,8 +25,8 @@ public final class LocaleListCompat {
     */
    public static LocaleListCompat forLocales(Locale... locales) {
       if (Build.VERSION.SDK_INT >= 24) {
-         LocaleList platformLocaleList = CompatApi.createLocaleList(locales);
-         return new LocaleListCompat(new LocaleListPlatformWrapper(platformLocaleList));
+         LocaleList platformLocaleList = new LocaleList(locales);
+         return new LocaleListCompat(new LocaleListCompatImpl(platformLocaleList));
       }
       return new LocaleListCompat(new LocaleListCompatWrapper(locales));
    }
@@ -35,7 +35,7 @@ public final class LocaleListCompat {
    public final boolean equals(Object other) {
       // Equality and hashing depend entirely on the wrapped impl.
       if (other instanceof LocaleListCompat) {
-         LocaleListCompatImpl otherImpl = ((LocaleListCompat) other).impl;
+         LocaleListSource otherImpl = ((LocaleListCompat) other).impl;
          if (this.impl.equals(otherImpl)) {
             return true;
          }
