@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. padding = foundation Modifier.padding(all). Its other Compose members belong to the Compose layer.
+// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. padding = foundation Modifier.padding(all); D50 = colorspace Illuminant.D50Xyz. Its other Compose members belong to the Compose layer.
 package unnamed;
 
 public class ComposeLayoutHelper {
@@ -22,4 +22,7 @@ public class ComposeLayoutHelper {
     public static StandInModifier padding(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    /** colorspace Illuminant.D50Xyz: the D50 white point in XYZ. */
+    public static final float[] D50 = {0.964212f, 1.0f, 0.825188f};
 }

@@ -35,4 +35,9 @@ public class CoroutineUtils {
     public static RangeWindow window(int first, int last) {
         return new RangeWindow(first, last);
     }
+
+    /** The single long a COUNT query returns (android.database.DatabaseUtils.longForQuery). */
+    public static long queryCount(android.database.sqlite.SQLiteDatabase db, String sql) {
+        return android.database.DatabaseUtils.longForQuery(db, sql, null);
+    }
 }

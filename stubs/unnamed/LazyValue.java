@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy<Object>, Serializable {
+public class LazyValue implements Lazy<Object>, DeferredValue, Serializable {
     private final Lazy<Object> real;
 
     public LazyValue(Object initializer) {

@@ -4,16 +4,26 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A persistent validation cache: once a file has been verified, its stamp (path, length, modification time, expected
  * checksum and size) is kept in private preferences, so later opens skip the re-hash while the file is unchanged.
+ * The same name serves the reference library's in-memory cache (ImageCache(28): get, put, invalidate, clear).
  */
 public class ImageCache {
     public final SharedPreferences prefs;
+    public final Map memory;
 
     public ImageCache(Context context, String prefsName) {
         this.prefs = context.getApplicationContext().getSharedPreferences(prefsName, 0);
+        this.memory = null;
+    }
+
+    public ImageCache(int kind) {
+        this.prefs = null;
+        this.memory = new LinkedHashMap();
     }
 
     public static String stamp(File file, String checksum, long size) {
@@ -26,5 +36,29 @@ public class ImageCache {
 
     public final void markValid(String key, File file, String checksum, long size) {
         this.prefs.edit().putString(key, stamp(file, checksum, size)).apply();
+    }
+
+    public final void register(String key, File file, String checksum, long size) {
+        markValid(key, file, checksum, size);
+    }
+
+    public final void evict(String key) {
+        this.prefs.edit().remove(key).apply();
+    }
+
+    public final synchronized Object get(String key) {
+        return this.memory.get(key);
+    }
+
+    public final synchronized void put(String key, Object value) {
+        this.memory.put(key, value);
+    }
+
+    public final synchronized void invalidate() {
+        this.memory.clear();
+    }
+
+    public final synchronized void clear() {
+        this.memory.clear();
     }
 }

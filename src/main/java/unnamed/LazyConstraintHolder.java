@@ -9,6 +9,6 @@ public final class LazyConstraintHolder {
         this.constraints = state;
         this.required = z;
         // The deferred value is derived from the same state instance that is stored above.
-        this.lazyValue = StateFactory.lazy(new DispatchingTask(16, state));
+        this.lazyValue = new LazyValue(new DispatchingTask(16, state));
     }
 }
