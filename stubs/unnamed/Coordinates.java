@@ -12,7 +12,7 @@ public interface Coordinates {
     void transformToScreen(float[] p0);
     long localPositionOf(Coordinates p0, long p1);
     void transformFrom(Coordinates p0, float[] p1);
-    Object localBoundingBoxOf(Coordinates p0, boolean p1);
+    BoundsRect localBoundingBoxOf(Coordinates p0, boolean p1);
     long getSize();
     long localToScreen(long p0);
     long screenToLocal(long p0);

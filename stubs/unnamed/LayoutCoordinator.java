@@ -1,49 +1,95 @@
-// Stand-in: LayoutCoordinator, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.NodeCoordinator under the name LayoutCoordinator: the coordinates of one node of the layout
+// chain (wrappedBy, lookahead delegate, tail node, position mappings). The stand-in renderer lays nothing out: every mapping
+// gives the position unchanged and sizes are zero.
 package unnamed;
 
-public class LayoutCoordinator {
+public class LayoutCoordinator implements Coordinates {
     public LayoutCoordinator wrappedBy;
+    public LayoutCoordinator layoutNode;
+    public LayoutCoordinator nodeChain;
+    public LayoutCoordinator outerCoordinator;
+    private final Tail tail = new Tail();
+
+    /** The coordinator's tail Modifier.Node. */
+    public static class Tail {
+        public boolean attached;
+    }
+
     public LookaheadPlaceable getLookahead() {
         return null;
     }
-    public boolean getTail() {
-        return false;
+
+    public Tail getTail() {
+        return tail;
     }
-    public static Object localPositionOf(Coordinates p0, long p1) {
-        return null;
-    }
-    public Object localPositionOf(LayoutCoordinator p0, long p1) {
-        return null;
-    }
+
     public void onCoordinatesUsed() {
     }
-    public LayoutCoordinator layoutNode;
-    public LookaheadPlaceable findCommonAncestor(LayoutCoordinator p0) {
-        return null;
+
+    public LayoutCoordinator findCommonAncestor(LayoutCoordinator other) {
+        return this;
     }
-    public Object localBoundingBoxOf(Coordinates p0, boolean p1) {
-        return null;
+
+    @Override
+    public long localPositionOf(Coordinates source, long position) {
+        return position;
     }
-    public Object localToRoot(long p0) {
-        return null;
+
+    @Override
+    public BoundsRect localBoundingBoxOf(Coordinates source, boolean clipBounds) {
+        return new BoundsRect(0f, 0f, 0f, 0f);
     }
-    public Object localToScreen(Object p0) {
-        return null;
+
+    @Override
+    public long getSize() {
+        return 0L;
     }
-    public Object localToWindow(long p0) {
-        return null;
+
+    @Override
+    public long localToRoot(long position) {
+        return position;
     }
-    public Object screenToLocal(Object p0) {
-        return null;
+
+    @Override
+    public long localToScreen(long position) {
+        return position;
     }
-    public void transformFrom(Coordinates p0, float[] p1) {
+
+    @Override
+    public long localToWindow(long position) {
+        return position;
     }
-    public void transformToScreen(float[] p0) {
+
+    @Override
+    public long screenToLocal(long position) {
+        return position;
     }
-    public Object windowToLocal(Object p0) {
-        return null;
+
+    @Override
+    public long windowToLocal(long position) {
+        return position;
     }
-    public LayoutCoordinator nodeChain;
-    public LayoutCoordinator outerCoordinator;
+
+    @Override
+    public Coordinates getParentCoordinates() {
+        return wrappedBy;
+    }
+
+    @Override
+    public long relativePositionOf(Coordinates source, long position) {
+        return localPositionOf(source, position);
+    }
+
+    @Override
+    public boolean isAttached() {
+        return tail.attached;
+    }
+
+    @Override
+    public void transformFrom(Coordinates source, float[] matrix) {
+    }
+
+    @Override
+    public void transformToScreen(float[] matrix) {
+    }
 }

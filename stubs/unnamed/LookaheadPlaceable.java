@@ -1,15 +1,13 @@
-// Stand-in: LookaheadPlaceable, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.LookaheadDelegate under the name LookaheadPlaceable: a Placeable (MeasuredPlaceable) with its
+// coordinator, its lookahead coordinates, its position and positionIn (zero: the stand-in lays nothing out).
 package unnamed;
 
-public class LookaheadPlaceable {
-    public long coordinates;
+public class LookaheadPlaceable extends MeasuredPlaceable {
+    public Coordinates coordinates;
     public LayoutCoordinator coordinator;
     public long position;
-    public long positionIn(LookaheadPlaceable p0, boolean p1) {
+
+    public long positionIn(LookaheadPlaceable ancestor, boolean excludingAgnosticOffset) {
         return 0L;
-    }
-    public static LookaheadPlaceable getLookahead() {
-        return null;
     }
 }

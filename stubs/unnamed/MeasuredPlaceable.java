@@ -1,8 +1,7 @@
-// Stand-in: MeasuredPlaceable, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.layout.Placeable under the name MeasuredPlaceable (its measured width and height).
 package unnamed;
 
 public class MeasuredPlaceable {
-    public Object height;
-    public Object width;
+    public int width;
+    public int height;
 }

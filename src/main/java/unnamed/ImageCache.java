@@ -61,4 +61,12 @@ public class ImageCache {
     public final synchronized void clear() {
         this.memory.clear();
     }
+
+    /**
+     * The Shape-like measure MemoizedMeasurer caches (size, layout direction, density to a packed result); its body is not
+     * in the first commit, so the result is 0.
+     */
+    public long measure(Measurable scope, long size, LayoutDirection direction, long density) {
+        return 0L;
+    }
 }
