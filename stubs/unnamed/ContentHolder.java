@@ -8,4 +8,14 @@ public class ContentHolder extends CancellableContinuationImpl<Object> {
     public ContentHolder(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }
+
+    /** invokeOnCancellation(segment, index): the channel cell to clean up when cancelled. */
+    public void onCancellation(Object segment, int index) {
+        invokeOnCancellation((kotlinx.coroutines.internal.Segment<?>) segment, index);
+    }
+
+    /** releaseClaimedReusableContinuation: frees a reusable continuation claimed for this frame. */
+    public void release() {
+        releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+    }
 }
