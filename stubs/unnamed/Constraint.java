@@ -1,12 +1,15 @@
-// Stand-in: Constraint, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: the boxed androidx.compose.ui.unit.Constraints (a value class) under the name Constraint: value is the packed long;
+// matches = Constraints.equals-impl0.
 package unnamed;
 
 public class Constraint {
-    public boolean value;
-    public Constraint(long p0) {
+    public final long value;
+
+    public Constraint(long value) {
+        this.value = value;
     }
-    public static boolean matches(boolean p0, long p1) {
-        return false;
+
+    public static boolean matches(long p0, long p1) {
+        return p0 == p1;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in: MeasureResult, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: MeasureResult, a boxed packed-long result (a value class box) that MemoizedMeasurer keeps from its delegate.
 package unnamed;
 
 public class MeasureResult {
-    public Object value;
-    public MeasureResult(long p0) {
+    public final long value;
+
+    public MeasureResult(long value) {
+        this.value = value;
     }
 }
