@@ -67,4 +67,8 @@ public class ResearchFileUtils {
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatch(matcher, input) : null;
     }
+
+    /** DrawModifierNodeKt.invalidateDraw(node): the stand-in draws nothing. */
+    public static void invalidate(Object node) {
+    }
 }
