@@ -33,4 +33,13 @@ public final class ComposeUtil {
     public static Object requireCoordinates(Object node) {
         throw new IllegalStateException("This node does not have layout coordinates.");
     }
+
+    /** kotlin mapOf(vararg pairs): an insertion-ordered map, a later pair replacing an earlier key. */
+    public static java.util.Map buildGroupMap(nd1[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (nd1 pair : pairs) {
+            map.put(pair.e, pair.f);
+        }
+        return map;
+    }
 }

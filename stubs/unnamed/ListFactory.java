@@ -193,4 +193,9 @@ public final class ListFactory {
     public static UiModifier attachHandle(UiModifier modifier, Object handle) {
         return modifier;
     }
+
+    /** kotlin buildSet's builder. */
+    public static SetAccumulator newDateSet() {
+        return new SetAccumulator();
+    }
 }

@@ -8,7 +8,8 @@ import java.util.Objects;
 /**
  * One dated instance of an event rule, as RecurrenceExpander expands it. occurrenceId names the
  * instance (event id, rule id and start date), so the same instance gets the same id on every
- * expansion. endAt, spanStart and spanEnd may be null.
+ * expansion. endAt, spanStart and spanEnd may be null. The expander's desugared dates are kept as java.time, the
+ * type the Kotlin readers (the event reminder workers) use.
  */
 public final class CalendarEvent {
     public final String title;
@@ -18,13 +19,13 @@ public final class CalendarEvent {
     public final String color;
     public final String notes;
     public final String label;
-    public final ZonedDateTime startAt;
-    public final ZonedDateTime endAt;
+    public final java.time.ZonedDateTime startAt;
+    public final java.time.ZonedDateTime endAt;
     public final String location;
     public final String locationUrl;
     public final String note;
-    public final LocalDate spanStart;
-    public final LocalDate spanEnd;
+    public final java.time.LocalDate spanStart;
+    public final java.time.LocalDate spanEnd;
     public final List songs;
     public final String occurrenceId;
 
@@ -36,15 +37,15 @@ public final class CalendarEvent {
         this.color = color;
         this.notes = notes;
         this.label = label;
-        this.startAt = startAt;
-        this.endAt = endAt;
+        this.startAt = startAt.delegate;
+        this.endAt = endAt != null ? endAt.delegate : null;
         this.location = location;
         this.locationUrl = locationUrl;
         this.note = note;
-        this.spanStart = spanStart;
-        this.spanEnd = spanEnd;
+        this.spanStart = spanStart != null ? spanStart.delegate : null;
+        this.spanEnd = spanEnd != null ? spanEnd.delegate : null;
         this.songs = songs;
-        this.occurrenceId = eventId + ":" + ruleId + ":" + startAt.toLocalDate();
+        this.occurrenceId = eventId + ":" + ruleId + ":" + this.startAt.toLocalDate();
     }
 
     @Override
