@@ -18,6 +18,15 @@ public class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** TraversableNode's findNearestAncestor(node, key): the stand-in renderer keeps no node chain, so none is found. */
+    public static Object find(Object node, Object key) {
+        return null;
+    }
+
     public static kotlinx.coroutines.CompletableJob createJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }

@@ -1,15 +1,33 @@
-// Stand-in: KeyHandler, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: KeyHandler, a Compose ui/foundation name whose real counterpart is not pinned down yet (a text field's
+// key-input handler, DispatchFunction kind 13): the members the first commit calls, with default results.
 package unnamed;
 
+import android.view.KeyEvent;
+
+import java.util.List;
+
 public class KeyHandler {
-    public Object bindings;
-    public Object changeTracker;
-    public Object currentValue;
-    public Object deadKey;
-    public Object layout;
-    public Object mapping;
-    public Object onValueChange;
+    public Bindings bindings;
+    public ChangeTracker changeTracker;
+    public EditorValue currentValue;
+    public NullableIntBox deadKey = new NullableIntBox();
+    public LayoutSource layout;
+    public OffsetTranslator mapping;
+    public UnaryFunction onValueChange;
     public boolean singleLine;
-    public Object state;
+    public InputState state;
+
+    /** Applies the edit commands to the field. */
+    public void emit(List commands) {
+    }
+
+    /** The key map: the command a key event stands for, or null. */
+    public interface Bindings {
+        KeyCommand find(KeyEvent event);
+    }
+
+    /** The holder of the field's current text layout. */
+    public interface LayoutSource {
+        LayoutProxy result();
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SelectionState {
-    public boolean cachedX;
+    public Float cachedX;
 }

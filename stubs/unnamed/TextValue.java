@@ -4,5 +4,5 @@ package unnamed;
 
 public class TextValue {
     public long selection;
-    public Object text;
+    public PendingAlarm text;
 }

@@ -29,4 +29,36 @@ data class AppUiState(
     @JvmField val status: String? = null,
     @JvmField val message: String? = null,
     @JvmField val progress: Float? = null,
-)
+) {
+    companion object {
+        /**
+         * copy as DispatchFunction kind 14 calls it: a set bit of mask keeps the field, a clear bit takes the argument.
+         * The arguments stand for the fields of bits 0-5 and 8-15 in order.
+         */
+        @JvmStatic
+        fun copy(
+            state: AppUiState, isLoading: Boolean, errorMessage: String?, schedule: ScheduleResponse?, season: Season?,
+            weekBundle: WeekBundle?, selectedSeasonRef: ContentBundle?, savedText: String, bundledContent: BundledContentResult?,
+            calendar: EventCalendar?, appUpdate: AppUpdateInfo?, appUpdateBusy: Boolean, appUpdateProgress: Float?,
+            appUpdateMessage: String?, pendingAppInstallUri: Uri?, mask: Int,
+        ): AppUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                isLoading = if (keep(0)) state.isLoading else isLoading,
+                errorMessage = if (keep(1)) state.errorMessage else errorMessage,
+                schedule = if (keep(2)) state.schedule else schedule,
+                season = if (keep(3)) state.season else season,
+                weekBundle = if (keep(4)) state.weekBundle else weekBundle,
+                selectedSeasonRef = if (keep(5)) state.selectedSeasonRef else selectedSeasonRef,
+                savedText = if (keep(8)) state.savedText else savedText,
+                bundledContent = if (keep(9)) state.bundledContent else bundledContent,
+                calendar = if (keep(10)) state.calendar else calendar,
+                appUpdate = if (keep(11)) state.appUpdate else appUpdate,
+                appUpdateBusy = if (keep(12)) state.appUpdateBusy else appUpdateBusy,
+                appUpdateProgress = if (keep(13)) state.appUpdateProgress else appUpdateProgress,
+                appUpdateMessage = if (keep(14)) state.appUpdateMessage else appUpdateMessage,
+                pendingAppInstallUri = if (keep(15)) state.pendingAppInstallUri else pendingAppInstallUri,
+            )
+        }
+    }
+}

@@ -44,7 +44,8 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     /** The holder of settings, as the toggles and the sync read it. */
     val settingsHolder: ContentUpdater get() = this
 
-    private val notes = NoteStore(application)
+    /** The private notes, as DispatchFunction kind 14 writes the opened item's note. */
+    @JvmField val notes = NoteStore(application)
 
     init {
         refresh()

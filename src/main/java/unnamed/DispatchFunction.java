@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 import org.pribevik.app.MainActivity;
 
@@ -177,9 +178,9 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                         return UnitValue.INSTANCE;
                     }
                 }
-                MainViewModel vm = activity.getViewModel();
+                ContentUpdater vm = activity.getViewModel();
                 // Reached for a false value, or below API 33, where no runtime prompt exists.
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new ViewModelTask(vm, value, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new ToggleLambda(vm, value, null, 3), 3);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -196,8 +197,8 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                         return UnitValue.INSTANCE;
                     }
                 }
-                MainViewModel vm = activity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new ViewModelTask(vm, value, null, 2), 3);
+                ContentUpdater vm = activity.getViewModel();
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new ToggleLambda(vm, value, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -208,7 +209,7 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
             case 11: {
                 // Nothing is fetched unless an ImageService is found for this holder.
                 long size = ((PackedSize) obj).value;
-                SourceHolder holder = (SourceHolder) receiver;
+                SourceNode holder = (SourceNode) receiver;
                 holder.getClass();
                 ImageService service = (ImageService) Equality.find(holder, ItemSelector.INSTANCE);
                 if (service != null) {
@@ -274,7 +275,7 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                     // not handled.
                     if (singleLine) {
                         handler.emit(ListFactory.listOf(input));
-                        state.composition = null;
+                        state.cachedX = null;
                     } else {
                         handled = false;
                     }
@@ -287,7 +288,7 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                         flag.value = true;
                         KeyAction action = new KeyAction(command, handler, flag, 21);
                         EditorValue current = handler.currentValue;
-                        EditBuffer buffer = new EditBuffer(current, handler.mapping, handler.layout.result(), state);
+                        SelectionNavigator buffer = new SelectionNavigator(current, handler.mapping, handler.layout.result(), state);
                         action.invoke(buffer);
                         boolean sameSelection = TextRanges.equal(buffer.selection, current.selection);
                         PendingAlarm text = buffer.text;
@@ -314,18 +315,18 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
             case 14: {
                 String text = (String) obj;
                 text.getClass();
-                MainViewModel viewModel = (MainViewModel) receiver;
+                ContentUpdater viewModel = (ContentUpdater) receiver;
                 viewModel.getClass();
-                StateHolder flow = viewModel.state;
-                EntryRef entry = ((UiState) flow.getValue()).selectedEntry;
+                MutableStateFlow flow = viewModel.state;
+                LessonBundle entry = ((AppUiState) flow.getValue()).openedItem;
                 if (entry != null) {
-                    PreferenceStore preferences = viewModel.preferences;
+                    NoteStore preferences = viewModel.notes;
                     String id = entry.id;
                     preferences.getClass();
-                    SharedPreferences.Editor editor = preferences.prefs.edit();
+                    SharedPreferences.Editor editor = preferences.preferences.edit();
                     // Blank text removes the stored note rather than saving an empty one.
                     boolean blank = StringOps.isBlank(text);
-                    String key = PreferenceStore.keyFor(id);
+                    String key = NoteStore.noteKey(id);
                     if (blank) {
                         editor.remove(key);
                     } else {
@@ -336,8 +337,8 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                     editor.apply();
                     // State updates only when an entry is selected; with none, the text is
                     // dropped.
-                    flow.updateState(null,
-                            UiState.copy((UiState) flow.getValue(), false, null, null, null, null, null, StringOps.take(text, 20000), null,
+                    flow.setValue(
+                            AppUiState.copy((AppUiState) flow.getValue(), false, null, null, null, null, null, StringOps.take(text, 20000), null,
                             null, null, false, null, null, null, 261887));
                 }
                 return UnitValue.INSTANCE;
@@ -346,12 +347,12 @@ public final class DispatchFunction extends FunctionRef implements UnaryFunction
                 String source = (String) obj;
                 source.getClass();
                 // Case 15 and every other type share this loading path.
-                return ((MainViewModel) receiver).load(source);
+                return ((ContentUpdater) receiver).attachmentUri(source);
             }
             default: {
                 String source = (String) obj;
                 source.getClass();
-                return ((MainViewModel) receiver).load(source);
+                return ((ContentUpdater) receiver).attachmentUri(source);
             }
         }
     }

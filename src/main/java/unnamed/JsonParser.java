@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonParser {
+public final class JsonParser implements JsonItemParser {
     public static final JsonParser INSTANCE = new JsonParser();
 
     /**

@@ -1,0 +1,22 @@
+// Stand-in: KeyAction, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
+// calls (the action DispatchFunction kind 13 runs a KeyCommand with on the prepared selection), with default results.
+package unnamed;
+
+public final class KeyAction implements UnaryFunction {
+    public final KeyCommand command;
+    public final KeyHandler handler;
+    public final HandledFlag handled;
+    public final int kind;
+
+    public KeyAction(KeyCommand command, KeyHandler handler, HandledFlag handled, int kind) {
+        this.command = command;
+        this.handler = handler;
+        this.handled = handled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        return UnitValue.INSTANCE;
+    }
+}
