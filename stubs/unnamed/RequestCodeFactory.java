@@ -1,4 +1,5 @@
-// Stand-in: static bag RequestCodeFactory, its Compose runtime members: mutableStateOf (stateOf, mutableStateOf, of).
+// Stand-in: static bag RequestCodeFactory, its Compose runtime members: mutableStateOf (stateOf, mutableStateOf, of);
+// forReminder = androidx.compose.ui.text.TextRange(start, end) (packed: start high, end low).
 package unnamed;
 
 public final class RequestCodeFactory {
@@ -15,5 +16,9 @@ public final class RequestCodeFactory {
 
     public static MutableFlag of(Object value) {
         return new MutableFlag(value);
+    }
+
+    public static long forReminder(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.work.WorkManager under the obfuscated name iw2 (getInstance as d, enqueueUniqueWork as b).
+// Stand-in: androidx.work.WorkManager under the obfuscated name iw2 (getInstance as d, enqueueUniqueWork as b and enqueue,
+// cancelUniqueWork).
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +21,13 @@ public class iw2 {
     /** Unique one-time work; a newer request replaces the one waiting under the same name. */
     public final void b(String uniqueName, OneTimeWorkRequest request) {
         delegate.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, request);
+    }
+
+    public final void enqueue(String uniqueName, OneTimeWorkRequest request) {
+        b(uniqueName, request);
+    }
+
+    public final void cancelUniqueWork(String uniqueName) {
+        delegate.cancelUniqueWork(uniqueName);
     }
 }

@@ -12,7 +12,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -31,8 +32,17 @@ class ReminderPrefs(@JvmField val context: Context) {
     @JvmField
     val settingsStore: DataStore<Preferences> = context.settingsDataStore
 
+    /**
+     * The context the settings steps run on: the IO dispatcher, carrying this store for the steps that hold no
+     * reference to it (ToggleLambda's ReminderStep).
+     */
     @JvmField
-    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineContext = Dispatchers.IO + Store(this)
+
+    /** This store as an element of a coroutine context. */
+    class Store(@JvmField val prefs: ReminderPrefs) : AbstractCoroutineContextElement(Store) {
+        companion object Key : CoroutineContext.Key<Store>
+    }
 
     val preferences: Flow<Preferences> get() = settingsStore.data
 

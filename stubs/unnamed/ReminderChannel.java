@@ -1,0 +1,31 @@
+// Stand-in: ReminderChannel, the hand-given name of Compose's TextFieldSelectionManager (a name collision): the members
+// ToggleLambda's copy branch calls (value as nextReminder, onValueChange as channel, the clipboard as listener,
+// setHandleState as setPriority, createTextFieldValue as createNotification).
+package unnamed;
+
+public class ReminderChannel {
+    public TextValue value = new TextValue();
+    public ValueSink channel;
+    public Object listener;
+    public ReminderPriority handleState = ReminderPriority.None;
+
+    public TextValue nextReminder() {
+        return value;
+    }
+
+    public void setPriority(ReminderPriority state) {
+        handleState = state;
+    }
+
+    public static TextValue createNotification(PendingAlarm text, long selection) {
+        TextValue created = new TextValue();
+        created.text = text;
+        created.selection = selection;
+        return created;
+    }
+
+    /** The field's onValueChange. */
+    public interface ValueSink {
+        void post(TextValue value);
+    }
+}
