@@ -29,6 +29,11 @@ public class Bounds extends Measurable {
         this.tag = 0;
     }
 
+    /** Rect.getSize: width and height packed as floats (width in the high 32 bits). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

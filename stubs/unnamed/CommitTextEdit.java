@@ -2,7 +2,7 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public class CommitTextEdit {
+public class CommitTextEdit implements TextEdit {
     public CommitTextEdit(String p0, int p1) {
     }
 }

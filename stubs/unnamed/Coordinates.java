@@ -6,7 +6,7 @@ public interface Coordinates {
     default Object mapOffset(long p0) {
         return null;
     }
-    default Object resolve(Coordinates p0, boolean p1) {
+    default Bounds resolve(Coordinates p0, boolean p1) {
         return null;
     }
     void transformToScreen(float[] p0);

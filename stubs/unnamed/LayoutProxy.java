@@ -1,6 +1,9 @@
-// Stand-in: LayoutProxy, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls (the text layout a SelectionNavigator is built over; the type alone so far).
+// Stand-in: LayoutProxy, androidx.compose.foundation.text TextLayoutResultProxy: the text layout and the field's inner and
+// outer coordinates (the stand-in renderer lays out no text: none are set).
 package unnamed;
 
 public class LayoutProxy {
+    public LayoutResult layout;
+    public Coordinates innerCoordinates;
+    public Coordinates outerCoordinates;
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public interface OffsetTranslator {
-    default Object toOriginal(int p0) {
-        return null;
+    default int toOriginal(int p0) {
+        return p0;
     }
     default int toTransformed(int p0) {
-        return 0;
+        return p0;
     }
 }

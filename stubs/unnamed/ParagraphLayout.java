@@ -3,12 +3,12 @@
 package unnamed;
 
 public class ParagraphLayout {
-    public Object lineCount;
+    public int lineCount;
     public float getLineBottom(int p0) {
         return 0.0F;
     }
-    public Object getLineEnd(int p0, boolean p1) {
-        return null;
+    public int getLineEnd(int p0, boolean p1) {
+        return 0;
     }
     public int getLineForOffset(int p0) {
         return 0;

@@ -1,5 +1,5 @@
 // Stand-in: static bag RequestCodeFactory, its Compose runtime members: mutableStateOf (stateOf, mutableStateOf, of);
-// forReminder = androidx.compose.ui.text.TextRange(start, end) (packed: start high, end low).
+// forReminder and pack = androidx.compose.ui.text.TextRange(start, end) (packed: start high, end low).
 package unnamed;
 
 public final class RequestCodeFactory {
@@ -16,6 +16,10 @@ public final class RequestCodeFactory {
 
     public static MutableFlag of(Object value) {
         return new MutableFlag(value);
+    }
+
+    public static long pack(int start, int end) {
+        return forReminder(start, end);
     }
 
     public static long forReminder(int start, int end) {

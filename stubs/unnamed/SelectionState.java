@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SelectionState {
-    public Float cachedX;
+    public Number cachedX;
 }

@@ -2,5 +2,7 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public class SetSelectionEdit {
+public class SetSelectionEdit implements TextEdit {
+    public SetSelectionEdit(int p0, int p1) {
+    }
 }
