@@ -19,7 +19,7 @@ import org.pribevik.app.MainActivity;
  * Runs one of several unrelated actions, chosen by the type value fixed at construction, against
  * the bound receiver and the single argument.
  */
-public final class DispatchFunction extends FunctionRef implements UnaryFunction {
+public final class DispatchFunction extends xg0 implements UnaryFunction, ig0 {
     public final int type;
 
     /**
