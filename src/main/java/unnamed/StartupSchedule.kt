@@ -7,12 +7,9 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import java.time.Duration
-import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 import org.pribevik.app.VisionApplication
 import org.pribevik.app.work.ContentSyncWorker
-import org.pribevik.app.work.DevotionalReminderWorker
 import org.pribevik.app.work.EventReminderPlannerWorker
 
 // The work start-up schedules; left out of the build with the three workers, joins with them (runStartup then
@@ -33,15 +30,6 @@ fun scheduleStartupWork(app: VisionApplication, settings: UserSettings) {
         )
     }
     if (settings.devotionalNotifications) {
-        val now = LocalDateTime.now()
-        var next = now.toLocalDate().atTime(settings.reminderHour, settings.reminderMinute)
-        if (!next.isAfter(now)) next = next.plusDays(1)
-        workManager.enqueueUniqueWork(
-            "devotional-reminder",
-            ExistingWorkPolicy.KEEP,
-            OneTimeWorkRequestBuilder<DevotionalReminderWorker>()
-                .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS)
-                .build(),
-        )
+        DailyReminderReceiver.schedule(app, settings.reminderHour, settings.reminderMinute, ExistingWorkPolicy.KEEP)
     }
 }

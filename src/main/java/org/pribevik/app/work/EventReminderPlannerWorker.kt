@@ -11,7 +11,7 @@ import java.time.Instant
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 import org.pribevik.app.VisionApplication
-import unnamed.RecurrenceExpander
+import unnamed.expandOccurrences
 import unnamed.iw2
 import unnamed.loadSettings
 import unnamed.xx0
@@ -40,7 +40,7 @@ class EventReminderPlannerWorker(
         val now = ZonedDateTime.now()
         // Occurrences more than 400 days ahead are never considered. Only the first occurrence
         // that qualifies is taken, in the order returned.
-        val nextOccurrence = RecurrenceExpander.expandOccurrences(
+        val nextOccurrence = expandOccurrences(
             calendar,
             now.toLocalDate().minusDays(1),
             now.toLocalDate().plusDays(400),

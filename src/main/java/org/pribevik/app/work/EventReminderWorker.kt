@@ -21,7 +21,7 @@ import unnamed.ExpandedTextStyle
 import unnamed.NotificationBuilder
 import unnamed.NotificationPoster
 import unnamed.PermissionUtils
-import unnamed.RecurrenceExpander
+import unnamed.expandOccurrences
 import unnamed.WorkManager
 import unnamed.WorkRequestBuilder
 import unnamed.readSettings
@@ -72,7 +72,7 @@ class EventReminderWorker(
                 val date = Instant.ofEpochMilli(occurrenceTime)
                     .atZone(ZoneId.systemDefault())
                     .toLocalDate()
-                RecurrenceExpander.expandOccurrences(
+                expandOccurrences(
                     entries = schedule,
                     from = date.minusDays(2L),
                     to = date.plusDays(2L),
