@@ -34,8 +34,4 @@ public class Equality {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
 }
