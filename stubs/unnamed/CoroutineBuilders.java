@@ -10,7 +10,7 @@ public class CoroutineBuilders {
         return Builders.launch(scope, context, start, block, 0);
     }
 
-    public static Object withContext(Object context, Object block) {
-        return Builders.runBlocking(context, block);
+    public static Object withContext(Object context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : Ctx.unwrap(context), (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch = kotlin.text.RegexKt findNext.
+// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey.
 package unnamed;
 
 import java.io.File;
@@ -66,5 +66,20 @@ public class ResearchFileUtils {
     /** kotlin.text's Matcher.findNext: the next match from an index, or null. */
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    }
+
+    /** The same as findMatch, under the name PackSyncCoroutine calls. */
+    public static RegexMatch matchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return findMatch(matcher, from, input);
+    }
+
+    /** A typed word in the form the lexicon indexes (StrongsLookup.normalizeText). */
+    public static String normalizeWord(String word) {
+        return StrongsLookup.normalizeText(word);
+    }
+
+    /** A Strong's id as "G3056"/"H430", or null when it is none (StrongsLookup.toStrongsKey). */
+    public static String normalizeStrongs(String strongsId) {
+        return StrongsLookup.toStrongsKey(strongsId);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Static bag under the name StringUtils; kotlin.text.StringsKt functions (indexOf/lastIndexOf/split are the
- * $default forms, mask 6 = default start index and ignoreCase). Its app members (hasUnsafeSegments,
- * formatReference) belong to the app layer.
+ * $default forms, mask 6 = default start index and ignoreCase). formatReference is removeSuffix; hasUnsafeSegments
+ * belongs to the app layer.
  */
 public class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
@@ -84,5 +84,10 @@ public class StringUtils {
 
     public static void requireNonNegativeLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    /** StringsKt.removeSuffix: a chapter label such as "John 3" without its " 3" (PackSyncCoroutine state 10). */
+    public static String formatReference(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class WidgetState {
-    public Object pending;
+    public final java.util.concurrent.atomic.AtomicReference pending = new java.util.concurrent.atomic.AtomicReference(null);
 }

@@ -34,13 +34,13 @@ class LibraryPackInfo(
  * A discovery source as the feed parsers read it: its display name and the lowercase hosts its
  * links may use.
  */
-class FeedSource(@JvmField val displayName: String, @JvmField val allowedHosts: Set<String>)
+open class FeedSource(@JvmField val displayName: String, @JvmField val allowedHosts: Set<String>)
 
 /** A parsed headline: title, link, source name, ISO-8601 publication time or null, fetch time. */
 class FeedItem(
-    @JvmField val title: String,
-    @JvmField val url: String,
-    @JvmField val source: String,
-    @JvmField val publishedAt: String?,
-    @JvmField val fetchedAt: String,
-)
+    title: String,
+    url: String,
+    source: String,
+    publishedAt: String?,
+    fetchedAt: String,
+) : FetchedArticle(title, url, source, publishedAt, fetchedAt)

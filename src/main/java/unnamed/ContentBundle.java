@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Reference to one file of the content catalog (manifest entries, week items, season weeks, assets and
- * the events file). id, title, path and sha256 are always present; type, startsOn, endsOn and bytes are
+ * the events file). id, title, path and sha256 are always present; type, startsOn, endsOn and sizeBytes are
  * optional and stay null when the JSON leaves them out. Also named ContentRef (the JVM descriptors) and
  * ContentItem (MainActivity, DevotionalReminderWorker).
  */
@@ -16,9 +16,9 @@ public final class ContentBundle {
     public final String type;
     public final String startsOn;
     public final String endsOn;
-    public final Long bytes;
+    public final Long sizeBytes;
 
-    public ContentBundle(String id, String title, String path, String sha256, String type, String startsOn, String endsOn, Long bytes) {
+    public ContentBundle(String id, String title, String path, String sha256, String type, String startsOn, String endsOn, Long sizeBytes) {
         this.id = id;
         this.title = title;
         this.path = path;
@@ -26,16 +26,16 @@ public final class ContentBundle {
         this.type = type;
         this.startsOn = startsOn;
         this.endsOn = endsOn;
-        this.bytes = bytes;
+        this.sizeBytes = sizeBytes;
     }
 
     /**
      * Default-argument form: a set bit in mask leaves that parameter at its default, null. 0x10 is
-     * type, 0x20 startsOn, 0x40 endsOn and 0x80 bytes, so 224 keeps the first five values and 96
+     * type, 0x20 startsOn, 0x40 endsOn and 0x80 sizeBytes, so 224 keeps the first five values and 96
      * clears startsOn and endsOn only.
      */
-    public ContentBundle(String id, String title, String path, String sha256, String type, String startsOn, String endsOn, Long bytes, int mask) {
-        this(id, title, path, sha256, (mask & 0x10) != 0 ? null : type, (mask & 0x20) != 0 ? null : startsOn, (mask & 0x40) != 0 ? null : endsOn, (mask & 0x80) != 0 ? null : bytes);
+    public ContentBundle(String id, String title, String path, String sha256, String type, String startsOn, String endsOn, Long sizeBytes, int mask) {
+        this(id, title, path, sha256, (mask & 0x10) != 0 ? null : type, (mask & 0x20) != 0 ? null : startsOn, (mask & 0x40) != 0 ? null : endsOn, (mask & 0x80) != 0 ? null : sizeBytes);
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class ContentBundle {
             return false;
         }
         ContentBundle that = (ContentBundle) other;
-        return Objects.equals(this.id, that.id) && Objects.equals(this.title, that.title) && Objects.equals(this.path, that.path) && Objects.equals(this.sha256, that.sha256) && Objects.equals(this.type, that.type) && Objects.equals(this.startsOn, that.startsOn) && Objects.equals(this.endsOn, that.endsOn) && Objects.equals(this.bytes, that.bytes);
+        return Objects.equals(this.id, that.id) && Objects.equals(this.title, that.title) && Objects.equals(this.path, that.path) && Objects.equals(this.sha256, that.sha256) && Objects.equals(this.type, that.type) && Objects.equals(this.startsOn, that.startsOn) && Objects.equals(this.endsOn, that.endsOn) && Objects.equals(this.sizeBytes, that.sizeBytes);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.id, this.title, this.path, this.sha256, this.type, this.startsOn, this.endsOn, this.bytes);
+        return Objects.hash(this.id, this.title, this.path, this.sha256, this.type, this.startsOn, this.endsOn, this.sizeBytes);
     }
 
     @Override
     public final String toString() {
-        return "ContentBundle(id=" + this.id + ", title=" + this.title + ", path=" + this.path + ", sha256=" + this.sha256 + ", type=" + this.type + ", startsOn=" + this.startsOn + ", endsOn=" + this.endsOn + ", bytes=" + this.bytes + ")";
+        return "ContentBundle(id=" + this.id + ", title=" + this.title + ", path=" + this.path + ", sha256=" + this.sha256 + ", type=" + this.type + ", startsOn=" + this.startsOn + ", endsOn=" + this.endsOn + ", sizeBytes=" + this.sizeBytes + ")";
     }
 }

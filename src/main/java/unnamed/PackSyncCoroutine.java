@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -313,7 +315,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                         String eventSchema = jSONObject.getString("schema_version");
                         jSONObject.getString("generated_at");
                         JSONArray jArray = jSONObject.getJSONArray("events");
-                        ArrayUtils.sortWith(jArray, new Mapper1(15));
+                        JsonHelpers.mapArray(jArray, new ModelMapper(15));
                         if (!eventSchema.equals("1.0.0")) {
                             Logger.error("Unsupported event schema ".concat(eventSchema));
                             return null;
@@ -385,9 +387,9 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     WidgetState wx1 = (WidgetState) argument;
                     // The previous task is taken out of pending first and handed to the new task,
                     // which is launched before it is installed.
-                    RunningTask previous = (RunningTask) wx1.pending.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) wx1.pending.getAndSet(null);
                     AtomicReference pending = wx1.pending;
-                    LaunchedTask launched = CoroutineBuilders.launch(scope, null, null, new RequestSuspendLambda(previous, wx1, null, 16), 3);
+                    kotlinx.coroutines.Job launched = CoroutineBuilders.launch(scope, null, null, new RequestSuspendLambda(previous, wx1, null, 16), 3);
                     boolean installed = true;
                     // The new task is stored only while pending is still empty. If another caller
                     // stored a task in the meantime, this returns false and the launched task is
@@ -504,8 +506,8 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     ArrayList arrayList = (ArrayList) j.listPacks(false);
                     boolean lexiconInstalled = false;
                     for (int i7 = 0, size3 = arrayList.size(); i7 < size3; i7++) {
-                        PackInfo pack = (PackInfo) arrayList.get(i7);
-                        if (pack.kind.equals("LEXICON") && j.isPackInstalled(pack)) {
+                        CommentarySource pack = (CommentarySource) arrayList.get(i7);
+                        if (pack.category.equals("LEXICON") && j.isPackInstalled(pack)) {
                             lexiconInstalled = true;
                             break;
                         }
@@ -516,11 +518,11 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     // A blank normalized word returns an empty list without opening any database.
                     if (!StringUtils.isBlank(strNormalizeStrongs)) {
                         ArrayList arrayList2 = (ArrayList) j.listPacks(false);
-                        PackInfo lexiconPack = null;
+                        CommentarySource lexiconPack = null;
                         // Only the first installed LEXICON pack in listing order is queried.
                         for (int i9 = 0, size4 = arrayList2.size(); i9 < size4; i9++) {
-                            PackInfo pack = (PackInfo) arrayList2.get(i9);
-                            if (pack.kind.equals("LEXICON") && j.isPackInstalled(pack)) {
+                            CommentarySource pack = (CommentarySource) arrayList2.get(i9);
+                            if (pack.category.equals("LEXICON") && j.isPackInstalled(pack)) {
                                 lexiconPack = pack;
                                 break;
                             }
@@ -711,14 +713,14 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     ResultKt.throwOnFailure(result);
                     // Runs the block undispatched on the caller's dispatcher and then waits for
                     // its job.
-                    ContextElement element = ((CoroutineScope) this.target).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
-                    Dispatcher dispatcher = (Dispatcher) element;
-                    JobHandle job = Equality.createJob();
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.target).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
+                    kotlinx.coroutines.JobSupport job = (kotlinx.coroutines.JobSupport) Equality.createJob();
                     BlockRunner runner = new BlockRunner(job, (Function2) argument, null, 23);
                     CoroutineBuilders.startCoroutine(RootScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, runner);
                     Object value = null;
                     // Blocks until the job leaves its incomplete state.
-                    while (job.currentState() instanceof Incomplete) {
+                    while (job.getState$kotlinx_coroutines_core() instanceof Incomplete) {
                         try {
                             value = CoroutineBuilders.withContext(dispatcher, new AwaitJobLambda(job, null, 12));
                         } catch (InterruptedException e) {
@@ -728,7 +730,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                         return value;
                     }
                     // A completed job gives its value or rethrows its failure cause.
-                    Object jobState = job.currentState();
+                    Object jobState = job.getState$kotlinx_coroutines_core();
                     if (!(jobState instanceof Incomplete)) {
                         if (jobState instanceof CompletedExceptionally) {
                             throw ((CompletedExceptionally) jobState).cause;
@@ -1011,8 +1013,8 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
             }
             enrichedStrongs.add(word3);
         }
-        List reference = rs2.reference;
-        List groups = rs2.groups;
+        List reference = rs2.groups;
+        List groups = rs2.kjvTokens;
         return new ScriptureSelection(reference, groups, enrichedStrongs);
     }
 
