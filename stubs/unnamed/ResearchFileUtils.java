@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey.
+// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey; invalidate = DrawModifierNodeKt.invalidateDraw (no-op).
 package unnamed;
 
 import java.io.File;
@@ -81,5 +81,9 @@ public class ResearchFileUtils {
     /** A Strong's id as "G3056"/"H430", or null when it is none (StrongsLookup.toStrongsKey). */
     public static String normalizeStrongs(String strongsId) {
         return StrongsLookup.toStrongsKey(strongsId);
+    }
+
+    /** DrawModifierNodeKt.invalidateDraw(node): the stand-in draws nothing. */
+    public static void invalidate(Object node) {
     }
 }
