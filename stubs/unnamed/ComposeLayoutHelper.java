@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. padding = foundation Modifier.padding(all). Its other Compose members belong to the Compose layer.
+// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. padding = foundation Modifier.padding(all), modifierFor = Modifier.padding(PaddingValues). Its other Compose members belong to the Compose layer.
 package unnamed;
 
 public class ComposeLayoutHelper {
@@ -16,6 +16,11 @@ public class ComposeLayoutHelper {
 
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(Ctx.unwrap(context), oldState);
+    }
+
+    /** foundation-layout Modifier.padding(paddingValues): a Scaffold content's inner padding, served by StandInModifier. */
+    public static StandInModifier modifierFor(Object modifier, Object paddingValues) {
+        return StandInModifier.with(modifier, "padding");
     }
 
     /** foundation-layout Modifier.padding(all), served by StandInModifier. */

@@ -51,7 +51,7 @@ public final class MainScreenContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list;
-        Dispatcher dispatcher = (Dispatcher) obj;
+        Object dispatcher = obj;
         Composer composer = (Composer) obj2;
         // The low bits of intValue carry change information: the 4/2 pair describes the dispatcher
         // and the 1 flag is handed to shouldRecompose.
@@ -210,7 +210,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                                 nextSlot10 = new ViewModelActionRef(1, contentUpdater, ContentUpdater.class, "openSearchResult", "openSearchResult(Lorg/pribevik/app/data/SearchEntry;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.updateValue(nextSlot10);
                             }
-                            CoroutineBuildersKt.EventCalendar(calendar, list, (UnaryFunction) nextSlot10, ComposeLayoutHelper.modifierFor(ModifierCompanion.INSTANCE, dispatcher), composer, 0);
+                            AppComposables.EventCalendar(calendar, list, (UnaryFunction) nextSlot10, ComposeLayoutHelper.modifierFor(ModifierCompanion.INSTANCE, dispatcher), composer, 0);
                             composer.endGroup(false);
                             break;
                         case 3:
@@ -232,7 +232,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             }
                             // Saved items come from the settings provider, not from the content
                             // state.
-                            Set set = ((UserSettings) valueProvider.getValue()).savedItems;
+                            Set set = ((UserSettings) valueProvider.getValue()).viewedItemIds;
                             boolean changed11 = composer.changedInstance(contentUpdater);
                             Object nextSlot11 = composer.nextSlot();
                             if (changed11 || nextSlot11 == cacheSentinel) {
@@ -261,7 +261,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             ScheduleResponse scheduleResponse3 = ((AppUiState) mutableState.getValue()).schedule;
                             Season seasonSummary3 = ((AppUiState) mutableState.getValue()).season;
                             BundledContentResult bundledContentResult2 = ((AppUiState) mutableState.getValue()).bundledContent;
-                            Set set2 = ((UserSettings) valueProvider.getValue()).savedItems;
+                            Set set2 = ((UserSettings) valueProvider.getValue()).viewedItemIds;
                             boolean changed14 = composer.changedInstance(contentUpdater);
                             Object nextSlot14 = composer.nextSlot();
                             if (changed14 || nextSlot14 == cacheSentinel) {
@@ -336,7 +336,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             if (scheduleResponse4 == null || (list2 = scheduleResponse4.search) == null) {
                                 list2 = emptyList;
                             }
-                            Set set3 = ((UserSettings) valueProvider.getValue()).savedItems;
+                            Set set3 = ((UserSettings) valueProvider.getValue()).viewedItemIds;
                             boolean changed19 = composer.changedInstance(contentUpdater);
                             Object nextSlot19 = composer.nextSlot();
                             if (changed19 || nextSlot19 == cacheSentinel) {
