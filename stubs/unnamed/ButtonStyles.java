@@ -9,4 +9,9 @@ public class ButtonStyles {
     public static void resumeCancellable(Object continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(Conts.unwrap(continuation), result);
     }
+
+    /** The text toolbar's Copy and Select all items (foundation TextContextMenuItems icons). */
+    public static final NamedIcon copyIcon = new NamedIcon("ContentCopy");
+
+    public static final NamedIcon selectAllIcon = new NamedIcon("SelectAll");
 }

@@ -39,4 +39,9 @@ public final class ComposeEffects {
     public static int combineHash(int result, int multiplier, String value) {
         return addHash(result, multiplier, value);
     }
+
+    /** LazyListScope.item(key, contentType, content) with its default mask (1 key, 2 contentType left at null). */
+    public static void effect(LazyListBuilder scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
 }

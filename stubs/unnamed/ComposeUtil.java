@@ -23,4 +23,8 @@ public final class ComposeUtil {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, eh0 composer, int changed) {
         return RuntimeEffects.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** DrawScope.drawOutline(outline, color): the stand-in layer draws no pixels. */
+    public static void drawOutline(PaintScope scope, ResearchFileUtils outline, Object color) {
+    }
 }

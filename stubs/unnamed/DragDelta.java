@@ -1,6 +1,8 @@
-// Stand-in: DragDelta, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: foundation's DragEvent.DragDelta (a drag step) under the name DragDelta: its packed Offset delta and whether the
+// axis is reversed (the fields the first commit reads).
 package unnamed;
 
-public interface DragDelta {
+public class DragDelta {
+    public long delta;
+    public boolean reverse;
 }

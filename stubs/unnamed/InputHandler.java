@@ -1,6 +1,7 @@
-// Stand-in: InputHandler, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: a foundation gesture node (the draggable's) under the name InputHandler: its orientation (a ScrollAxis constant),
+// the member the first commit reads.
 package unnamed;
 
-public interface InputHandler {
+public class InputHandler {
+    public Object orientation;
 }

@@ -1,6 +1,24 @@
-// Stand-in: ItemContentBuilder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: R8's merged lambda class ItemContentBuilder: an items() item content, (LazyItemScope, index, composer, changed);
+// its body is not in the first commit: it emits nothing.
 package unnamed;
 
-public class ItemContentBuilder {
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public class ItemContentBuilder implements Function4<Object, Object, Object, Object, Object> {
+    public final List<?> list;
+    public final Object argument;
+    public final int kind;
+
+    public ItemContentBuilder(List<?> list, Object argument, int kind) {
+        this.list = list;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface LayoutMeasure {
+    /** Shape.createOutline(size, layoutDirection, density). */
+    default ResearchFileUtils measure(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -193,4 +193,15 @@ public final class ListFactory {
     public static UiModifier attachHandle(UiModifier modifier, Object handle) {
         return modifier;
     }
+
+    /** CollectionsKt.createListBuilder() under the name mutableList. */
+    public static RowList mutableList() {
+        return new RowList();
+    }
+
+    /** CollectionsKt.build(builder) under the name freeze: the same list, now read-only. */
+    public static RowList freeze(RowList list) {
+        list.build();
+        return list;
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in: SelectionHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: foundation's TextActionMode toolbar state under the name SelectionHolder: the menu it fills and refresh(); state()
+// for SetSelectionAction. Default results (no toolbar in the stand-in layer).
 package unnamed;
 
-public interface SelectionHolder {
-    default Object state() {
+public class SelectionHolder {
+    public MenuHandle menu = new MenuHandle();
+
+    public Object state() {
         return null;
+    }
+
+    public void refresh() {
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in: SelectionRange, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.text.selection.Selection under the name SelectionRange: its start and end anchors,
+// each with the offset into its selectable's text.
 package unnamed;
 
 public class SelectionRange {
-    public Object end;
-    public long start;
+    public Anchor start;
+    public Anchor end;
+
+    /** Selection.AnchorInfo (direction, offset, selectableId): the members the first commit reads. */
+    public static class Anchor {
+        public int offset;
+    }
 }

@@ -1,9 +1,20 @@
-// Stand-in: SelectionSet, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.text.selection.SelectionRegistrarImpl under the name SelectionSet: the selectables
+// sorted by layout position and the sub-selections by selectable id.
 package unnamed;
 
-public interface SelectionSet {
-    default SelectionRange subselections() {
-        return null;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SelectionSet {
+    public final ArrayList<Range> selectables = new ArrayList<>();
+    public final Map<Object, SelectionRange> subselections = new LinkedHashMap<>();
+
+    public ArrayList<Range> sort(Object containerLayoutCoordinates) {
+        return new ArrayList<>(selectables);
+    }
+
+    public Map<Object, SelectionRange> subselections() {
+        return subselections;
     }
 }

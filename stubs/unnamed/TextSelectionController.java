@@ -1,6 +1,19 @@
-// Stand-in: TextSelectionController, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.text.selection.SelectionManager under the name TextSelectionController, a
+// SelectionManager with the registrar and the members the text toolbar reads.
 package unnamed;
 
-public interface TextSelectionController {
+public class TextSelectionController extends SelectionManager {
+    public SelectionSet registrar = new SelectionSet();
+
+    public void setSelection(SelectionRange selection) {
+        updateSelection(selection);
+    }
+
+    public boolean hasSelection() {
+        return currentSelection() != null;
+    }
+
+    public Object containerLayout() {
+        return layoutCoordinates();
+    }
 }

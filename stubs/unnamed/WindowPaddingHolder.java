@@ -1,6 +1,7 @@
-// Stand-in: WindowPaddingHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: WindowPaddingHolder, a foundation-layout insets holder whose real counterpart is not pinned down yet: the
+// state the first commit writes a WindowPaddingPair into.
 package unnamed;
 
-public interface WindowPaddingHolder {
+public class WindowPaddingHolder {
+    public MutableValue state;
 }

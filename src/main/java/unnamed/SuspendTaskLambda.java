@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.lambdas.ComposableBlock;
+
 /**
  * Single callback type whose behaviour is chosen by stage. arg1 and arg2 change meaning per stage,
  * so each case casts them to the types it expects. A mismatch surfaces as a ClassCastException
@@ -76,7 +78,7 @@ public final class SuspendTaskLambda implements Invokable {
             }
             case 1: {
                 ToggleOption rememberSaveable = (ToggleOption) arg2;
-                ReferenceWork it = (ReferenceWork) arg1;
+                kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) arg1;
 
                 $ctx.getClass();
                 it.invoke(rememberSaveable.id, (Boolean) $ctx);
@@ -281,7 +283,7 @@ public final class SuspendTaskLambda implements Invokable {
                 BibleDataStore tx = (BibleDataStore) arg1;
                 ResearchPackStore downloadPack = (ResearchPackStore) arg2;
 
-                ((SuspendResult) $ctx).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) $ctx).getClass();
                 return new BoundAction(2, tx, downloadPack);
             }
             case 9: {
@@ -550,7 +552,7 @@ public final class SuspendTaskLambda implements Invokable {
                 final View view = (View) arg1;
                 ScreenMode surface = (ScreenMode) arg2;
 
-                ((SuspendResult) $ctx).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) $ctx).getClass();
                 // Keep-screen-on is set only for PRESENTER and SERVICE. Every other mode clears it
                 // on the view.
                 boolean keepOn = surface == ScreenMode.PRESENTER || surface == ScreenMode.SERVICE;
@@ -564,7 +566,7 @@ public final class SuspendTaskLambda implements Invokable {
                 ContentBundle lib$DebugLib_debug = (ContentBundle) $ctx;
                 lib$DebugLib_debug.getClass();
                 viewModel$lambda$5.getClass();
-                Launcher.launch(ViewModelScopes.viewModelScope(viewModel$lambda$5), null, null, new OpenWeekAction(viewModel$lambda$5, lib$DebugLib_debug, null), 3);
+                Launcher.launch(ViewModelScopes.viewModelScope(viewModel$lambda$5), null, null, new OpenWeekLambda(viewModel$lambda$5, lib$DebugLib_debug, null), 3);
                 rememberAppViewState.setValue(ScreenType.WEEK);
                 return UnitValue.INSTANCE;
             }

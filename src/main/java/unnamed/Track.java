@@ -13,6 +13,9 @@ public enum Track {
     MENS_STUDY("Men's study"),
     WOMENS_STUDY("Women's study");
 
+    /** The constants in order, as a read-only list (Kotlin's EnumEntries). */
+    public static final ItemsProvider ENTRIES = new ItemsProvider(0, java.util.Arrays.asList(values()));
+
     public final String name;
 
     Track(String name) {

@@ -1,0 +1,18 @@
+// Stand-in: R8's merged lambda class HeaderFactory: the `key = { ... }` functions of LazyVerticalGrid items (item -> key); their
+// bodies are not in the first commit, so an item is its own key.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class HeaderFactory implements Function1<Object, Object> {
+    public final int kind;
+
+    public HeaderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

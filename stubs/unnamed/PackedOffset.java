@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.geometry.Offset (a value class: x in the high 32 bits, y in the low 32 bits, raw float bits)
+// boxed under the name PackedOffset.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: R8's merged lambda class SectionLambda: a LazyVerticalGrid items() item content, (LazyGridItemScope, index, composer, changed); its body is not in the first commit: it
+// emits nothing.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public class SectionLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final List<?> entries;
+    public final Object selected;
+    public final Object handler;
+    public final int kind;
+
+    public SectionLambda(List<?> entries, Object selected, Object handler, int kind) {
+        this.entries = entries;
+        this.selected = selected;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    /** The five-argument shape (entries, selected, state, kind, flag). */
+    public SectionLambda(List<?> entries, Object selected, Object handler, int kind, boolean flag) {
+        this(entries, selected, handler, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: R8's merged lambda class StateLambda: a LazyListScope.item { } content, (LazyItemScope, composer, changed); its body is not in the first commit: it
+// emits nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class StateLambda implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object state;
+
+    public StateLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
