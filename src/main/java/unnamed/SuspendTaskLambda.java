@@ -331,7 +331,7 @@ public final class SuspendTaskLambda implements Invokable {
                 PendingAlarm intent = (PendingAlarm) $ctx;
                 // Launched with UNDISPATCHED, so the work starts running on the calling thread
                 // until its first suspension.
-                Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new SuspendWorkRunner(bootReceiver$enqueueNotificationWork, intent, null, 8), 1);
+                Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ForwardValueLambda(bootReceiver$enqueueNotificationWork, intent, null, 8), 1);
                 return UnitValue.INSTANCE;
             }
             case 12: {
