@@ -3,7 +3,7 @@ package unnamed
 /**
  * When checks are off, only the status and progress change; the message keeps its previous text.
  */
-private suspend fun ContentUpdater.runContentUpdate() {
+internal suspend fun ContentUpdater.runContentUpdate() {
         if (!shouldCheckForUpdates(application, settingsHolder.settings.value, UpdateTrigger.OTHER)) {
             _state.value = _state.value.copy(
                 status = statusFor(application, settingsHolder.settings.value, UpdateTrigger.OTHER),
@@ -35,7 +35,7 @@ private suspend fun ContentUpdater.runContentUpdate() {
         }
     }
 
-private suspend fun ContentUpdater.restoreBundledContent() {
+internal suspend fun ContentUpdater.restoreBundledContent() {
         // Only the status changes, using the same fallback rule as the sync.
         runCatching { contentManager.loadCatalog() }.onSuccess {
             setStatus(status = "Bundled offline content restored.")
