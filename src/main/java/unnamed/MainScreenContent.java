@@ -192,7 +192,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                                 nextSlot9 = new StateSetter(19, mutableState3);
                                 composer.updateValue(nextSlot9);
                             }
-                            AppHelpers.SettingsScreen(modifierChain, str5, (ContentFactory) nextSlot9, ((UserSettings) valueProvider.getValue()).studyModeEnabled, composer, 0, 0);
+                            AppHelpers.BibleReaderScreen((d31) modifierChain, str5, (xf0) nextSlot9, ((UserSettings) valueProvider.getValue()).studyModeEnabled, composer, 0, 0);
                             composer.endGroup(false);
                             break;
                         case 2:

@@ -6,13 +6,18 @@ package unnamed;
  * Bible, calendar, week, library; kind 20 back to Home from the week) or clears the pending Bible
  * reference (kind 19).
  */
-public final class StateSetter implements ContentFactory, ig0, UnaryFunction {
+public final class StateSetter implements ContentFactory, xf0, ig0, UnaryFunction {
     public final int kind;
     public final MutableState state;
 
     public StateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return create();
     }
 
     @Override
