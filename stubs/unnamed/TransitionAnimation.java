@@ -6,4 +6,9 @@ public class TransitionAnimation extends AnimationState {
     public TransitionAnimation(Object initialValue) {
         super(initialValue);
     }
+
+    /** TransitionAnimationState(initialValue, initialVelocityVector, typeConverter, label) as a deferred animation builds it. */
+    public TransitionAnimation(TooltipTransition owner, Object initialValue, VectorValue initialVelocity, ValueConverter converter) {
+        super(initialValue);
+    }
 }

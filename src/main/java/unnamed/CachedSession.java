@@ -11,7 +11,7 @@ public final class CachedSession {
                   String sessionId) {
         this.owner = owner;
         this.registry = registry;
-        this.cacheState = StateFactory.mutableValueOf(null);
+        this.cacheState = RequestCodeFactory.mutableStateOf(null);
     }
 
     /** Lazily creates or returns the existing state. */
