@@ -4,12 +4,12 @@
 package unnamed;
 
 public class DeferredAnimationState {
-    public final CachedSession session;
+    public final Object session;
     public final TransitionAnimation animation;
     public ValueFunction stateResolver;
     public ValueFunction factory;
 
-    public DeferredAnimationState(CachedSession session, TransitionAnimation animation, ValueFunction stateResolver, ValueFunction factory) {
+    public DeferredAnimationState(Object session, TransitionAnimation animation, ValueFunction stateResolver, ValueFunction factory) {
         this.session = session;
         this.animation = animation;
         this.stateResolver = stateResolver;
@@ -17,6 +17,6 @@ public class DeferredAnimationState {
     }
 
     public void update(Object segment) {
-        animation.valueState.setValue(factory.execute(session.owner.getCurrentState()));
+        animation.valueState.setValue(factory.execute(animation.owner.getCurrentState()));
     }
 }

@@ -3,12 +3,16 @@
 package unnamed;
 
 public class TransitionAnimation extends AnimationState {
+    public final TooltipTransition owner;
+
     public TransitionAnimation(Object initialValue) {
         super(initialValue);
+        this.owner = null;
     }
 
     /** TransitionAnimationState(initialValue, initialVelocityVector, typeConverter, label) as a deferred animation builds it. */
     public TransitionAnimation(TooltipTransition owner, Object initialValue, VectorValue initialVelocity, ValueConverter converter) {
         super(initialValue);
+        this.owner = owner;
     }
 }
