@@ -49,4 +49,9 @@ public final class ComposeEffects {
     public static int combine(Object value, int acc, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
     }
+
+    /** LazyListScope.item(key, contentType, content) with its default mask (1 key, 2 contentType left at null). */
+    public static void effect(LazyListBuilder scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
 }

@@ -198,4 +198,15 @@ public final class ListFactory {
     public static SetAccumulator newDateSet() {
         return new SetAccumulator();
     }
+
+    /** CollectionsKt.createListBuilder() under the name mutableList. */
+    public static RowList mutableList() {
+        return new RowList();
+    }
+
+    /** CollectionsKt.build(builder) under the name freeze: the same list, now read-only. */
+    public static RowList freeze(RowList list) {
+        list.build();
+        return list;
+    }
 }
