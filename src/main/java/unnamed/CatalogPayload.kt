@@ -14,8 +14,11 @@ class CatalogPayload(
     @JvmField val packs: List<*>,
 ) : java.io.Serializable
 
-/** One pack of the manifest. */
-class LibraryPackInfo(
+/**
+ * One pack of the library manifest. LibraryPack is the name the library store and the download
+ * code give it; the fields are kept here so every name reads the same object.
+ */
+open class LibraryPack(
     @JvmField val packId: String,
     @JvmField val title: String,
     @JvmField val collectionId: String,
@@ -29,6 +32,23 @@ class LibraryPackInfo(
     @JvmField val canonicalWorkIds: List<*>,
     @JvmField val sectionCount: Int,
 ) : java.io.Serializable
+
+/** The pack as AppUtils.parseCatalogManifest builds it. */
+class LibraryPackInfo(
+    packId: String,
+    title: String,
+    collectionId: String,
+    version: String,
+    dependencyIds: List<*>,
+    compressedBytes: Long,
+    installedBytes: Long,
+    compressedSha256: String,
+    installedSha256: String,
+    downloadUrl: String,
+    canonicalWorkIds: List<*>,
+    sectionCount: Int,
+) : LibraryPack(packId, title, collectionId, version, dependencyIds, compressedBytes, installedBytes, compressedSha256,
+    installedSha256, downloadUrl, canonicalWorkIds, sectionCount)
 
 /**
  * A discovery source as the feed parsers read it: its display name and the lowercase hosts its

@@ -7,4 +7,8 @@ public final class LibraryException extends BaseLibraryException {
     public LibraryException(String message) {
         super(message);
     }
+
+    public LibraryException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

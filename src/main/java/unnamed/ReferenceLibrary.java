@@ -101,7 +101,7 @@ public final class ReferenceLibrary implements AutoCloseable {
      * Call only after the catalog file is written, since the stamp takes its length and mtime.
      * Nothing is stored if the file is absent.
      */
-    public static final void storeCatalogFingerprint(ReferenceLibrary library, String revision) {
+    public static final void recordCatalogFingerprint(ReferenceLibrary library, String revision) {
         File catalogFile = library.catalogFile;
         if (catalogFile.isFile()) {
             library.statePrefs.edit().putString("catalog_fingerprint", revision + ":" + catalogFile.length() + ":" + catalogFile.lastModified()).apply();
@@ -112,7 +112,7 @@ public final class ReferenceLibrary implements AutoCloseable {
      * Streams the file in 8192-byte chunks and joins the digest bytes through ElementFormatter
      * with no separator.
      */
-    public static final String sha256Hex(ReferenceLibrary library, File file) throws IOException, NoSuchAlgorithmException {
+    public static final String computeSha256(ReferenceLibrary library, File file) throws IOException, NoSuchAlgorithmException {
         try (FileInputStream stream = new FileInputStream(file)) {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] buffer = new byte[8192];
@@ -178,7 +178,7 @@ public final class ReferenceLibrary implements AutoCloseable {
      * Writes a sibling ".staging" file, syncs it, then puts it in place of the target. The old
      * target is deleted first, because renameTo may not overwrite an existing file.
      */
-    public static final void writeAtomically(ReferenceLibrary library, File file, byte[] bytes) throws IOException {
+    public static final void writeFileAtomically(ReferenceLibrary library, File file, byte[] bytes) throws IOException {
         File parentFile = file.getParentFile();
         if (parentFile != null) {
             parentFile.mkdirs();
