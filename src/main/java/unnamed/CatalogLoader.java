@@ -64,10 +64,10 @@ public final class CatalogLoader extends SuspendLambdaBase implements Invokable2
                 case 0:
                     SharedFunctions.throwOnFailure(result);
                     // A missing index file or a parse error yields null instead of throwing.
-                    if (library.indexFile.isFile()) {
+                    if (library.manifestFile.isFile()) {
                         Object parsed;
                         try {
-                            parsed = IndexParser.parse(FileText.readText(library.indexFile, TextCharsets.DEFAULT));
+                            parsed = AppUtils.parseCatalogManifest(FileText.readText(library.manifestFile, TextCharsets.DEFAULT));
                         } catch (Throwable e) {
                             parsed = new ResultFailure(e);
                         }
@@ -80,11 +80,11 @@ public final class CatalogLoader extends SuspendLambdaBase implements Invokable2
                     SharedFunctions.throwOnFailure(result);
                     // The local file is used only when a hash is stored and it is either already
                     // verified or recomputes to the same value.
-                    String cachedSha = library.prefs.getString("catalog_sha256", null);
+                    String cachedSha = library.statePrefs.getString("catalog_sha256", null);
                     File catalogFile = library.catalogFile;
                     CatalogSource catalog;
-                    // Short-circuit order means the file is hashed only when hasVerifiedSha fails.
-                    if (catalogFile.isFile() && cachedSha != null && (ReferenceLibrary.hasVerifiedSha(library, cachedSha) || ReferenceLibrary.computeSha256(library, catalogFile).equals(cachedSha))) {
+                    // Short-circuit order means the file is hashed only when isCatalogCurrent fails.
+                    if (catalogFile.isFile() && cachedSha != null && (ReferenceLibrary.isCatalogCurrent(library, cachedSha) || ReferenceLibrary.computeSha256(library, catalogFile).equals(cachedSha))) {
                         // The fingerprint is recorded before parsing, so it is kept even if
                         // parsing then fails.
                         ReferenceLibrary.recordCatalogFingerprint(library, cachedSha);
@@ -114,7 +114,7 @@ public final class CatalogLoader extends SuspendLambdaBase implements Invokable2
                         }
                     }
                     // Fall back to the catalog bundled with the app
-                    InputStream stream = library.context.getAssets().open("reference-library/catalog.json");
+                    InputStream stream = library.appContext.getAssets().open("reference-library/catalog.json");
                     Charset charset = TextCharsets.DEFAULT;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
