@@ -553,7 +553,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                 httpFailure.append("Library metadata request failed with HTTP ");
                                 httpFailure.append(manifestHttps.getResponseCode());
                                 httpFailure.append(".");
-                                throw new LibraryException2(httpFailure.toString(), null);
+                                throw new LibraryException(httpFailure.toString(), null);
                             }
 
                             InputStream input = manifestHttps.getInputStream();
@@ -568,7 +568,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                     // The limit is checked before the chunk is written, so the
                                     // buffer never holds more than 4194304 bytes (4 MiB).
                                     if (buffer.size() + amount > 4194304) {
-                                        throw new LibraryException2("Library manifest exceeded its safe size limit.", null);
+                                        throw new LibraryException("Library manifest exceeded its safe size limit.", null);
                                     }
                                     buffer.write(chunk, 0, amount);
                                 }
@@ -589,13 +589,13 @@ public final class ContinuationTask extends kd2 implements mg0 {
                     }
 
                     CatalogPayload payload = AppUtils.parseCatalogManifest(new String(manifestBytes, vl.a));
-                    long catalogSize = payload.catalogSize;
+                    long catalogSize = payload.preparedBytes;
                     List packs = payload.packs;
-                    String catalogSha = payload.catalogSha256;
+                    String catalogSha = payload.preparedSha256;
                     ArrayList ids = new ArrayList(eo.r0(packs));
                     Iterator packIterator = packs.iterator();
                     while (packIterator.hasNext()) {
-                        ids.add(((LibraryPackInfo) packIterator.next()).id);
+                        ids.add(((LibraryPackInfo) packIterator.next()).packId);
                     }
 
                     if (co.Q0(co.S0(ids)).size() != packs.size()) {
@@ -609,7 +609,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                             LibraryRequests.validateUrl(baseUrl, packageInfo.downloadUrl);
                         }
 
-                        LibraryCatalog catalog;
+                        CatalogSource catalog;
                         // A cached catalog is reused only when its length equals catalogSize and
                         // its hash matches. Because of the short-circuit, computeSha256 reads the
                         // file only when isCatalogCurrent returns false.
@@ -618,7 +618,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                             Charset charset = vl.a;
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(catalogFile), charset);
                             try {
-                                catalog = AppUtilsKt.parseCatalog(reader);
+                                catalog = CatalogParser.parse(reader);
                             } catch (Throwable closeFailure) {
                                 try {
                                     throw closeFailure;
@@ -656,7 +656,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                     httpFailure.append("Library metadata request failed with HTTP ");
                                     httpFailure.append(catalogHttps.getResponseCode());
                                     httpFailure.append(".");
-                                    throw new LibraryException2(httpFailure.toString(), null);
+                                    throw new LibraryException(httpFailure.toString(), null);
                                 }
 
                                 InputStream input = catalogHttps.getInputStream();
@@ -672,7 +672,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                         // This is the same pre-write check with a 33554432-byte
                                         // (32 MiB) ceiling for the catalog.
                                         if (buffer.size() + amount > 33554432) {
-                                            throw new LibraryException2("Library metadata exceeded its safe size limit.", null);
+                                            throw new LibraryException("Library metadata exceeded its safe size limit.", null);
                                         }
 
                                         buffer.write(chunk, 0, amount);
@@ -711,7 +711,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                             Charset charset = vl.a;
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(catalogFile), charset);
                             try {
-                                catalog = AppUtilsKt.parseCatalog(reader);
+                                catalog = CatalogParser.parse(reader);
                             } catch (Throwable closeFailure) {
                                 try {
                                     throw closeFailure;
@@ -726,7 +726,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                         // catalog's. On a mismatch after a fresh download, the catalog file
                         // written above stays, but the manifest file, stored hash and stored ETag
                         // keep their previous values.
-                        boolean catalogCurrent = catalog.revision.equals(payload.revision);
+                        boolean catalogCurrent = catalog.revision.equals(payload.corpusRevision);
                         if (catalogCurrent) {
                             ReferenceLibrary.recordCatalogFingerprint(library, catalogSha);
                             ReferenceLibrary.writeFileAtomically(library, manifestFile, manifestBytes);
