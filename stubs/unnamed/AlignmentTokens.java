@@ -1,6 +1,7 @@
-// Stand-in: static bag under the name AlignmentTokens; ExceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the name AlignmentTokens; ExceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key. Its Compose members are Alignment values (StandInLayout).
 package unnamed;
 
 public class AlignmentTokens {
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key ExceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    public static final StandInLayout start = Alignments.start;
 }

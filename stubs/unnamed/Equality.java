@@ -25,4 +25,9 @@ public class Equality {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.padding(all) (foundation-layout), R8-merged into this bag. */
+    public static StandInModifier paddingAll(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in: ImageVector, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its own name (served by NamedIcon).
 package unnamed;
 
 public interface ImageVector {

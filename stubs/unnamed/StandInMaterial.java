@@ -10,15 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class StandInMaterial {
     /** The scope objects handed to content lambdas with a receiver; the layout stand-in may set its own (RowScope, ...). */
-    public static Object rowScope = new ContentRowScope();
-    public static Object columnScope;
-    public static Object boxScope;
+    public static Object rowScope = StandInScope.INSTANCE;
+    public static Object columnScope = StandInScope.INSTANCE;
+    public static Object boxScope = StandInScope.INSTANCE;
     /** Scaffold's inner padding, handed to its content. */
     public static Object innerPadding;
-
-    /** The RowScope a Button's or a row slot's content receives, under the material3 scope names. */
-    public static class ContentRowScope implements fu1, ButtonScope, ButtonContentScope {
-    }
 
     private static final Function0<StandInNode> NODE = StandInNode::new;
     private static final int CONTENT_GROUP = 0x5C0A7E;

@@ -1,13 +1,20 @@
-// Stand-in: VectorBuilder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name VectorBuilder: build() gives the icon by
+// its name (a NamedIcon); the paths added are not kept.
 package unnamed;
 
 public class VectorBuilder {
-    public Object build() {
-        return null;
+    private final String name;
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
     }
-    public VectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+
+    public NamedIcon build() {
+        return new NamedIcon(name);
     }
-    public static void addPath(Object p0, Object p1, Object p2) {
+
+    /** ImageVector.Builder.addPath(pathData, fill, ...): the stand-in keeps no paths. */
+    public static void addPath(Object builder, Object pathData, Object fill) {
     }
 }

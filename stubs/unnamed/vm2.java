@@ -1,86 +1,86 @@
 // Stand-in: androidx.compose.material3.Typography under the obfuscated name vm2, base of the typography chain
 // (vm2 <- Typography <- AppTypography <- MaterialTheme; one object passes every cast): the 15 styles under their real names,
-// R8 letters and the spellings the code reads them by. A style is its token name until the ui layer's TextStyle joins here.
+// R8 letters and the spellings the code reads them by. A style is a StandInTextStyle (the ui layer's TextStyle) named by its token.
 package unnamed;
 
 public class vm2 {
-    public Object displayLarge;
-    public Object displayMedium;
-    public Object displaySmall;
-    public Object headlineLarge;
-    public Object headlineMedium;
-    public Object headlineSmall;
-    public Object titleLarge;
-    public Object titleMedium;
-    public Object titleSmall;
-    public Object bodyLarge;
-    public Object bodyMedium;
-    public Object bodySmall;
-    public Object labelLarge;
-    public Object labelMedium;
-    public Object labelSmall;
+    public StandInTextStyle displayLarge;
+    public StandInTextStyle displayMedium;
+    public StandInTextStyle displaySmall;
+    public StandInTextStyle headlineLarge;
+    public StandInTextStyle headlineMedium;
+    public StandInTextStyle headlineSmall;
+    public StandInTextStyle titleLarge;
+    public StandInTextStyle titleMedium;
+    public StandInTextStyle titleSmall;
+    public StandInTextStyle bodyLarge;
+    public StandInTextStyle bodyMedium;
+    public StandInTextStyle bodySmall;
+    public StandInTextStyle labelLarge;
+    public StandInTextStyle labelMedium;
+    public StandInTextStyle labelSmall;
 
     // R8's field names, in declaration order
     /** displayLarge */
-    public Object a;
+    public StandInTextStyle a;
     /** displayMedium */
-    public Object b;
+    public StandInTextStyle b;
     /** displaySmall */
-    public Object c;
+    public StandInTextStyle c;
     /** headlineLarge */
-    public Object d;
+    public StandInTextStyle d;
     /** headlineMedium */
-    public Object e;
+    public StandInTextStyle e;
     /** headlineSmall */
-    public Object f;
+    public StandInTextStyle f;
     /** titleLarge */
-    public Object g;
+    public StandInTextStyle g;
     /** titleMedium */
-    public Object h;
+    public StandInTextStyle h;
     /** titleSmall */
-    public Object i;
+    public StandInTextStyle i;
     /** bodyLarge */
-    public Object j;
+    public StandInTextStyle j;
     /** bodyMedium */
-    public Object k;
+    public StandInTextStyle k;
     /** bodySmall */
-    public Object l;
+    public StandInTextStyle l;
     /** labelLarge */
-    public Object m;
+    public StandInTextStyle m;
     /** labelMedium */
-    public Object n;
+    public StandInTextStyle n;
     /** labelSmall */
-    public Object o;
+    public StandInTextStyle o;
 
     // spellings the code reads styles by
-    public Object caption;
-    public Object captionStyle;
-    public Object heading;
-    public Object headingStyle;
-    public Object subtitle;
-    public Object subtitleStyle;
-    public Object sectionStyle;
-    public Object labelStyle;
-    public Object titleStyle;
-    public Object bodyStyle;
+    public StandInTextStyle caption;
+    public StandInTextStyle captionStyle;
+    public StandInTextStyle heading;
+    public StandInTextStyle headingStyle;
+    public StandInTextStyle subtitle;
+    public StandInTextStyle subtitleStyle;
+    public StandInTextStyle sectionStyle;
+    public StandInTextStyle labelStyle;
+    public StandInTextStyle titleStyle;
+    public StandInTextStyle bodyStyle;
 
-    /** The default typography: each style is its token name. */
+    /** The default typography: each style is named by its token. */
     public vm2() {
-        displayLarge = "displayLarge";
-        displayMedium = "displayMedium";
-        displaySmall = "displaySmall";
-        headlineLarge = "headlineLarge";
-        headlineMedium = "headlineMedium";
-        headlineSmall = "headlineSmall";
-        titleLarge = "titleLarge";
-        titleMedium = "titleMedium";
-        titleSmall = "titleSmall";
-        bodyLarge = "bodyLarge";
-        bodyMedium = "bodyMedium";
-        bodySmall = "bodySmall";
-        labelLarge = "labelLarge";
-        labelMedium = "labelMedium";
-        labelSmall = "labelSmall";
+        displayLarge = new StandInTextStyle("displayLarge");
+        displayMedium = new StandInTextStyle("displayMedium");
+        displaySmall = new StandInTextStyle("displaySmall");
+        headlineLarge = new StandInTextStyle("headlineLarge");
+        headlineMedium = new StandInTextStyle("headlineMedium");
+        headlineSmall = new StandInTextStyle("headlineSmall");
+        titleLarge = new StandInTextStyle("titleLarge");
+        titleMedium = new StandInTextStyle("titleMedium");
+        titleSmall = new StandInTextStyle("titleSmall");
+        bodyLarge = new StandInTextStyle("bodyLarge");
+        bodyMedium = new StandInTextStyle("bodyMedium");
+        bodySmall = new StandInTextStyle("bodySmall");
+        labelLarge = new StandInTextStyle("labelLarge");
+        labelMedium = new StandInTextStyle("labelMedium");
+        labelSmall = new StandInTextStyle("labelSmall");
         a = displayLarge;
         b = displayMedium;
         c = displaySmall;
@@ -109,7 +109,7 @@ public class vm2 {
     }
 
     /** A style getter R8 kept as a method. */
-    public Object a() {
+    public StandInTextStyle a() {
         return bodyMedium;
     }
 }

@@ -77,9 +77,9 @@ public final class ReverseInterlinearSettingsContent implements ComposableFuncti
                     Updater.set(ComposeNode.setModifier, composer, materialized);
                     // Rows appear in call order. Each row receives its own current value and its
                     // own change callback.
-                    CompatSettings.switchRow("Open in reverse interlinear mode", "When study data is present, Bible opens with reverse interlinear selected. KJV remains the readable base text.", this.reverseInterlinear, this.onReverseInterlinearChange, composer, 54);
-                    CompatSettings.switchRow("Use online study fallback", "If a book is not downloaded, use its verified static study pack temporarily when internet is available.", this.onlineFallback, this.onOnlineFallbackChange, composer, 54);
-                    CompatSettings.switchRow("Italicize supplied KJV words", "Shows English words supplied by the KJV translators in italics.", this.italicizeSupplied, this.onItalicizeSuppliedChange, composer, 54);
+                    AppHelpers.SettingRow("Open in reverse interlinear mode", "When study data is present, Bible opens with reverse interlinear selected. KJV remains the readable base text.", this.reverseInterlinear, this.onReverseInterlinearChange, composer, 54);
+                    AppHelpers.SettingRow("Use online study fallback", "If a book is not downloaded, use its verified static study pack temporarily when internet is available.", this.onlineFallback, this.onOnlineFallbackChange, composer, 54);
+                    AppHelpers.SettingRow("Italicize supplied KJV words", "Shows English words supplied by the KJV translators in italics.", this.italicizeSupplied, this.onItalicizeSuppliedChange, composer, 54);
                     composer.end(true);
                 }
                 return unit;
