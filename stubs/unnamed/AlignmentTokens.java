@@ -4,4 +4,6 @@ package unnamed;
 public class AlignmentTokens {
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key ExceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final StandInLayout start = Alignments.start;
+    public static final StandInLayout alignStart = Alignments.start;
+    public static final StandInLayout rowAlignment = Alignments.centerVertically;
 }

@@ -22,4 +22,9 @@ public final class UiHelpers {
     public static Object find(Object localMap, Object local) {
         return ((LocalsMap) localMap).get(local);
     }
+
+    /** A screen's top bar (its title and a close button calling onClose): the section header ListFactory.sectionHeader draws. */
+    public static void renderTopBar(String title, Object onClose, eh0 composer, int changed) {
+        ListFactory.sectionHeader(title, onClose, composer, changed);
+    }
 }

@@ -439,7 +439,7 @@ public final class LibraryDownloadContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Content color is derived from the palette's surface color. The inner
                     // renderer is a kind-0 copy of every field, so both modes show identical data.
-                    ComposeCalls.surface(null, null, ColorResolver.contentColorFor(((ColorPalette) composer.consume(PaletteLocal.local)).surface, composer), null,
+                    ComposeCalls.surface(null, null, ColorResolver.currentContentColorFor(((ColorPalette) composer.consume(PaletteLocal.local)).surface, composer), null,
                             ComposeCalls.rememberLambda(1391978845,
                             new LibraryDownloadContent(this.featuredPack, this.corpus, this.catalog, this.online, this.progress, this.currentDownload, this.progressRetained, this.browseAction, this.browsePending, this.pauseAllAction,
                             this.resumeAction, this.onPackClick, this.onPackCancel, this.installedPackIds, this.filterState, this.matches, this.onFilterChange, this.extraItems, this.onExtraClick, this.lastUpdated, 0), composer), composer,
