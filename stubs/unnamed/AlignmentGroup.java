@@ -1,7 +1,7 @@
-// Stand-in: AlignmentGroup, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: an alignment group of a word-study selection (ScriptureSelection.groups) under the name AlignmentGroup: the
+// one member the first commit reads, its optional label.
 package unnamed;
 
-public interface AlignmentGroup {
-    Object label = null;
+public class AlignmentGroup {
+    public String label;
 }

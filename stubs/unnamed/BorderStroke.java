@@ -1,8 +1,12 @@
-// Stand-in: BorderStroke, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.BorderStroke(width, brush) under its own name.
 package unnamed;
 
 public class BorderStroke {
-    public Brush brush;
-    public float width;
+    public final float width;
+    public final Brush brush;
+
+    public BorderStroke(float width, Brush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

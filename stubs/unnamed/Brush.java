@@ -1,5 +1,4 @@
-// Stand-in: Brush, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.Brush under its own name (a SolidColor is BrushShape).
 package unnamed;
 
 public interface Brush {

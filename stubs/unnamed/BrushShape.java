@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush of one packed colour) under the name BrushShape.
 package unnamed;
 
-public class BrushShape {
+public class BrushShape implements Brush {
     public final long value;
 
     public BrushShape(long value) {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3 Button / TextButton / OutlinedButton under the name CommonHelpers; calls StandInMaterial.button.
+// Stand-in: androidx.compose.material3 Button / TextButton / OutlinedButton under the name CommonHelpers; calls StandInMaterial.button;
+// and the padding modifiers R8 merged into the same bag.
 package unnamed;
 
 public final class CommonHelpers {
@@ -26,5 +27,15 @@ public final class CommonHelpers {
     /** kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static StandInModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static StandInModifier paddingAll(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: static bag under the name ComposeHelpers; checkFunctionArity = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the name ComposeHelpers; checkFunctionArity = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity. Compose members: rememberComposableLambda, LaunchedEffect,
+// BorderStroke(width, color), Color(argb).
 package unnamed;
 
 public class ComposeHelpers {
@@ -14,5 +15,15 @@ public class ComposeHelpers {
 
     public static void launchedEffect(Object[] keys, Object block, eh0 composer) {
         RuntimeEffects.launchedEffect(keys, block, composer);
+    }
+
+    /** BorderStroke(width, color): a solid-colour border. */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, new BrushShape(color));
+    }
+
+    /** Color(argb): the 32-bit ARGB value in the packed sRGB Color form (value shl 32). */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 }

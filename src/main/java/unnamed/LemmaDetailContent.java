@@ -276,7 +276,7 @@ public final class LemmaDetailContent implements Function3 {
                         composer.startReplaceGroup(1688712826);
                     } else {
                         composer.startReplaceGroup(1688712827);
-                        ComposeHelpers.semanticRangeText(semanticRange, composer, 0);
+                        AppHelpers.SemanticRangeHeader(semanticRange, composer, 0);
                     }
                     composer.end(false);
                     TextComposables.text(Strings.withNumber("Source order: ", word.sourceOrder), null, 0L, 0L, null,
