@@ -21,9 +21,4 @@ public final class ComposeEffects {
     public static int listHash(java.util.List list, int result, int multiplier) {
         return (result + list.hashCode()) * multiplier;
     }
-
-    /** A data class's hashCode step: (result + value.hashCode()) * multiplier. */
-    public static int combineHash(int result, int multiplier, String value) {
-        return (result + value.hashCode()) * multiplier;
-    }
 }
