@@ -6,4 +6,5 @@ public class AlignmentTokens {
     public static final StandInLayout start = Alignments.start;
     public static final StandInLayout alignStart = Alignments.start;
     public static final StandInLayout rowAlignment = Alignments.centerVertically;
+    public static final StandInLayout START = Alignments.start;
 }

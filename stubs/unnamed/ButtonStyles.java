@@ -5,4 +5,12 @@ public class ButtonStyles {
     public static void resumeCancellable(Object continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(Conts.unwrap(continuation), result);
     }
+
+    /** ComposableSingletons button and icon-button contents whose bodies are not in the first commit: they emit nothing. */
+    public static final FrameTiming emptyStyle = FrameTiming.instance;
+    public static final FrameTiming titledStyle = FrameTiming.instance;
+    public static final FrameTiming emptyAltStyle = FrameTiming.instance;
+    public static final FrameTiming titledAltStyle = FrameTiming.instance;
+    public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
+    public static final FrameTiming sectionActionIcon = FrameTiming.instance;
 }

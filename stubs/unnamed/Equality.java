@@ -30,4 +30,14 @@ public class Equality {
     public static StandInModifier paddingAll(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static StandInModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (R8 dropped one side). */
+    public static StandInModifier paddingEach(Object modifier, float first, float second, float third, int defaults) {
+        return StandInModifier.with(modifier, "padding");
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in: static bag under the name SharedHelpers; asDispatcher = kotlinx.coroutines.ExecutorsKt.from (Executor.asCoroutineDispatcher). Its other members belong to other layers.
+// Stand-in: static bag under the name SharedHelpers; asDispatcher = kotlinx.coroutines.ExecutorsKt.from (Executor.asCoroutineDispatcher). item = LazyListScope.item. Its other members belong to other
+// layers.
 package unnamed;
 
 public class SharedHelpers {
     public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** LazyListScope.item$default(scope, key, contentType, content, mask), contentType dropped: mask bit 0 set = no key. */
+    public static void item(LazyListBuilder scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 }

@@ -1,8 +1,38 @@
-// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual. Compose members: padding (K, L, N), Button (a), TextButton
+// (k).
 package unnamed;
 
 public class zo0 {
     public static boolean o(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.padding(all). */
+    public static StandInModifier K(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static StandInModifier L(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (R8 dropped one side). */
+    public static StandInModifier N(Object modifier, float first, float second, float third, int defaults) {
+        return StandInModifier.with(modifier, "padding");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true,
+                composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation?, content). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("TextButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content,
+                true, composer);
     }
 }
