@@ -7,4 +7,7 @@ public class AlignmentTokens {
     public static final StandInLayout alignStart = Alignments.start;
     public static final StandInLayout rowAlignment = Alignments.centerVertically;
     public static final StandInLayout START = Alignments.start;
+    public static final StandInLayout Center = Alignments.center;
+    public static final StandInLayout CENTER_VERTICAL = Alignments.centerVertically;
+    public static final StandInLayout TOP = Alignments.topArrangement;
 }

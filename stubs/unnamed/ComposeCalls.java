@@ -1,4 +1,5 @@
-// Stand-in: static bag ComposeCalls, its Compose runtime members: rememberComposableLambda (rememberLambda).
+// Stand-in: static bag ComposeCalls, its Compose members: rememberComposableLambda (rememberLambda) and material3
+// Surface (surface).
 package unnamed;
 
 public final class ComposeCalls {
@@ -7,5 +8,11 @@ public final class ComposeCalls {
 
     public static TrackedLambda rememberLambda(int key, Object block, eh0 composer) {
         return oq.remember(key, block, composer);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, content): a plain surface whose content composes as children. */
+    public static void surface(Object modifier, Object shape, long color, Object contentColor, Object content, eh0 composer, int changed,
+            int defaults) {
+        StandInMaterial.surface("Surface", null, (defaults & 1) == 0 ? modifier : null, true, content, false, composer);
     }
 }

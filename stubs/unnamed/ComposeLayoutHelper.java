@@ -17,4 +17,41 @@ public class ComposeLayoutHelper {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(Ctx.unwrap(context), oldState);
     }
+
+    /** Button(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("TextButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("OutlinedButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    public static StandInModifier paddingAll(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static StandInModifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static StandInModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (R8 dropped one side). */
+    public static StandInModifier paddingValues(Object modifier, float first, float second, float third, int defaults) {
+        return StandInModifier.with(modifier, "padding");
+    }
 }

@@ -40,4 +40,46 @@ public class Equality {
     public static StandInModifier paddingEach(Object modifier, float first, float second, float third, int defaults) {
         return StandInModifier.with(modifier, "padding");
     }
+
+    /** Button(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("TextButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("OutlinedButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("IconButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    public static StandInModifier padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static StandInModifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (R8 dropped one side). */
+    public static StandInModifier padding(Object modifier, float first, float second, float third, int defaults) {
+        return StandInModifier.with(modifier, "padding");
+    }
+
+    public static StandInModifier paddingSides(Object modifier, float first, float second, float third, int defaults) {
+        return StandInModifier.with(modifier, "padding");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class LayoutNode2 {
     public static final LayoutNode2 companion = new LayoutNode2();
     public static final LayoutNode2 COMPANION = companion;
+    public static final LayoutNode2 Companion = companion;
+    public static final LayoutNode2 node = companion;
 
     private LayoutNode2() {
     }

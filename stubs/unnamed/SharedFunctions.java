@@ -1,8 +1,15 @@
-// Stand-in: static bag; throwOnFailure = kotlin.ResultKt.throwOnFailure (canonical: ResultKt.throwOnFailure).
+// Stand-in: static bag; throwOnFailure = kotlin.ResultKt.throwOnFailure (canonical: ResultKt.throwOnFailure);
+// lazyRow = foundation LazyRow.
 package unnamed;
 
 public class SharedFunctions {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
+        StandInLazyList.compose("LazyRow", (defaults & 1) == 0 ? modifier : null, content, composer);
     }
 }

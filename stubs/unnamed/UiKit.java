@@ -27,4 +27,12 @@ public final class UiKit {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    public static StandInModifier padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static StandInModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
 }

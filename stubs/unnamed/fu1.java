@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface fu1 {
+    /** RowScope.weight(modifier, 1f, fill = true), R8-specialised to its modifier. */
+    default StandInModifier a(Object modifier) {
+        return StandInModifier.with(modifier, StandInModifier.element("weight", "weight", 1.0f));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: static bag under the obfuscated name hm2; x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the obfuscated name hm2; x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap. Compose members: effects, remembered lambdas,
+// content singletons (p, r), the section header (q).
 package unnamed;
 
 public class hm2 {
@@ -34,5 +35,14 @@ public class hm2 {
 
     public static RememberedScope B(eh0 composer) {
         return RuntimeEffects.createScope(composer);
+    }
+
+    /** ComposableSingletons contents whose bodies are not in the first commit: they emit nothing. */
+    public static final FrameTiming p = FrameTiming.instance;
+    public static final FrameTiming r = FrameTiming.instance;
+
+    /** The app's section header (title, close button calling onClose). */
+    public static void q(String title, Object onClose, eh0 composer, int changed) {
+        ListFactory.sectionHeader(title, onClose, composer, changed);
     }
 }

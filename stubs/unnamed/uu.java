@@ -1,8 +1,13 @@
-// Stand-in: static bag under the obfuscated name uu; p = kotlinx.coroutines.JobKt.ensureActive(CoroutineContext).
+// Stand-in: static bag under the obfuscated name uu; p = kotlinx.coroutines.JobKt.ensureActive(CoroutineContext); t = the app's byte-size text.
 package unnamed;
 
 public class uu {
     public static void p(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(Ctx.unwrap(context));
+    }
+
+    /** The app's byte-size text (CheckUtils.formatSize). */
+    public static String t(long bytes) {
+        return CheckUtils.formatSize(bytes);
     }
 }
