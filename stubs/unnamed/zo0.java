@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual. Compose members: padding (K, L, N), Button (a), TextButton
+// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual. Compose members: padding (K, L, M, N), Button (a), TextButton
 // (k).
 package unnamed;
 
@@ -34,5 +34,10 @@ public class zo0 {
             eh0 composer, int changed, int defaults) {
         StandInMaterial.button("TextButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content,
                 true, composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask. */
+    public static StandInModifier M(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 }
