@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. padding = foundation Modifier.padding(all). Its other Compose members belong to the Compose layer.
 package unnamed;
 
 public class ComposeLayoutHelper {
@@ -53,5 +53,9 @@ public class ComposeLayoutHelper {
     /** Modifier.padding(start, top, end, bottom) with its default mask (R8 dropped one side). */
     public static StandInModifier paddingValues(Object modifier, float first, float second, float third, int defaults) {
         return StandInModifier.with(modifier, "padding");
+    }
+    /** foundation-layout Modifier.padding(all), served by StandInModifier. */
+    public static StandInModifier padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name SharedHelpers; asDispatcher = kotlinx.coroutines.ExecutorsKt.from (Executor.asCoroutineDispatcher). item = LazyListScope.item. Its other members belong to other
+// Stand-in: static bag under the name SharedHelpers; asDispatcher = kotlinx.coroutines.ExecutorsKt.from (Executor.asCoroutineDispatcher); hashAppend/appendFields = data-class hashCode/toString steps; item = LazyListScope.item. Its other members belong to other
 // layers.
 package unnamed;
 
@@ -10,5 +10,15 @@ public class SharedHelpers {
     /** LazyListScope.item$default(scope, key, contentType, content, mask), contentType dropped: mask bit 0 set = no key. */
     public static void item(LazyListBuilder scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** Data-class hashCode step: (result + value.hashCode()) * multiplier. */
+    public static int hashAppend(int result, int multiplier, String value) {
+        return ComposeEffects.addHash(result, multiplier, value);
+    }
+
+    /** Data-class toString step: value, label, value, label. */
+    public static void appendFields(StringBuilder builder, String first, String label, String second, String nextLabel) {
+        ComposeEffects.appendFields(builder, first, label, second, nextLabel);
     }
 }

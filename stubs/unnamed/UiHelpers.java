@@ -1,5 +1,5 @@
 // Stand-in: static bag UiHelpers, its Compose runtime members: androidx.compose.runtime.Updater (set, reconcile), calling Updater, and
-// rememberComposableLambda (composableLambda), CompositionLocalMap.get (find).
+// rememberComposableLambda (composableLambda), CompositionLocalMap.get (find); Compose text Spanned.hasSpan.
 package unnamed;
 
 public final class UiHelpers {
@@ -26,5 +26,10 @@ public final class UiHelpers {
     /** A screen's top bar (its title and a close button calling onClose): the section header ListFactory.sectionHeader draws. */
     public static void renderTopBar(String title, Object onClose, eh0 composer, int changed) {
         ListFactory.sectionHeader(title, onClose, composer, changed);
+    }
+
+    /** Compose text's Spanned.hasSpan: whether any span of the class lies in the text. */
+    public static boolean hasSpan(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: Context2, a bag name: EMPTY is androidx.compose.runtime's structuralEqualityPolicy() (the policy of the nearest-range
+// state's mutableStateOf); defaultPolicy is the same policy as ChangePolicies.DEFAULT. Its other members belong to other layers.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class Context2 {
+    public static final SnapshotMutationPolicy EMPTY = SnapshotStateKt.structuralEqualityPolicy();
+
+    public static final MutationPolicy defaultPolicy = ChangePolicies.DEFAULT;
+}
