@@ -1,8 +1,25 @@
-// Stand-in: FontStyle, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.font.FontStyle (0 Normal, 1 Italic) under its own name, the one font-style class.
 package unnamed;
 
 public class FontStyle {
-    public FontStyle(int p0) {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 1 ? "Italic" : "Normal";
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in: FontWeightValue, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.font.FontStyle under the hand-given name FontWeightValue (its value read as weight).
 package unnamed;
 
-public class FontWeightValue {
-    public Object weight;
-    public FontWeightValue(int p0) {
+public class FontWeightValue extends FontStyle {
+    public final int weight;
+
+    public FontWeightValue(int value) {
+        super(value);
+        this.weight = value;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: FontWeights, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.font.FontWeight companion values under the name FontWeights (served by FontStyleValue).
 package unnamed;
 
 public final class FontWeights {
     private FontWeights() {
     }
-    public static Object bold;
-    public static Object emphasized;
-    public static Object medium;
+
+    public static final FontStyleValue bold = FontStyleValue.BOLD;
+    public static final FontStyleValue medium = new FontStyleValue(500);
+    /** The app's emphasised weight (FontStyleValue.EmphasisWeight). */
+    public static final FontStyleValue emphasized = FontStyleValue.EmphasisWeight;
 }
