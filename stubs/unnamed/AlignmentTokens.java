@@ -10,4 +10,12 @@ public class AlignmentTokens {
     public static final StandInLayout Center = Alignments.center;
     public static final StandInLayout CENTER_VERTICAL = Alignments.centerVertically;
     public static final StandInLayout TOP = Alignments.topArrangement;
+    public static final StandInLayout Start = Alignments.start;
+    public static final StandInLayout Top = Alignments.topArrangement;
+    public static final StandInLayout CenterVertically = Alignments.centerVertically;
+    /** The alignments two of AppHelpers' columns and rows pass; which ones is not in the first commit (Start, CenterVertically taken). */
+    public static final StandInLayout COLUMN_ALIGNMENT = Alignments.start;
+    public static final StandInLayout ROW_ALIGNMENT = Alignments.centerVertically;
+    /** The Modifier companion (the empty chain). */
+    public static final StandInModifier none = StandInModifier.EMPTY;
 }

@@ -54,4 +54,14 @@ public final class CheckUtils {
     public static Object performSuspending(Object first, boolean second, Object third, kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static StandInModifier padded(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static StandInModifier paddedAll(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
 }

@@ -58,4 +58,9 @@ public class ComposeLayoutHelper {
     public static StandInModifier padding(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    /** Intrinsics.compare(a, b). */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

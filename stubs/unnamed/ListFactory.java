@@ -193,4 +193,10 @@ public final class ListFactory {
     public static UiModifier attachHandle(UiModifier modifier, Object handle) {
         return modifier;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
+        StandInLazyList.compose("LazyColumn", (defaults & 1) == 0 ? modifier : null, content, composer);
+    }
 }
