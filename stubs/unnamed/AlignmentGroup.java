@@ -1,7 +1,7 @@
-// Stand-in: an alignment group of a word-study selection (ScriptureSelection.groups) under the name AlignmentGroup: the
-// one member the first commit reads, its optional label.
+// Stand-in: an alignment group of a word-study selection (an element of ScriptureSelection.groups) under the name
+// AlignmentGroup: the same element AlignmentListBlock reads as AlignmentEntry, with the optional label LemmaDetailContent reads.
 package unnamed;
 
-public class AlignmentGroup {
+public class AlignmentGroup extends AlignmentEntry {
     public String label;
 }
