@@ -199,4 +199,9 @@ public final class ListFactory {
             boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
         StandInLazyList.compose("LazyColumn", (defaults & 1) == 0 ? modifier : null, content, composer);
     }
+
+    /** kotlin buildSet's builder. */
+    public static SetAccumulator newDateSet() {
+        return new SetAccumulator();
+    }
 }
