@@ -23,6 +23,11 @@ public final class UiHelpers {
         return ((LocalsMap) localMap).get(local);
     }
 
+    /** A screen's top bar (its title and a close button calling onClose): the section header ListFactory.sectionHeader draws. */
+    public static void renderTopBar(String title, Object onClose, eh0 composer, int changed) {
+        ListFactory.sectionHeader(title, onClose, composer, changed);
+    }
+
     /** Compose text's Spanned.hasSpan: whether any span of the class lies in the text. */
     public static boolean hasSpan(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
