@@ -1,10 +1,16 @@
-// Stand-in: static bag under the name AppCollections; newListBuilder/build = kotlin.collections CollectionsKt.createListBuilder/build (the DateSet ListBuilder), singletonList = listOf(element), unboxState = kotlinx.coroutines JobSupportKt.unboxState; completeJob/completedValue = JobSupport.makeCompleting and the await of a finished job (for BlockRunner/AwaitJobLambda).
+// Stand-in: static bag under the name AppCollections; newListBuilder/build = kotlin.collections CollectionsKt.createListBuilder/build (the DateSet ListBuilder), singletonList = listOf(element), unboxState = kotlinx.coroutines JobSupportKt.unboxState; recentIdsKey/seenIdsKey/factoryKey/choiceKey = ReminderPrefs' settings keys; completeJob/completedValue = JobSupport.makeCompleting and the await of a finished job (for BlockRunner/AwaitJobLambda).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public class AppCollections {
+    /** The settings DataStore keys PackSyncCoroutine states 15-17 edit (ReminderPrefs' keys). */
+    public static final androidx.datastore.preferences.core.Preferences.Key recentIdsKey = ReminderPrefs.RECENT_ITEM_IDS;
+    public static final androidx.datastore.preferences.core.Preferences.Key seenIdsKey = ReminderPrefs.VIEWED_ITEM_IDS;
+    public static final androidx.datastore.preferences.core.Preferences.Key factoryKey = ReminderPrefs.PREFERRED_TRACK;
+    public static final androidx.datastore.preferences.core.Preferences.Key choiceKey = ReminderPrefs.THEME_MODE;
+
     public static DateSet newListBuilder() {
         return new DateSet();
     }

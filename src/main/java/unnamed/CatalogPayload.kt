@@ -15,6 +15,13 @@ class CatalogPayload(
 ) : java.io.Serializable
 
 /**
+ * A pack as the library screens and the status listing read it (BookEntry2): its id, its version and its
+ * download size, the compressed bytes.
+ */
+open class BookEntry2(@JvmField val id: String, @JvmField val version: String, @JvmField val sizeBytes: Long) :
+    java.io.Serializable
+
+/**
  * One pack of the library manifest. LibraryPack is the name the library store and the download
  * code give it; the fields are kept here so every name reads the same object.
  */
@@ -22,7 +29,7 @@ open class LibraryPack(
     @JvmField val packId: String,
     @JvmField val title: String,
     @JvmField val collectionId: String,
-    @JvmField val version: String,
+    version: String,
     @JvmField val dependencyIds: List<*>,
     @JvmField val compressedBytes: Long,
     @JvmField val installedBytes: Long,
@@ -31,7 +38,7 @@ open class LibraryPack(
     @JvmField val downloadUrl: String,
     @JvmField val canonicalWorkIds: List<*>,
     @JvmField val sectionCount: Int,
-) : java.io.Serializable
+) : BookEntry2(packId, version, compressedBytes)
 
 /** The pack as AppUtils.parseCatalogManifest builds it. */
 class LibraryPackInfo(

@@ -93,8 +93,8 @@ public final class ReferenceLibrary implements AutoCloseable {
      * The version is in the name so a partial download of one version is never resumed as another,
      * e.g. pack "p1" version "3" gives "p1-3.sqlite.gz.part".
      */
-    public static final File partialDownloadFile(ReferenceLibrary library, LibraryPack pack) {
-        return new File(library.downloadsDir, pack.packId + "-" + pack.version + ".sqlite.gz.part");
+    public static final File stagingFile(ReferenceLibrary library, BookEntry2 pack) {
+        return new File(library.downloadsDir, pack.id + "-" + pack.version + ".sqlite.gz.part");
     }
 
     /**
@@ -202,7 +202,7 @@ public final class ReferenceLibrary implements AutoCloseable {
     /**
      * Uses the same length:lastModified form as the catalog fingerprint.
      */
-    public static String fileStamp(File file) {
+    public static String fileFingerprint(File file) {
         return file.length() + ":" + file.lastModified();
     }
 

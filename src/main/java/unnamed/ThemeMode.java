@@ -8,7 +8,7 @@ import java.util.List;
  * Colour theme choice. SYSTEM follows the device setting. entries lists the constants in declaration
  * order for the settings radio group.
  */
-public enum ThemeMode {
+public enum ThemeMode implements StoredChoice {
     SYSTEM,
     LIGHT,
     DARK;

@@ -17,8 +17,11 @@ public enum Track {
     public static final ItemsProvider ENTRIES = new ItemsProvider(0, java.util.Arrays.asList(values()));
 
     public final String name;
+    /** The id the settings store keeps (ReminderPrefs.PREFERRED_TRACK): the constant's name. */
+    public final String id;
 
     Track(String name) {
         this.name = name;
+        this.id = name();
     }
 }
