@@ -19,6 +19,11 @@ public class CoroutineUtils {
         return Builders.scope(context);
     }
 
+    /** RangesKt.coerceIn for longs (PackSyncCoroutine state 6 clamps a partial download to the pack size). */
+    public static long clamp(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -36,6 +36,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.Charsets;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One suspend lambda class serves eighteen unrelated tasks chosen by state. The switches in
@@ -103,13 +105,13 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                 ((PackSyncCoroutine) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((PackSyncCoroutine) create((Continuation) completion, (MapState) value)).invokeSuspend(unit);
+                ((PackSyncCoroutine) create((Continuation) completion, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((PackSyncCoroutine) create((Continuation) completion, (MapState) value)).invokeSuspend(unit);
+                ((PackSyncCoroutine) create((Continuation) completion, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
             default:
-                ((PackSyncCoroutine) create((Continuation) completion, (MapState) value)).invokeSuspend(unit);
+                ((PackSyncCoroutine) create((Continuation) completion, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -142,9 +144,9 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
             case 6:
                 return new PackSyncCoroutine((CatalogPayload) this.target, (ReferenceLibrary) argument, continuation, 6);
             case 7:
-                return new PackSyncCoroutine((LibraryQuery) this.target, (Set) argument, continuation, 7);
+                return new PackSyncCoroutine((CatalogResult) this.target, (Set) argument, continuation, 7);
             case 8:
-                return new PackSyncCoroutine((LibraryQuery) this.target, (String) argument, continuation, 8);
+                return new PackSyncCoroutine((CatalogResult) this.target, (String) argument, continuation, 8);
             case 9: {
                 PackSyncCoroutine coroutine = new PackSyncCoroutine((Function2) argument, continuation, 9);
                 coroutine.target = value;
@@ -166,7 +168,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                 return coroutine;
             }
             case 16: {
-                PackSyncCoroutine coroutine = new PackSyncCoroutine((ContentFactory) argument, continuation, 16);
+                PackSyncCoroutine coroutine = new PackSyncCoroutine((Track) argument, continuation, 16);
                 coroutine.target = value;
                 return coroutine;
             }
@@ -674,11 +676,11 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     return listPackStatuses(result);
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    LibraryQuery query = (LibraryQuery) this.target;
+                    CatalogResult query = (CatalogResult) this.target;
                     Set set = (Set) argument;
                     // Integer.MAX_VALUE removes the result limit, so every installed match is
                     // returned, sorted by title.
-                    return query.search(null, "", DateKind.ERA, null, PackState.INSTALLED, SortKey.TITLE, set, Integer.MAX_VALUE).items;
+                    return query.query(null, "", LibraryQuery.ERA, null, LibraryFilter.INSTALLED, SortOrder.TITLE, set, Integer.MAX_VALUE).items;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
@@ -702,10 +704,10 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                         int rank = item.index;
                         rankByName.put(name, new Integer(rank));
                     }
-                    LibraryQuery query = (LibraryQuery) this.target;
+                    CatalogResult query = (CatalogResult) this.target;
                     String tradition = (String) argument;
                     // A tradition with no group gives an empty list.
-                    List list = (List) query.groups.get(new GroupKey(tradition, DateKind.TRADITION));
+                    List list = (List) query.tags.get(new LibraryKey(tradition, LibraryQuery.TRADITION));
                     return CollectionOpsKt.sortedWith(list != null ? list : emptyList,
                             ComposedModifiers.compose(new Mapper2(29, rankByName), new SortComparator(22)));
                 }
@@ -761,15 +763,15 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                 case 15:
                     return rememberRecent(result);
                 case 16: {
-                    MapState n2 = (MapState) this.target;
+                    MutablePreferences n2 = (MutablePreferences) this.target;
                     ResultKt.throwOnFailure(result);
-                    n2.put(AppCollections.factoryKey, ((ContentFactory) argument).id);
+                    n2.set(AppCollections.factoryKey, ((Track) argument).id);
                     return unit;
                 }
                 default: {
-                    MapState n3 = (MapState) this.target;
+                    MutablePreferences n3 = (MutablePreferences) this.target;
                     ResultKt.throwOnFailure(result);
-                    n3.put(AppCollections.choiceKey, ((StoredChoice) argument).name());
+                    n3.set(AppCollections.choiceKey, ((StoredChoice) argument).name());
                     return unit;
                 }
             }
@@ -1022,7 +1024,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
         ResultKt.throwOnFailure(result);
         BibleDataStore store = (BibleDataStore) this.target;
         String refId = ((LexiconRef) argument).id;
-        PackFiles packFiles = store.packFiles;
+        StudyPackManager packFiles = store.fileCache;
         // The book code is the three uppercase letters or digits after the first colon and before
         // a dot. For example, "x:GEN.1.1" gives "GEN". Ids without a code return null.
         Pattern pattern = Pattern.compile("^[^:]+:([A-Z0-9]{3})\\.");
@@ -1037,17 +1039,17 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
         }
         if (bookCode != null) {
             DatabaseQuery query = new DatabaseQuery(refId, 12);
-            File file = packFiles.findBookFile(bookCode);
-            Set set = (Set) (file == null ? null : BibleDataStore.readBookFile(file, query));
+            File file = packFiles.locatePack(bookCode);
+            Set set = (Set) (file == null ? null : BibleDataStore.useDatabase(file, query));
             // An empty result falls back to a second read of the same book file; a missing book
             // file returns null.
             if (set != null) {
                 if (!((Collection) set).isEmpty()) {
-                    return store.buildSelection(set);
+                    return store.loadByIds(set);
                 }
                 SelectionQuery fallback = new SelectionQuery(5, refId, store);
-                File file1 = packFiles.findBookFile(bookCode);
-                return (ScriptureSelection) (file1 != null ? BibleDataStore.readBookFile(file1, fallback) : none);
+                File file1 = packFiles.locatePack(bookCode);
+                return (ScriptureSelection) (file1 != null ? BibleDataStore.useDatabase(file1, fallback) : none);
             }
         }
         return null;
@@ -1078,9 +1080,9 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
      */
     private final Object rememberRecent(Object result) {
         String id = (String) this.argument;
-        MapState n = (MapState) this.target;
+        MutablePreferences n = (MutablePreferences) this.target;
         ResultKt.throwOnFailure(result);
-        StateKey settingKey = AppCollections.recentIdsKey;
+        Preferences.Key settingKey = AppCollections.recentIdsKey;
         String hiddenValue = (String) n.get(settingKey);
         List takeHiddenIds;
         if (hiddenValue != null) {
@@ -1097,10 +1099,10 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
             takeHiddenIds = null;
         }
         List previousIds = takeHiddenIds == null ? EmptyList.INSTANCE : takeHiddenIds;
-        n.put(settingKey, CollectionOpsKt.joinToString(CollectionOpsKt.takeFirst(5, CollectionOpsKt.plus(AppCollections.singletonList(id), previousIds)), ",", null, null, null, 62));
-        StateKey mergedKey = AppCollections.seenIdsKey;
+        n.set(settingKey, CollectionOpsKt.joinToString(CollectionOpsKt.takeFirst(5, CollectionOpsKt.plus(AppCollections.singletonList(id), previousIds)), ",", null, null, null, 62));
+        Preferences.Key mergedKey = AppCollections.seenIdsKey;
         Set mergedColumnIds = (Set) n.get(mergedKey);
-        n.putSet(mergedKey, CollectionsCopy.plus(mergedColumnIds == null ? CollectionConstants.EMPTY : mergedColumnIds, id));
+        n.set(mergedKey, CollectionsCopy.plus(mergedColumnIds == null ? CollectionConstants.EMPTY : mergedColumnIds, id));
         return Unit.INSTANCE;
     }
 
