@@ -328,7 +328,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                     {
                         // installed counts decompressed bytes written to the staging database.
                         long installed = 0L;
-                        PackState downloading = PackState.DOWNLOADING;
+                        DownloadState downloading = DownloadState.DOWNLOADING;
                         yw context = this.f;
                         StatusSink status = (StatusSink) this.third;
                         lv.J(result);
@@ -485,7 +485,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             }
                         }
                         uu.p(context);
-                        status.post(new PackStatus((LibraryPack) this.first, PackState.VERIFYING, packageFile.length(),
+                        status.post(new PackStatus((LibraryPack) this.first, DownloadState.VERIFYING, packageFile.length(),
                                 null, null, 56));
                         // This covers both a file that was already complete and one just
                         // downloaded. A failure deletes it, so the next run downloads again.
@@ -547,7 +547,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                                 throw new PackException("Installed library database checksum failed.", null);
                             }
                             LibraryStore.validateDatabase(store, staging, pack);
-                            status.post(new PackStatus(pack, PackState.INSTALLING, pack.compressedSize, null, null, 56));
+                            status.post(new PackStatus(pack, DownloadState.INSTALLING, pack.compressedSize, null, null, 56));
                             LibraryStore.releasePack(store, packId);
                             // Order: drop the old previous, move active to previous, then staging
                             // to active. If the last rename fails, previous is moved back to
@@ -570,7 +570,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             // failure here it stays for a retry.
                             packageFile.delete();
                             store.changes.notifyChanged();
-                            status.post(new PackStatus(pack, PackState.INSTALLED, pack.compressedSize, pack.version, null,
+                            status.post(new PackStatus(pack, DownloadState.INSTALLED, pack.compressedSize, pack.version, null,
                                     40));
                         } catch (Throwable t) {
                             staging.delete();

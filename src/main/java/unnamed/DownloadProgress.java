@@ -5,7 +5,7 @@ package unnamed;
  * installed version, a note or error message, and the fraction done (target is the value the
  * progress indicator moves to).
  */
-public final class DownloadProgress {
+public class DownloadProgress {
     public final BookEntry2 pack;
     public final DownloadState state;
     public final long downloadedBytes;
