@@ -407,7 +407,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             if (resume == 0 && packageFile.exists()) {
                                 packageFile.delete();
                             }
-                            status.post(new PackStatus((LibraryPack) this.first, downloading, downloaded, null, null, 56));
+                            status.post(new DownloadProgress((LibraryPack) this.first, downloading, downloaded, null, null, 56));
                             long lastReport = SystemClock.elapsedRealtime();
                             URLConnection opened = uri.toURL().openConnection();
                             HttpsURLConnection connection = (HttpsURLConnection) opened;
@@ -465,7 +465,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                                                 if (downloaded != compressedSize && now - lastReport < 200L) {
                                                     continue;
                                                 }
-                                                status.post(new PackStatus(pack, downloading, downloaded, null, null, 56));
+                                                status.post(new DownloadProgress(pack, downloading, downloaded, null, null, 56));
                                                 lastReport = now;
                                             }
                                         }
@@ -485,7 +485,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             }
                         }
                         uu.p(context);
-                        status.post(new PackStatus((LibraryPack) this.first, DownloadState.VERIFYING, packageFile.length(),
+                        status.post(new DownloadProgress((LibraryPack) this.first, DownloadState.VERIFYING, packageFile.length(),
                                 null, null, 56));
                         // This covers both a file that was already complete and one just
                         // downloaded. A failure deletes it, so the next run downloads again.
@@ -547,7 +547,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                                 throw new PackException("Installed library database checksum failed.", null);
                             }
                             LibraryStore.validateDatabase(store, staging, pack);
-                            status.post(new PackStatus(pack, DownloadState.INSTALLING, pack.compressedSize, null, null, 56));
+                            status.post(new DownloadProgress(pack, DownloadState.INSTALLING, pack.compressedSize, null, null, 56));
                             LibraryStore.releasePack(store, packId);
                             // Order: drop the old previous, move active to previous, then staging
                             // to active. If the last rename fails, previous is moved back to
@@ -570,7 +570,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             // failure here it stays for a retry.
                             packageFile.delete();
                             store.changes.notifyChanged();
-                            status.post(new PackStatus(pack, DownloadState.INSTALLED, pack.compressedSize, pack.version, null,
+                            status.post(new DownloadProgress(pack, DownloadState.INSTALLED, pack.compressedSize, pack.version, null,
                                     40));
                         } catch (Throwable t) {
                             staging.delete();
