@@ -680,7 +680,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     Set set = (Set) argument;
                     // Integer.MAX_VALUE removes the result limit, so every installed match is
                     // returned, sorted by title.
-                    return query.query(null, "", LibraryQuery.ERA, null, LibraryFilter.INSTALLED, SortOrder.TITLE, set, Integer.MAX_VALUE).items;
+                    return query.query(null, "", LibraryQuery.ERA, null, LibraryFilter.INSTALLED, GroupKind.TITLE, set, Integer.MAX_VALUE).items;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
