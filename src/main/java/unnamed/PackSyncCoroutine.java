@@ -1047,7 +1047,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                 if (!((Collection) set).isEmpty()) {
                     return store.loadByIds(set);
                 }
-                SelectionQuery fallback = new SelectionQuery(5, refId, store);
+                LoaderLambda fallback = new LoaderLambda(5, refId, store);
                 File file1 = packFiles.locatePack(bookCode);
                 return (ScriptureSelection) (file1 != null ? BibleDataStore.useDatabase(file1, fallback) : none);
             }
