@@ -1,0 +1,95 @@
+// Stand-in: the app's HTTPS hosts (media-host.example for church content, and the others the code names), one local
+// server that serves files. The hosts file given to the JVM (-Djdk.net.hosts.file) points those names at this
+// machine; the server answers on 443 with a certificate for them from a PKCS12 keystore.
+package standin;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+public final class StandInHosts implements AutoCloseable {
+    private final HttpsServer server;
+    /** "host/base path" -> the directory served under it. */
+    private final Map<String, File> roots = new LinkedHashMap<>();
+
+    private StandInHosts(HttpsServer server) {
+        this.server = server;
+    }
+
+    /**
+     * Starts the server with the keystore's key and makes this JVM's HTTPS clients trust that certificate
+     * (the stand-in hosts are the only ones the app reaches here).
+     */
+    public static StandInHosts start(File keystore, char[] password) throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keystore)) {
+            store.load(in, password);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, password);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(store);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        StandInHosts hosts = new StandInHosts(server);
+        server.createContext("/", exchange -> {
+            try (exchange) {
+                File file = hosts.resolve(exchange.getRequestHeaders().getFirst("Host"), exchange.getRequestURI().getPath());
+                if (!"GET".equals(exchange.getRequestMethod()) || file == null || !file.isFile()) {
+                    exchange.sendResponseHeaders(404, -1);
+                    return;
+                }
+                byte[] body = Files.readAllBytes(file.toPath());
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+        });
+        server.start();
+        return hosts;
+    }
+
+    /** Serves dir under https://host/basePath/ (e.g. "media-host.example", "/content"). */
+    public StandInHosts serve(String host, String basePath, File dir) {
+        roots.put(host + basePath.replaceAll("/+$", ""), dir);
+        return this;
+    }
+
+    private File resolve(String hostHeader, String path) throws IOException {
+        String host = hostHeader == null ? "" : hostHeader.replaceAll(":\\d+$", "");
+        for (Map.Entry<String, File> root : roots.entrySet()) {
+            String prefix = root.getKey().substring(root.getKey().indexOf('/') < 0 ? root.getKey().length() : root.getKey().indexOf('/'));
+            if (!root.getKey().startsWith(host + "/") && !root.getKey().equals(host)) continue;
+            if (!path.startsWith(prefix + "/")) continue;
+            File base = root.getValue().getCanonicalFile();
+            File file = new File(base, path.substring(prefix.length() + 1)).getCanonicalFile();
+            if (file.toPath().startsWith(base.toPath())) return file;
+        }
+        return null;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
