@@ -40,4 +40,9 @@ public class CoroutineUtils {
     public static long queryCount(android.database.sqlite.SQLiteDatabase db, String sql) {
         return android.database.DatabaseUtils.longForQuery(db, sql, null);
     }
+
+    /** SetBuilder.build(): the filled builder is the set. */
+    public static ColumnNameList buildSet(ColumnNameList builder) {
+        return builder;
+    }
 }

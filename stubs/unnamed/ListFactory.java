@@ -198,4 +198,14 @@ public final class ListFactory {
     public static SetAccumulator newDateSet() {
         return new SetAccumulator();
     }
+
+    /** CollectionsKt.createListBuilder (the DateSet ListBuilder). */
+    public static DateSet builder() {
+        return AppCollections.newListBuilder();
+    }
+
+    /** ListBuilder.build(). */
+    public static DateSet build(DateSet builder) {
+        return AppCollections.build(builder);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey; invalidate = DrawModifierNodeKt.invalidateDraw (no-op).
+// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom/find = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey; invalidate = DrawModifierNodeKt.invalidateDraw (no-op).
 package unnamed;
 
 import java.io.File;
@@ -70,6 +70,10 @@ public class ResearchFileUtils {
 
     /** The same as findMatch, under the name PackSyncCoroutine calls. */
     public static RegexMatch matchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return findMatch(matcher, from, input);
+    }
+
+    public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return findMatch(matcher, from, input);
     }
 

@@ -62,8 +62,9 @@ public class StringUtils {
         return StringsKt.removeSuffix(text, suffix);
     }
 
+    /** padStart(length, '0'): BibleDataStore's token numbers (001). */
     public static String padStart(String text, int length) {
-        return StringsKt.padStart(text, length, ' ');
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static List lines(CharSequence text) {

@@ -117,11 +117,11 @@ public final class BibleDataStore implements AutoCloseable {
                 result = block.invoke(helper.getDatabase());
             } catch (SQLiteException e) {
                 // Reset the database and retry once
-                helper.closeConnection();
-                // Deleting the "active" copy makes install(true) lay down a fresh database before
-                // the retry.
-                helper.files.delete("active");
-                helper.install(true);
+                helper.closeDatabase();
+                // Dropping the "active" validation entry makes ensureActiveFile(true) verify the
+                // core again, reinstalling it from the assets when it fails, before the retry.
+                helper.validationCache.evict("active");
+                helper.ensureActiveFile(true);
                 result = block.invoke(helper.getDatabase());
             }
         }
@@ -246,7 +246,7 @@ public final class BibleDataStore implements AutoCloseable {
         return 0;
     }
 
-    public static String getSourceAttributionColumn(SQLiteDatabase database) throws IOException {
+    public static String getSourceAttributionColumn(SQLiteDatabase database) {
         Cursor cursor = database.rawQuery("PRAGMA table_info(lexeme)", null);
         ColumnNameList columns;
         try {

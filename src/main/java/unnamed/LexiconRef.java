@@ -4,7 +4,7 @@ package unnamed;
  * A source-language word of a selection: its token id ("x:GEN.1.1..."), Strong's id, lemma and morphology, and the
  * definition with its source once a lexicon supplied one.
  */
-public final class LexiconRef {
+public class LexiconRef {
     public final String id;
     public final String strongsId;
     public final String lemma;
@@ -23,6 +23,7 @@ public final class LexiconRef {
 
     /** The same word with the given definition and its source. */
     public static LexiconRef copy(LexiconRef ref, String definition, String definitionSource) {
+        if (ref instanceof VerseRow) return ((VerseRow) ref).withDefinition(definition, definitionSource);
         return new LexiconRef(ref.id, ref.strongsId, ref.lemma, ref.morphology, definition, definitionSource);
     }
 }

@@ -27,7 +27,7 @@ import java.util.zip.GZIPInputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PackDatabase {
+public class PackDatabase {
     public final File root;
     public final Object auxiliary;
     public final Serializable config;

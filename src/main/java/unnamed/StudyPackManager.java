@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** BibleDataStore's name for the interlinear study-pack store (PackDatabase). */
+public final class StudyPackManager extends PackDatabase {
+
+    public StudyPackManager(Context context) {
+        super(context);
+    }
+
+    /** The usable pack of a book (active, bundled import or cache), or null. */
+    public final File locatePack(String bookCode) {
+        return resolvePack(bookCode);
+    }
+
+    /** The same, or else the book fetched into the online-fallback cache; null when that cannot be had. */
+    public final File locateStaging(String bookCode) {
+        return downloadToCache(bookCode);
+    }
+}
