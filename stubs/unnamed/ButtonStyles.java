@@ -9,4 +9,16 @@ public class ButtonStyles {
     public static void resumeCancellable(Object continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(Conts.unwrap(continuation), result);
     }
+
+    /** The text toolbar's Copy and Select all items (foundation TextContextMenuItems icons). */
+    public static final NamedIcon copyIcon = new NamedIcon("ContentCopy");
+
+    public static final NamedIcon selectAllIcon = new NamedIcon("SelectAll");
+    /** ComposableSingletons button and icon-button contents whose bodies are not in the first commit: they emit nothing. */
+    public static final FrameTiming emptyStyle = FrameTiming.instance;
+    public static final FrameTiming titledStyle = FrameTiming.instance;
+    public static final FrameTiming emptyAltStyle = FrameTiming.instance;
+    public static final FrameTiming titledAltStyle = FrameTiming.instance;
+    public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
+    public static final FrameTiming sectionActionIcon = FrameTiming.instance;
 }

@@ -42,4 +42,8 @@ public final class ComposeUtil {
         }
         return map;
     }
+
+    /** DrawScope.drawOutline(outline, color): the stand-in layer draws no pixels. */
+    public static void drawOutline(PaintScope scope, ResearchFileUtils outline, Object color) {
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in: FloatHolder, a name whose real counterpart is not pinned down yet: holds a float.
+// Stand-in: FloatHolder, a mutable float box (kotlin.jvm.internal.Ref.FloatRef's shape) under the name FloatHolder.
 package unnamed;
 
-public final class FloatHolder {
+public class FloatHolder {
     public float value;
+
+    public FloatHolder() {
+    }
 
     public FloatHolder(float value) {
         this.value = value;

@@ -1,8 +1,9 @@
 // Stand-in: Compose foundation text-selection internals that AppUtils.kt copies (SelectionContainer, SelectionRegistrarImpl and their lambdas, the locals they read, SimpleLayout), with the members it calls; the modifiers pass the chain through unchanged, as the stand-in UI layer keeps no pointer or focus state.
 package unnamed
 
-/** androidx.compose.ui.platform locals the selection container reads. */
+/** androidx.compose.ui.platform locals the selection container reads; LocalLayoutDirection (the one of CompositionLocals). */
 object UiLocals {
+    @JvmField val localLayoutDirection: StaticLocal = CompositionLocals.localLayoutDirection
     @JvmField val localHaptics = LocalKey({ null })
     @JvmField val localClipboard = LocalKey({ null })
     @JvmField val localToolbar = LocalKey({ null })

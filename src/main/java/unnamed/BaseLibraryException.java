@@ -1,8 +1,17 @@
 package unnamed;
 
-/** The unchecked base of the reference library's LibraryException. */
-public class BaseLibraryException extends RuntimeException {
+import java.io.IOException;
+
+/**
+ * A failure of the reference library's files or metadata; an IOException, so the file helpers
+ * that declare IOException pass it on.
+ */
+public class BaseLibraryException extends IOException {
     public BaseLibraryException(String message) {
         super(message);
+    }
+
+    public BaseLibraryException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
