@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LazyValueHolder {
-    public Object factory;
+    public ValueFactory factory;
     public Object value;
 }

@@ -4,8 +4,15 @@ package unnamed;
 
 public class ListState {
     public static StateSaver SAVER;
-    public static Object snapshot() {
-        return null;
+    // layoutInfo: the stand-in renderer composes every item, and itemCount (totalItemsCount) is what it last laid out.
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public LayoutInfo snapshot() {
+        return layoutInfo;
+    }
+
+    public static class LayoutInfo {
+        public int itemCount;
     }
     public ListState(int p0, int p1) {
     }

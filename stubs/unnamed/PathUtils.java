@@ -1,6 +1,6 @@
 // Stand-in: R8's merged class PathUtils: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
-// inline layout (served by StandInLayout.setKeyHash); buildPath is Kotlin's string template of three parts, optionalField (checkedString)
-// org.json getString after checkNotNull of the previous value; its other members are skeletons from the call sites, default results.
+// inline layout (served by StandInLayout.setKeyHash); buildPath is Kotlin's string template of three parts, optionalField (checkedString,
+// checksumOf, readString) org.json getString after checkNotNull of the previous value; its other members are skeletons from the call sites, default results.
 package unnamed;
 
 import org.json.JSONException;
@@ -34,8 +34,8 @@ public final class PathUtils {
     }
     public static void checkNotNull(Object p0) {
     }
-    public static String checksumOf(String p0, JSONObject p1, String p2) {
-        return null;
+    public static String checksumOf(String previous, JSONObject object, String key) throws JSONException {
+        return optionalField(previous, object, key);
     }
     /** A data class hashCode step: (acc + Float.hashCode(value)) * multiplier. */
     public static int combine(float p0, int p1, int p2) {
@@ -44,8 +44,8 @@ public final class PathUtils {
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
-    public static Object concatParts(String p0, String p1, String p2) {
-        return null;
+    public static String concatParts(String prefix, String value, String suffix) {
+        return buildPath(prefix, value, suffix);
     }
     public static void drawRect(DrawScope p0, long p1, long p2, long p3, float p4, int p5) {
     }
@@ -83,8 +83,8 @@ public final class PathUtils {
     public static String checkedString(String previous, JSONObject object, String key) throws org.json.JSONException {
         return optionalField(previous, object, key);
     }
-    public static Object readString(String p0, JSONObject p1, String p2) {
-        return null;
+    public static String readString(String previous, JSONObject object, String key) throws JSONException {
+        return optionalField(previous, object, key);
     }
     public static void reusableNode(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
         StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);

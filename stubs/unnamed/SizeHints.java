@@ -1,5 +1,4 @@
-// Stand-in: SizeHints, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: SizeHints, kotlin.collections CollectionsKt.collectionSizeOrDefault (copyList) under the name SizeHints.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +6,8 @@ import java.util.ArrayList;
 public final class SizeHints {
     private SizeHints() {
     }
-    public static Object copyList(ArrayList p0) {
-        return null;
+    /** CollectionsKt.collectionSizeOrDefault(list, 10): the capacity of a mapped copy. */
+    public static int copyList(ArrayList list) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
     }
 }

@@ -90,4 +90,14 @@ public class StringUtils {
     public static String formatReference(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** App layer (PackDatabase): a relative path with an empty, "." or ".." segment, as ContentManager's path check rejects. */
+    public static boolean hasUnsafeSegments(String path) {
+        for (String segment : path.split("/", -1)) {
+            if (segment.isEmpty() || segment.equals(".") || segment.equals("..")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1289,4 +1289,9 @@ object AppUtils {
         iterator.nextStep = CoroutineStarts.createUnintercepted(iterator, iterator, block)
         return iterator
     }
+
+    // DispatchingTask kind 0 (library code merged here; its body is not in the first commit).
+    @JvmStatic
+    fun clearRegistry(owner: RegistryOwner) {
+    }
 }

@@ -51,7 +51,7 @@ public final class DispatchingTask implements ContentFactory {
                AppUtils.clearRegistry((RegistryOwner)this.payload);
                return Unit.INSTANCE;
             case 1:
-               return ((ResultHolder)this.payload).getResult();
+               return ((ResultHolder)this.payload).value;
             case 2:
                return ((ValueBox)((ValueHolder)this.payload)).value;
             case 3:
@@ -99,7 +99,7 @@ public final class DispatchingTask implements ContentFactory {
 
                return Unit.INSTANCE;
             case 12:
-               DatabaseConfig config = (DatabaseConfig)this.payload;
+               OpenHelperConfig config = (OpenHelperConfig)this.payload;
                Object db;
                // A named database with useNoBackupDir set gets an absolute path inside the
                // no-backup files directory. A null name, or the flag off, passes the name through
@@ -213,7 +213,7 @@ public final class DispatchingTask implements ContentFactory {
                state = null;
                return state;
             case 27:
-               StateReceiver ss = (StateSource)this.payload;
+               StateReceiver ss = (StateReceiver)this.payload;
                // The update is posted to the source's scheduler rather than applied on the calling
                // thread.
                ss.getScheduler().post(new StateUpdate(0, ss));
@@ -272,7 +272,7 @@ public final class DispatchingTask implements ContentFactory {
                // Every kind not matched above lands here, including out-of-range values, so the
                // payload must be a PackDatabase.
                PackDatabase packs = (PackDatabase)this.payload;
-               InputStream studyStream = ((Context)packs.context).getAssets().open("scripture/study/manifest.json");
+               InputStream studyStream = ((Context)packs.host).getAssets().open("scripture/study/manifest.json");
                studyStream.getClass();
                Charset studyCharset = Charsets.UTF_8;
                InputStreamReader studyReader = new InputStreamReader(studyStream, studyCharset);
@@ -281,7 +281,7 @@ public final class DispatchingTask implements ContentFactory {
                StudyManifest manifest;
                try {
                   String json = StreamUtils.readFully(studyBuffered);
-                  manifest = packs.parse(json, false);
+                  manifest = packs.parseManifest(json, false);
                } catch (Throwable error) {
                   try {
                      throw error;
