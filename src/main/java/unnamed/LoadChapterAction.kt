@@ -17,7 +17,7 @@ class LoadChapterAction(
     private val shareTextState: MutableState<Any?>,
     private val copyMessageState: MutableState<Any?>,
     private val sheetVisibleState: MutableState<Boolean>,
-    private val chapterTextState: MutableState<ChapterText?>,
+    private val chapterTextState: MutableState<VerseSearchResult?>,
     private val chaptersState: MutableState<List<ScriptureChapterRef>>,
 ) {
 
@@ -37,12 +37,12 @@ class LoadChapterAction(
         sheetVisibleState.value = false
 
         // Serve from the cache when possible, otherwise read the chapter from disk
-        val cached = repository.chapterCache.get(ref)
+        val cached = repository.cache.get(ref)
         // On a cache miss this sets null, so the previous chapter's text is not shown while the
         // disk read runs.
         chapterTextState.value = cached
         val result = runCatching {
-            cached ?: withContext(Dispatchers.IO) { repository.readChapter(ref) }
+            cached ?: withContext(Dispatchers.IO) { repository.getOrLoad(ref) }
         }
 
         result.onSuccess { payload ->
@@ -56,7 +56,7 @@ class LoadChapterAction(
                 chaptersState.value.getOrNull(index + 1),
             )
             // Preload the adjacent chapters in the background
-            scope.launch(Dispatchers.IO) { repository.loadByIds(neighbors) }
+            scope.launch(Dispatchers.IO) { neighbors.forEach { repository.getOrLoad(it) } }
         }
         result.onFailure { error ->
             errorState.value = error.message ?: "This chapter is unavailable offline."
