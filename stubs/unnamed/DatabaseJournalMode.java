@@ -1,7 +1,7 @@
 // Stand-in: androidx.room.RoomDatabase.JournalMode under the name DatabaseJournalMode.
 package unnamed;
 
-public enum DatabaseJournalMode {
+public enum DatabaseJournalMode implements DbJournalMode {
     AUTOMATIC,
     TRUNCATE,
     WRITE_AHEAD_LOGGING

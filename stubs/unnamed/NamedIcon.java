@@ -2,7 +2,7 @@
 // the code names or builds: only the icon's name ("Filled.Pause"), which the stand-in Icon records; no paths are kept.
 package unnamed;
 
-public class NamedIcon implements VectorIcon, ImageVector {
+public class NamedIcon implements VectorIcon, ImageVector, BibleController {
     public final String name;
 
     public NamedIcon(String name) {

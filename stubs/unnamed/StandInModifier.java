@@ -10,7 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 public class StandInModifier implements ModifierChain, ComposeModifier, UiModifier, Modifier, d31, a31, BaseModifier,
-        ModifierElement, FillModifier, BoxedModifier, ModifierCompanion, ModifierRoot, EmptyModifier {
+        ModifierElement, FillModifier, BoxedModifier, ModifierCompanion, ModifierRoot, EmptyModifier,
+        ContentPadding {
     /** Modifier (the companion, the empty chain). */
     public static final StandInModifier EMPTY = new StandInModifier("Modifier", Collections.emptyMap());
     public static final StandInModifier FILL_MAX_WIDTH = element("fillMaxWidth");

@@ -34,6 +34,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.pribevik.app.R;
 
@@ -1820,7 +1821,7 @@ public abstract class AppHelpers {
                         throw null;
                     }
                     // The coroutine scope runs on the query executor with a fresh job.
-                    CoroutineCtx scopeContext = (roomDb.coroutineScope = ScopeFactory.create(ContextMath.combine(SharedHelpers.asDispatcher(queryExecutor), NodeUpdater.newJob()))).coroutineContext;
+                    kotlin.coroutines.CoroutineContext scopeContext = (roomDb.coroutineScope = ScopeFactory.create(ContextMath.combine(SharedHelpers.asDispatcher(queryExecutor), NodeUpdater.newJob()))).getCoroutineContext();
                     SequentialExecutor transactionDispatcher = roomDb.internalTransactionExecutor;
                     if (transactionDispatcher == null) {
                         CheckUtils.uninitialized("internalTransactionExecutor");
@@ -1835,7 +1836,7 @@ public abstract class AppHelpers {
                         CheckUtils.uninitialized("connectionManager");
                         throw null;
                     }
-                    OpenHelper copyHelper = copyManager.openHelper();
+                    androidx.sqlite.db.SupportSQLiteOpenHelper copyHelper = copyManager.openHelper();
                     // The walk follows delegate() links and stops at the first CopyOpenHelper. If
                     // the chain ends without one, or the helper is null, the result is null.
                     copyLookup: {
@@ -1860,7 +1861,7 @@ public abstract class AppHelpers {
                         CheckUtils.uninitialized("connectionManager");
                         throw null;
                     }
-                    OpenHelper closingHelper = closingManager.openHelper();
+                    androidx.sqlite.db.SupportSQLiteOpenHelper closingHelper = closingManager.openHelper();
                     closeLookup: {
                         if (closingHelper != null) {
                             while (true) {
@@ -1877,7 +1878,7 @@ public abstract class AppHelpers {
                     }
                     AutoClosingHelper autoClosingHelper = (AutoClosingHelper) closingHelper;
 
-                    WorkDatabase db = (WorkDatabase) roomDb;
+                    WorkDatabase db = (WorkDatabase) (Object) roomDb;
                     Context appContext = context.getApplicationContext();
                     // The trackers and the processor share the same task executor as the runtime.
                     ConstraintTrackers trackers = new ConstraintTrackers(Objects.requireNonNull(appContext), taskExecutor);
@@ -3113,7 +3114,7 @@ public abstract class AppHelpers {
         return (int) (ColorConverter.convert(color, ColorSpaceSet.SRGB) >>> 32);
     }
 
-    public static final void ShowBookResults(ChapterContent content, Map matchesByVerse, float fontSize,
+    public static final void ShowBookResults(VerseSearchResult content, Map matchesByVerse, float fontSize,
             ScrollRequest scrollRequest, Callback0 onScrollHandled, Callback1 onVerseClick, UiModifier modifier,
             UiComposer composer, int changed) {
         List verses = content.verses;
@@ -3150,10 +3151,10 @@ public abstract class AppHelpers {
             } else {
                 filtered = false;
             }
-            ChapterReference reference = content.reference;
+            ScriptureChapterRef reference = content.reference;
             // The scroll effect restarts when the book, the chapter number, the scroll request or
             // the number of matched verses changes.
-            Object[] effectKeys = {reference.bookId, reference.number, scrollRequest, matchedVerses.size()};
+            Object[] effectKeys = {reference.book, reference.chapter, scrollRequest, matchedVerses.size()};
             // (dirty & 0x1c00) == 2048 is true when the scrollRequest slot reports changed. A new
             // scroll request rebuilds the effect even if the content and match list are the same
             // instances.
@@ -3198,11 +3199,11 @@ public abstract class AppHelpers {
     }
 
     // Builds "Title:1,2,3" from the part after the first dot of each selected verse key.
-    public static final String buildReferenceLabel(List selections, ChapterContent content) {
-        ChapterReference reference;
+    public static final String buildReferenceLabel(List selections, VerseSearchResult content) {
+        ScriptureChapterRef reference;
         String title;
         if (content != null && (reference = content.reference) != null) {
-            title = reference.title;
+            title = reference.label;
         } else {
             title = null;
         }
@@ -3239,7 +3240,7 @@ public abstract class AppHelpers {
         // must read unchanged for the card to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier base = Modifiers.EMPTY;
-            Border border = borderStroke(1.0F, ((ColorPalette) composer.consume(ColorLocals.COLORS)).outline);
+            BorderStroke border = borderStroke(1.0F, ((ColorPalette) composer.consume(ColorLocals.COLORS)).outline);
             CornerShape shape = Shapes.rounded(12.0F);
             float width = border.width;
             Brush brush = border.brush;
@@ -3281,7 +3282,7 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final void BibleNavigationPanel(List chapters, ChapterReference currentChapter,
+    public static final void BibleNavigationPanel(List chapters, ScriptureChapterRef currentChapter,
             DisplayMode displayMode, float fontSize, boolean showInterlinear, String searchQuery, List searchResults,
             List interlinearStatuses, InterlinearStatus currentStatus, String statusMessage,
             Callback1 onChapterSelected, Callback1 onDisplayModeChange, Callback1 onFontSizeChange,
@@ -3315,7 +3316,7 @@ public abstract class AppHelpers {
             Iterator iterator = chapters.iterator();
             while (iterator.hasNext()) {
                 Object chapter = iterator.next();
-                if (seenBooks.add(((ChapterReference) chapter).bookId)) {
+                if (seenBooks.add(((ScriptureChapterRef) chapter).book)) {
                     books.add(chapter);
                 }
             }
@@ -3336,7 +3337,7 @@ public abstract class AppHelpers {
                 Object chapter = chapterIterator.next();
                 // With no current chapter, nothing equals the null book id, so bookChapters stays
                 // empty and both navigation targets are null.
-                if (((ChapterReference) chapter).bookId.equals(currentChapter != null ? currentChapter.bookId : null)) {
+                if (((ScriptureChapterRef) chapter).book.equals(currentChapter != null ? currentChapter.book : null)) {
                     bookChapters.add(chapter);
                 }
             }
@@ -3352,8 +3353,8 @@ public abstract class AppHelpers {
                 }
                 found = books.get(bookIndex);
                 bookIndex++;
-            } while (!((ChapterReference) found).bookId.equals(currentChapter != null ? currentChapter.bookId : null));
-            ChapterReference currentBook = (ChapterReference) found;
+            } while (!((ScriptureChapterRef) found).book.equals(currentChapter != null ? currentChapter.book : null));
+            ScriptureChapterRef currentBook = (ScriptureChapterRef) found;
             int chapterCount = bookChapters.size();
             // Finds the 0-based index of the current chapter in bookChapters, or -1 if it is
             // absent. With chapters 1..5 and current chapter 3, position is 2, previousChapter is
@@ -3365,17 +3366,17 @@ public abstract class AppHelpers {
                     position = -1;
                     break;
                 }
-                ChapterReference candidate = (ChapterReference) bookChapters.get(scan);
+                ScriptureChapterRef candidate = (ScriptureChapterRef) bookChapters.get(scan);
                 scan++;
-                if (currentChapter != null && candidate.number == currentChapter.number) {
+                if (currentChapter != null && candidate.chapter == currentChapter.chapter) {
                     break;
                 }
                 position++;
             }
-            ChapterReference previousChapter = (ChapterReference) ListUtils.getOrNull(position - 1, bookChapters);
+            ScriptureChapterRef previousChapter = (ScriptureChapterRef) ListUtils.getOrNull(position - 1, bookChapters);
             // From here on the position is 1-based.
             position++;
-            ChapterReference nextChapter = (ChapterReference) ListUtils.getOrNull(position, bookChapters);
+            ScriptureChapterRef nextChapter = (ScriptureChapterRef) ListUtils.getOrNull(position, bookChapters);
             // Each saveable flag uses no keys, so it is never reset by key changes. Its
             // initializer is remembered so the same factory instance is passed every time.
             Object[] bookPickerKeys = new Object[0];
@@ -3496,7 +3497,7 @@ public abstract class AppHelpers {
             FormatUtils.applyCompoundKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(setModifier, composer, titleModifier);
             // Shown until a current chapter is known.
-            String title = currentChapter != null ? currentChapter.title : "Loading Bible\u2026";
+            String title = currentChapter != null ? currentChapter.label : "Loading Bible\u2026";
             CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
             TextAppearance titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -3789,10 +3790,10 @@ public abstract class AppHelpers {
             boolean bibleContextChanged = composer.f(context.getApplicationContext());
             Object bibleSlot = composer.Q();
             if (bibleContextChanged || bibleSlot == empty) {
-                bibleSlot = new BibleRepository(context.getApplicationContext());
+                bibleSlot = new BibleDataStore(context.getApplicationContext());
                 composer.k0(bibleSlot);
             }
-            BibleRepository bibleRepository = (BibleRepository) bibleSlot;
+            BibleDataStore bibleRepository = (BibleDataStore) bibleSlot;
             boolean resourceContextChanged = composer.f(context.getApplicationContext());
             Object resourceSlot = composer.Q();
             if (resourceContextChanged || resourceSlot == empty) {
@@ -4138,7 +4139,7 @@ public abstract class AppHelpers {
                 composer.k0(referenceTaskSlot);
             }
             hm2.l(referenceKey, bookList, (mg0) referenceTaskSlot, composer);
-            ChapterInfo chapter = getCurrentChapter(currentChapter);
+            ScriptureChapterRef chapter = getCurrentChapter(currentChapter);
             boolean chapterTaskChanged = composer.h(bibleRepository);
             Object chapterTaskSlot = composer.Q();
             if (chapterTaskChanged || chapterTaskSlot == empty) {
@@ -4149,7 +4150,7 @@ public abstract class AppHelpers {
             }
             hm2.k((mg0) chapterTaskSlot, composer, chapter);
             VerseSearchResult content = (VerseSearchResult) chapterContent.getValue();
-            ChapterInfo contentChapter = content != null ? content.getChapter() : null;
+            ScriptureChapterRef contentChapter = content != null ? content.getChapter() : null;
             Boolean translationsReadyValue = (Boolean) translationsReady.getValue();
             boolean translationsTaskChanged = composer.h(bibleRepository);
             Object translationsTaskSlot = composer.Q();
@@ -4169,21 +4170,21 @@ public abstract class AppHelpers {
                 composer.k0(optionsTaskSlot);
             }
             hm2.l(optionsOpenValue, optionsRefreshValue, (mg0) optionsTaskSlot, composer);
-            ChapterInfo keyChapter = getCurrentChapter(currentChapter);
+            ScriptureChapterRef keyChapter = getCurrentChapter(currentChapter);
             String chapterKey;
             if (keyChapter != null) {
-                chapterKey = keyChapter.getKey();
+                chapterKey = keyChapter.book + ":" + keyChapter.chapter;
             } else {
                 chapterKey = null;
             }
-            ChapterInfo numberChapter = getCurrentChapter(currentChapter);
+            ScriptureChapterRef numberChapter = getCurrentChapter(currentChapter);
             // Outside ORIGINAL mode the number stays null. In those modes the text task's keys
             // therefore follow only the chapter key, the mode and the load setting, and a change
             // of number alone changes the keys only in ORIGINAL mode.
             DisplayMode original = DisplayMode.ORIGINAL;
             Integer chapterNumber;
             if (numberChapter != null) {
-                chapterNumber = numberChapter.number;
+                chapterNumber = numberChapter.chapter;
                 if ((DisplayMode) displayMode.getValue() != original) {
                     chapterNumber = null;
                 }
@@ -4530,7 +4531,7 @@ public abstract class AppHelpers {
                 composer.b0(-827611235);
                 composer.s();
             }
-            ChapterInfo commentaryChapter = getCurrentChapter(currentChapter);
+            ScriptureChapterRef commentaryChapter = getCurrentChapter(currentChapter);
             // The commentary panel needs a chapter. Without one, it is not composed even when
             // commentaryOpen is set.
             if (commentaryChapter == null) {
@@ -4654,20 +4655,20 @@ public abstract class AppHelpers {
             n52.m(composer, wr.a());
             n52.q(wr.e(), composer, materialized);
             List bookValues = (List) books.getValue();
-            ChapterInfo headerChapter = getCurrentChapter(currentChapter);
+            ScriptureChapterRef headerChapter = getCurrentChapter(currentChapter);
             DisplayMode headerMode = (DisplayMode) displayMode.getValue();
             float scale = textScale.g();
             boolean selecting = (Boolean) isSelecting.getValue();
             String queryValue = (String) searchQuery.getValue();
             List results = getSearchResults(searchResults);
             List translationList = (List) translations.getValue();
-            ChapterInfo translationChapter = getCurrentChapter(currentChapter);
+            ScriptureChapterRef translationChapter = getCurrentChapter(currentChapter);
             TranslationEntry activeTranslation;
             // The active translation is the first entry for which zo0.o holds between its info.id
             // and the chapter key. It is null when there is no chapter or no entry matches. The
             // list is read from the state again here instead of reusing translationList.
             if (translationChapter != null) {
-                String translationKey = translationChapter.getKey();
+                String translationKey = translationChapter.book + ":" + translationChapter.chapter;
                 Iterator translationIterator = ((List) translations.getValue()).iterator();
                 Object match = null;
                 while (translationIterator.hasNext()) {

@@ -14,4 +14,9 @@ public final class VerseSearchResult {
         this.reference = chapterRef;
         this.verses = verses;
     }
+
+    /** The chapter this result holds (the name AppHelpers calls). */
+    public final ScriptureChapterRef getChapter() {
+        return chapterRef;
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The book picker sheet content of the Bible navigation panel. Its body is not in the first commit: it emits nothing. */
+public final class BookPickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public Object books;
+    public Object statusByBook;
+    public Object onChapterSelected;
+    public Object bookPickerOpen;
+    public Object statusMessage;
+    public Object onBookSelected;
+
+    public BookPickerContent(Object books, Object statusByBook, Object onChapterSelected, Object bookPickerOpen, Object statusMessage, Object onBookSelected) {
+        this.books = books;
+        this.statusByBook = statusByBook;
+        this.onChapterSelected = onChapterSelected;
+        this.bookPickerOpen = bookPickerOpen;
+        this.statusMessage = statusMessage;
+        this.onBookSelected = onBookSelected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Opens the next reading of the plan (kind 1). Its body is not in the first commit: it does nothing. */
+public final class NextReadingAction implements xf0 {
+    public Object detailsValue;
+    public Object readingPlan;
+    public Object chapterContent;
+    public Object selectedDate;
+    public Object dateLabel;
+    public Object datePickerOpen;
+    public int kind;
+
+    public NextReadingAction(Object detailsValue, Object readingPlan, Object chapterContent, Object selectedDate, Object dateLabel, Object datePickerOpen, int kind) {
+        this.detailsValue = detailsValue;
+        this.readingPlan = readingPlan;
+        this.chapterContent = chapterContent;
+        this.selectedDate = selectedDate;
+        this.dateLabel = dateLabel;
+        this.datePickerOpen = datePickerOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

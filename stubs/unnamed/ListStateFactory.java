@@ -1,0 +1,7 @@
+// Stand-in: rememberLazyListState() under the name ListStateFactory, served by ListScrollStates.
+package unnamed;
+
+public final class ListStateFactory extends ListScrollStates {
+    private ListStateFactory() {
+    }
+}
