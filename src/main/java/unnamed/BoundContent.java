@@ -2,9 +2,9 @@ package unnamed;
 
 /** The display-mode chips of the Bible navigation panel (FlowRow content, kind 17). Its body is not in the first commit: it emits nothing. */
 public final class BoundContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public int arg0;
-    public Object displayMode;
-    public Object onDisplayModeChange;
+    public final int arg0;
+    public final Object displayMode;
+    public final Object onDisplayModeChange;
 
     public BoundContent(int arg0, Object displayMode, Object onDisplayModeChange) {
         this.arg0 = arg0;
@@ -13,7 +13,7 @@ public final class BoundContent implements kotlin.jvm.functions.Function3<Object
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 /** Loads the current chapter from the Bible data store (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
 public final class ChapterLoadTask implements mg0 {
-    public Object bibleRepository;
-    public Object currentChapter;
-    public Object statusMessage;
-    public Object chapterError;
-    public Object verseError;
-    public Object wordMap;
-    public Object selectedVerseIds;
-    public Object selectionDetails;
-    public Object selectionOverride;
-    public Object isSelecting;
-    public Object chapterContent;
-    public Object books;
+    public final Object bibleRepository;
+    public final Object currentChapter;
+    public final Object statusMessage;
+    public final Object chapterError;
+    public final Object verseError;
+    public final Object wordMap;
+    public final Object selectedVerseIds;
+    public final Object selectionDetails;
+    public final Object selectionOverride;
+    public final Object isSelecting;
+    public final Object chapterContent;
+    public final Object books;
 
     public ChapterLoadTask(Object bibleRepository, Object currentChapter, Object statusMessage, Object chapterError, Object verseError, Object wordMap, Object selectedVerseIds, Object selectionDetails, Object selectionOverride, Object isSelecting, Object chapterContent, Object books, Object continuation) {
         this.bibleRepository = bibleRepository;
@@ -31,7 +31,7 @@ public final class ChapterLoadTask implements mg0 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

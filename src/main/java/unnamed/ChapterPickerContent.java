@@ -2,11 +2,11 @@ package unnamed;
 
 /** The chapter picker sheet content of the Bible navigation panel. Its body is not in the first commit: it emits nothing. */
 public final class ChapterPickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Object currentBook;
-    public Object bookChapters;
-    public Object onChapterSelected;
-    public Object chapterPickerOpen;
-    public Object currentChapter;
+    public final Object currentBook;
+    public final Object bookChapters;
+    public final Object onChapterSelected;
+    public final Object chapterPickerOpen;
+    public final Object currentChapter;
 
     public ChapterPickerContent(Object currentBook, Object bookChapters, Object onChapterSelected, Object chapterPickerOpen, Object currentChapter) {
         this.currentBook = currentBook;
@@ -17,7 +17,7 @@ public final class ChapterPickerContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Loads the commentary of the current chapter (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
 public final class CommentaryLoadAction implements mg0 {
-    public Object coroutineScope;
-    public Object activeDownload;
-    public Object resourceRepository;
-    public Object commentaryChapter;
-    public Object commentaryItems;
-    public Object statusMessage;
+    public final Object coroutineScope;
+    public final Object activeDownload;
+    public final Object resourceRepository;
+    public final Object commentaryChapter;
+    public final Object commentaryItems;
+    public final Object statusMessage;
 
     public CommentaryLoadAction(Object coroutineScope, Object activeDownload, Object resourceRepository, Object commentaryChapter, Object commentaryItems, Object statusMessage) {
         this.coroutineScope = coroutineScope;
@@ -19,7 +19,7 @@ public final class CommentaryLoadAction implements mg0 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The click on an optional resource card (kind 4), over the context and settings. Its body is not in the first commit: it does nothing. */
 public final class ContextAction implements ContentFactory {
-    public Object context;
-    public Object settings;
-    public Object text;
-    public int kind;
+    public final Object context;
+    public final Object settings;
+    public final Object text;
+    public final int kind;
 
     public ContextAction(Object context, Object settings, Object text, int kind) {
         this.context = context;
@@ -15,7 +15,7 @@ public final class ContextAction implements ContentFactory {
     }
 
     @Override
-    public Object run() {
+    public final Object run() {
         return kotlin.Unit.INSTANCE;
     }
 }

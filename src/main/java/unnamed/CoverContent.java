@@ -2,9 +2,9 @@ package unnamed;
 
 /** The content of a cover card. Its body is not in the first commit: it emits nothing. */
 public final class CoverContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Object highlighted;
-    public Object cover;
-    public Object padding;
+    public final Object highlighted;
+    public final Object cover;
+    public final Object padding;
 
     public CoverContent(Object highlighted, Object cover, Object padding) {
         this.highlighted = highlighted;
@@ -13,7 +13,7 @@ public final class CoverContent implements kotlin.jvm.functions.Function3<Object
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

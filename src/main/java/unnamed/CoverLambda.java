@@ -2,8 +2,8 @@ package unnamed;
 
 /** The semantics block of a cover card (kind 5). Its body is not in the first commit: it does nothing. */
 public final class CoverLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public int arg0;
-    public Object cover;
+    public final int arg0;
+    public final Object cover;
 
     public CoverLambda(int arg0, Object cover) {
         this.arg0 = arg0;
@@ -11,7 +11,7 @@ public final class CoverLambda implements kotlin.jvm.functions.Function1<Object,
     }
 
     @Override
-    public Object invoke(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

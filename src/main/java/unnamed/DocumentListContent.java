@@ -2,14 +2,14 @@ package unnamed;
 
 /** The lazy-list content of a document section. Its body is not in the first commit: it emits nothing. */
 public final class DocumentListContent implements LazyListScope {
-    public Object searchResult;
-    public Object useSerifBibleFont;
-    public Object selectionStart;
-    public Object fontSize;
-    public Object set;
-    public Object set2;
-    public Object breakAtVerses;
-    public Object header;
+    public final Object searchResult;
+    public final Object useSerifBibleFont;
+    public final Object selectionStart;
+    public final Object fontSize;
+    public final Object set;
+    public final Object set2;
+    public final Object breakAtVerses;
+    public final Object header;
 
     public DocumentListContent(Object searchResult, Object useSerifBibleFont, Object selectionStart, Object fontSize, Object set, Object set2, Object breakAtVerses, Object header) {
         this.searchResult = searchResult;
@@ -23,7 +23,7 @@ public final class DocumentListContent implements LazyListScope {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

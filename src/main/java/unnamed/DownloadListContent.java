@@ -2,19 +2,19 @@ package unnamed;
 
 /** The lazy-list content of the interlinear downloads section. Its body is not in the first commit: it emits nothing. */
 public final class DownloadListContent implements LazyListScope {
-    public Object list;
-    public Object installedCount;
-    public Object selectedCount;
-    public Object pendingBytes;
-    public Object title;
-    public Object subtitle;
-    public Object fontPickerLabel;
-    public Object headerTitle;
-    public Object allBundled;
-    public Object addToLibraryIcon;
-    public Object pendingCount;
-    public Object libraryAddedLabel;
-    public Object licenceNotes;
+    public final Object list;
+    public final Object installedCount;
+    public final Object selectedCount;
+    public final Object pendingBytes;
+    public final Object title;
+    public final Object subtitle;
+    public final Object fontPickerLabel;
+    public final Object headerTitle;
+    public final Object allBundled;
+    public final Object addToLibraryIcon;
+    public final Object pendingCount;
+    public final Object libraryAddedLabel;
+    public final Object licenceNotes;
 
     public DownloadListContent(Object list, Object installedCount, Object selectedCount, Object pendingBytes, Object title, Object subtitle, Object fontPickerLabel, Object headerTitle, Object allBundled, Object addToLibraryIcon, Object pendingCount, Object libraryAddedLabel, Object licenceNotes) {
         this.list = list;
@@ -33,7 +33,7 @@ public final class DownloadListContent implements LazyListScope {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

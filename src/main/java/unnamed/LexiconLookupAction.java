@@ -2,13 +2,13 @@ package unnamed;
 
 /** Looks the selected word up in the lexicon resources. Its body is not in the first commit: it does nothing. */
 public final class LexiconLookupAction implements xf0 {
-    public Object coroutineScope;
-    public Object resources;
-    public Object statusMessage;
-    public Object activeDownload;
-    public Object selectionDetails;
-    public Object resourceResults;
-    public Object resourceRepository;
+    public final Object coroutineScope;
+    public final Object resources;
+    public final Object statusMessage;
+    public final Object activeDownload;
+    public final Object selectionDetails;
+    public final Object resourceResults;
+    public final Object resourceRepository;
 
     public LexiconLookupAction(Object coroutineScope, Object resources, Object statusMessage, Object activeDownload, Object selectionDetails, Object resourceResults, Object resourceRepository) {
         this.coroutineScope = coroutineScope;
@@ -21,7 +21,7 @@ public final class LexiconLookupAction implements xf0 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
-/** LaunchedEffect blocks: the book list (no kind), translations (kind 3), related entries (kind 0). Its body is not in the first commit: it returns at once. */
+/**
+ * R8's merged class of three LaunchedEffect blocks of the Bible reader: the book list (bible
+ * repository, books, current chapter, status message), and over four captured values the
+ * translations (kind 3: chapter content, translations-ready flag, bible repository,
+ * translations) and the related entries (kind 0: selection details, related entries, bible
+ * repository, chapter error). Their bodies are not in the first commit: they return at once.
+ */
 public final class LoadTask implements mg0 {
-    public Object bibleRepository;
-    public Object books;
-    public Object currentChapter;
-    public Object statusMessage;
-    public Object chapterContent;
-    public Object translationsReady;
-    public Object translations;
-    public int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
 
     public LoadTask(Object bibleRepository, Object books, Object currentChapter, Object statusMessage, Object continuation) {
-        this.bibleRepository = bibleRepository;
-        this.books = books;
-        this.currentChapter = currentChapter;
-        this.statusMessage = statusMessage;
+        this(bibleRepository, books, currentChapter, statusMessage, continuation, -1);
     }
 
-    public LoadTask(Object chapterContent, Object translationsReady, Object bibleRepository, Object translations, Object continuation, int kind) {
-        this.chapterContent = chapterContent;
-        this.translationsReady = translationsReady;
-        this.bibleRepository = bibleRepository;
-        this.translations = translations;
+    public LoadTask(Object first, Object second, Object third, Object fourth, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Marks the selected verses read in the reading plan (kind 0). Its body is not in the first commit: it does nothing. */
 public final class MarkReadAction implements xf0 {
-    public Object readingPlan;
-    public Object verseIds;
-    public Object allCompleted;
-    public Object completedReadings;
-    public int kind;
+    public final Object readingPlan;
+    public final Object verseIds;
+    public final Object allCompleted;
+    public final Object completedReadings;
+    public final int kind;
 
     public MarkReadAction(Object readingPlan, Object verseIds, Object allCompleted, Object completedReadings, int kind) {
         this.readingPlan = readingPlan;
@@ -17,7 +17,7 @@ public final class MarkReadAction implements xf0 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

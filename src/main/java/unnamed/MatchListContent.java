@@ -2,11 +2,11 @@ package unnamed;
 
 /** The lazy-list content of the phrase-search matches of a chapter. Its body is not in the first commit: it emits nothing. */
 public final class MatchListContent implements Callback1 {
-    public Object fontSize;
-    public Object onVerseClick;
-    public Object content;
-    public Object matchedVerses;
-    public Object matchesByVerse;
+    public final Object fontSize;
+    public final Object onVerseClick;
+    public final Object content;
+    public final Object matchedVerses;
+    public final Object matchesByVerse;
 
     public MatchListContent(Object fontSize, Object onVerseClick, Object content, Object matchedVerses, Object matchesByVerse) {
         this.fontSize = fontSize;
@@ -17,7 +17,7 @@ public final class MatchListContent implements Callback1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
-/** Remove a resource (kind 2) / jump to a verse (kind 3). Its body is not in the first commit: it does nothing. */
+/**
+ * R8's merged class of two reader callbacks over six captured values: kind 2 removes a resource
+ * (coroutine scope, active download, resource repository, resources, selection details, resource
+ * results), kind 3 jumps to a verse (books, current chapter, pending query, selected verse ids,
+ * selection details, selecting flag). Their bodies are not in the first commit: they do nothing.
+ */
 public final class MultiStateAction implements ig0 {
-    public Object coroutineScope;
-    public Object activeDownload;
-    public Object resourceRepository;
-    public Object resources;
-    public Object selectionDetails;
-    public Object resourceResults;
-    public int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int kind;
 
-    public MultiStateAction(Object coroutineScope, Object activeDownload, Object resourceRepository, Object resources, Object selectionDetails, Object resourceResults, int kind) {
-        this.coroutineScope = coroutineScope;
-        this.activeDownload = activeDownload;
-        this.resourceRepository = resourceRepository;
-        this.resources = resources;
-        this.selectionDetails = selectionDetails;
-        this.resourceResults = resourceResults;
+    public MultiStateAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
         this.kind = kind;
     }
 

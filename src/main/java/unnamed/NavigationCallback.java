@@ -2,11 +2,11 @@ package unnamed;
 
 /** Navigation to the reference typed in the reader (kind 11). Its body is not in the first commit: it does nothing. */
 public final class NavigationCallback implements ig0 {
-    public Object books;
-    public Object currentChapter;
-    public Object pendingQuery;
-    public Object searchQuery;
-    public int kind;
+    public final Object books;
+    public final Object currentChapter;
+    public final Object pendingQuery;
+    public final Object searchQuery;
+    public final int kind;
 
     public NavigationCallback(Object books, Object currentChapter, Object pendingQuery, Object searchQuery, int kind) {
         this.books = books;
@@ -17,7 +17,7 @@ public final class NavigationCallback implements ig0 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

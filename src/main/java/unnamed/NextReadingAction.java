@@ -2,13 +2,13 @@ package unnamed;
 
 /** Opens the next reading of the plan (kind 1). Its body is not in the first commit: it does nothing. */
 public final class NextReadingAction implements xf0 {
-    public Object detailsValue;
-    public Object readingPlan;
-    public Object chapterContent;
-    public Object selectedDate;
-    public Object dateLabel;
-    public Object datePickerOpen;
-    public int kind;
+    public final Object detailsValue;
+    public final Object readingPlan;
+    public final Object chapterContent;
+    public final Object selectedDate;
+    public final Object dateLabel;
+    public final Object datePickerOpen;
+    public final int kind;
 
     public NextReadingAction(Object detailsValue, Object readingPlan, Object chapterContent, Object selectedDate, Object dateLabel, Object datePickerOpen, int kind) {
         this.detailsValue = detailsValue;
@@ -21,7 +21,7 @@ public final class NextReadingAction implements xf0 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Loads the optional resources info (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
 public final class OptionalResourcesEffect implements mg0 {
-    public Object store;
-    public Object context;
-    public Object settings;
-    public Object resourceKeys;
-    public Object infoState;
-    public Object statusState;
-    public Object activeState;
+    public final Object store;
+    public final Object context;
+    public final Object settings;
+    public final Object resourceKeys;
+    public final Object infoState;
+    public final Object statusState;
+    public final Object activeState;
 
     public OptionalResourcesEffect(Object store, Object context, Object settings, Object resourceKeys, Object infoState, Object statusState, Object activeState, Object continuation) {
         this.store = store;
@@ -21,7 +21,7 @@ public final class OptionalResourcesEffect implements mg0 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

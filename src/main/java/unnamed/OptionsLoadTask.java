@@ -2,13 +2,13 @@ package unnamed;
 
 /** Loads the reader options (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
 public final class OptionsLoadTask implements mg0 {
-    public Object optionsOpen;
-    public Object optionsRefresh;
-    public Object optionsFlag;
-    public Object optionsMessage;
-    public Object bibleRepository;
-    public Object optionList;
-    public Object optionMap;
+    public final Object optionsOpen;
+    public final Object optionsRefresh;
+    public final Object optionsFlag;
+    public final Object optionsMessage;
+    public final Object bibleRepository;
+    public final Object optionList;
+    public final Object optionMap;
 
     public OptionsLoadTask(Object optionsOpen, Object optionsRefresh, Object optionsFlag, Object optionsMessage, Object bibleRepository, Object optionList, Object optionMap, Object continuation) {
         this.optionsOpen = optionsOpen;
@@ -21,7 +21,7 @@ public final class OptionsLoadTask implements mg0 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
