@@ -1,21 +1,34 @@
 package unnamed;
 
-/** Loads the current chapter from the Bible data store (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
-public final class ChapterLoadTask implements mg0 {
-    public final Object bibleRepository;
-    public final Object currentChapter;
-    public final Object statusMessage;
-    public final Object chapterError;
-    public final Object verseError;
-    public final Object wordMap;
-    public final Object selectedVerseIds;
-    public final Object selectionDetails;
-    public final Object selectionOverride;
-    public final Object isSelecting;
-    public final Object chapterContent;
-    public final Object books;
+import androidx.compose.runtime.MutableState;
 
-    public ChapterLoadTask(Object bibleRepository, Object currentChapter, Object statusMessage, Object chapterError, Object verseError, Object wordMap, Object selectedVerseIds, Object selectionDetails, Object selectionOverride, Object isSelecting, Object chapterContent, Object books, Object continuation) {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The reader's chapter LaunchedEffect block: it runs the first commit's LoadChapterAction over
+ * the same twelve captures, in the same order (repository; chapter; the error, selection, menu,
+ * notes map, highlighted set, share, copy and sheet-flag states; the chapter text; the chapter
+ * list).
+ */
+public final class ChapterLoadTask implements mg0 {
+    public final BibleDataStore bibleRepository;
+    public final MutableState currentChapter;
+    public final MutableState statusMessage;
+    public final MutableState chapterError;
+    public final MutableState verseError;
+    public final MutableState wordMap;
+    public final MutableState selectedVerseIds;
+    public final MutableState selectionDetails;
+    public final MutableState selectionOverride;
+    public final MutableState isSelecting;
+    public final MutableState chapterContent;
+    public final MutableState books;
+
+    public ChapterLoadTask(BibleDataStore bibleRepository, MutableState currentChapter, MutableState statusMessage,
+            MutableState chapterError, MutableState verseError, MutableState wordMap, MutableState selectedVerseIds,
+            MutableState selectionDetails, MutableState selectionOverride, MutableState isSelecting,
+            MutableState chapterContent, MutableState books, Continuation continuation) {
         this.bibleRepository = bibleRepository;
         this.currentChapter = currentChapter;
         this.statusMessage = statusMessage;
@@ -31,7 +44,9 @@ public final class ChapterLoadTask implements mg0 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object continuation) {
+        return new LoadChapterAction(bibleRepository, currentChapter, statusMessage, chapterError, verseError, wordMap,
+                selectedVerseIds, selectionDetails, selectionOverride, isSelecting, chapterContent, books)
+                .run((CoroutineScope) scope, (Continuation) continuation);
     }
 }
