@@ -52,6 +52,11 @@ public class CollectionUtils {
         return CollectionsKt.distinct(items);
     }
 
+    /** distinct under the name CatalogTask uses. */
+    public static List distinctValues(Iterable items) {
+        return distinct(items);
+    }
+
     public static List flatten(Iterable items) {
         return CollectionsKt.flatten(items);
     }

@@ -35,6 +35,10 @@ public final class ComposeEffects {
     public static void appendFields(StringBuilder builder, String first, String label, String second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+    /** Data-class hashCode step, the spelling ReferenceSectionSummary uses. */
+    public static int hashCombine(int result, int multiplier, String value) {
+        return addHash(result, multiplier, value);
+    }
     /** Data-class hashCode step, the spelling LanguageTerm and ReferenceSearchHit use. */
     public static int combineHash(int result, int multiplier, String value) {
         return addHash(result, multiplier, value);

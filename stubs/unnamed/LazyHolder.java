@@ -1,9 +1,5 @@
-// Stand-in: LazyHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: kotlin.Lazy under the name LazyHolder (ReferenceWork's details lazy, made by Impl_androidKt.lazy).
 package unnamed;
 
-public interface LazyHolder {
-    default Object getValue() {
-        return null;
-    }
+public interface LazyHolder extends kotlin.Lazy<Object> {
 }

@@ -1,9 +1,10 @@
-// Stand-in: LazyMode, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: kotlin.LazyThreadSafetyMode (an enum) under the name LazyMode: its constant, the real one.
 package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyMode {
     private LazyMode() {
     }
-    public static Object PUBLICATION;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 }

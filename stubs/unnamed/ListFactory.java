@@ -209,4 +209,14 @@ public final class ListFactory {
         list.build();
         return list;
     }
+
+    /** CollectionsKt.createListBuilder() under the name createSet. */
+    public static DateSet createSet() {
+        return new DateSet();
+    }
+
+    /** CollectionsKt.build(builder) under the name copyOf: the same list, now read-only. */
+    public static DateSet copyOf(DateSet list) {
+        return list.build();
+    }
 }

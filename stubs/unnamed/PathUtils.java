@@ -27,8 +27,9 @@ public final class PathUtils {
         p0.append(p2);
         return p0.toString();
     }
+    /** A data class toString's start: a new builder with the five parts appended. */
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
-        return null;
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
     public static void check(Object p0) {
     }
@@ -49,8 +50,11 @@ public final class PathUtils {
     }
     public static void drawRect(DrawScope p0, long p1, long p2, long p3, float p4, int p5) {
     }
-    public static Object finish(StringBuilder p0, String p1, String p2) {
-        return null;
+    /** A data class toString's end: the last value and the closing text appended, then the string. */
+    public static String finish(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
     public static Object finish(StringBuilder p0, int p1, char p2) {
         return null;

@@ -31,7 +31,7 @@ public final class CatalogTask implements ContentFactory {
       switch (this.kind) {
       case 0: {
          String author = work.author;
-         String collection = work.collection;
+         String collection = work.collectionId;
 
          // Subjects that carry real information
          ArrayList subjects = new ArrayList<>();
@@ -125,7 +125,7 @@ public final class CatalogTask implements ContentFactory {
             }
          }
 
-         Collection statedTraditions = work.traditions;
+         Collection statedTraditions = work.traditionTags;
          // An empty list of stated traditions counts as absent, so the lookup falls through.
          // Precedence is: stated traditions, then catalog traditions, then the collection default,
          // then keyword derivation.
@@ -479,7 +479,7 @@ public final class CatalogTask implements ContentFactory {
          if (sourceInfo != null) {
             attribution = sourceInfo.attribution;
          } else {
-            String stated = work.attribution;
+            String stated = work.originalPublication;
             // A blank stated attribution, or a "Not stated" or "Unknown" placeholder in any case,
             // becomes the fixed not-stated text.
             if (StringUtils.isBlank(stated) || HostUtils.equalsIgnoreCase(stated, "Not stated", true)
@@ -499,16 +499,16 @@ public final class CatalogTask implements ContentFactory {
       // and lowercased with the same fixed locale as the matching text.
       default: {
          String text = CollectionUtils.joinToString(ListFactory.listOf(new String[]{work.title, work.author,
-               CollectionUtils.joinToString(work.subjects, " ", null, null, null, 62), work.description, work.publisher,
-               work.attribution, work.collection, work.edition, work.notes, work.category,
-               CollectionUtils.joinToString(work.traditions, " ", null, null, null, 62),
-               CollectionUtils.joinToString(work.getDetails().names, " ", null, null, null, 62),
-               CollectionUtils.joinToString(work.getDetails().places, " ", null, null, null, 62),
-               CollectionUtils.joinToString(work.getDetails().topics, " ", null, null, null, 62),
-               CollectionUtils.joinToString(work.getDetails().events, " ", null, null, null, 62),
-               CollectionUtils.joinToString(work.getDetails().genres, " ", null, null, null, 62),
-               CollectionUtils.joinToString(work.getDetails().periods, " ", null, null, null, 62),
-               CollectionUtils.joinToString(work.getDetails().keywords, " ", null, null, null, 62)}),
+               CollectionUtils.joinToString(work.subjects, " ", null, null, null, 62), work.translator, work.sourceAttribution,
+               work.originalPublication, work.collectionId, work.edition, work.editionSourceLabel, work.sourceTitle,
+               CollectionUtils.joinToString(work.traditionTags, " ", null, null, null, 62),
+               CollectionUtils.joinToString(work.getDetails().traditions, " ", null, null, null, 62),
+               CollectionUtils.joinToString(work.getDetails().regions, " ", null, null, null, 62),
+               CollectionUtils.joinToString(work.getDetails().subjects, " ", null, null, null, 62),
+               CollectionUtils.joinToString(work.getDetails().councils, " ", null, null, null, 62),
+               CollectionUtils.joinToString(work.getDetails().literaryForms, " ", null, null, null, 62),
+               CollectionUtils.joinToString(work.getDetails().eras, " ", null, null, null, 62),
+               CollectionUtils.joinToString(work.getDetails().biblicalBooks, " ", null, null, null, 62)}),
                " ", null, null, null, 62);
          return text.toLowerCase(Locale.US);
       }

@@ -1,4 +1,3 @@
-// Waits in src/test/pending until CatalogLoader joins the build (it needs CatalogParser, which needs ReferenceWork); passed in a run with a placeholder parser.
 package unnamed
 
 import android.app.Application
