@@ -1,5 +1,5 @@
 // Stand-in: the function type kotlin.jvm.functions.Function2 under the name ComposableFunction (a sub-interface of the real one).
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

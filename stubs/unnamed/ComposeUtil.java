@@ -43,6 +43,16 @@ public final class ComposeUtil {
         return map;
     }
 
+    /** kotlin mapOf(vararg pairs) under the name PlatformUtils calls. */
+    public static java.util.Map mapOf(nd1... pairs) {
+        return buildGroupMap(pairs);
+    }
+
+    /** kotlin.collections.MapsKt.mapCapacity. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** DrawScope.drawOutline(outline, color): the stand-in layer draws no pixels. */
     public static void drawOutline(PaintScope scope, ResearchFileUtils outline, Object color) {
     }

@@ -75,6 +75,11 @@ public final class ComposedModifiers {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
+    /** compareBy(first, second) with two selectors. */
+    public static Comparator<Object> of(Function1 first, Function1 second) {
+        return compose(first, second);
+    }
+
     /** compareBy(selectors) for selectors, listOf(elements) otherwise. */
     public static Object of(Object... items) {
         if (items.length > 0 && items[0] instanceof Function1) {

@@ -1,11 +1,10 @@
-// Stand-in: Intrinsics, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the same simple name in package unnamed: areEqual is the real one.
 package unnamed;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
-    public static Object areEqual(Object p0, Object p1) {
-        return null;
+    public static boolean areEqual(Object p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

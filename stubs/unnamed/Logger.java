@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name Logger; R8's outlined throws of the Kotlin stdlib error() (IllegalStateException).
+// Stand-in: static bag under the name Logger; R8's outlined throws of the Kotlin stdlib error() (IllegalStateException), and j$ CharSequence codePoints() (desugared) under two names.
 package unnamed;
 
 public class Logger {
@@ -8,5 +8,14 @@ public class Logger {
 
     public static void errorParts(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
+    }
+
+    /** j$ CharSequence codePoints() (desugared), the two spellings PlatformUtils passes through. */
+    public static j$.util.stream.IntStream codePoints(CharSequence text) {
+        return CharStreams.codePoints(text);
+    }
+
+    public static j$.util.stream.IntStream codePointStream(CharSequence text) {
+        return CharStreams.codePoints(text);
     }
 }

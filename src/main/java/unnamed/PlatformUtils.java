@@ -80,23 +80,23 @@ public abstract class PlatformUtils {
                 // catalog, not just for this work.
                 switch (libraryQuery.ordinal()) {
                     case 0:
-                        collection = details.titles;
+                        collection = details.traditions;
                         break;
                     case 1:
                         // Authors and translators are merged into one value set for this query.
-                        collection = CollectionUtils.toList(CollectionUtils.flatten(CollectionUtils.concat(details.authors, details.translators)));
+                        collection = CollectionUtils.toList(CollectionUtils.flatten(CollectionUtils.concat(details.subjects, details.councils)));
                         break;
                     case 2:
                         collection = ListFactory.listOf(referenceWork.author);
                         break;
                     case 3:
-                        collection = details.editions;
+                        collection = details.languages;
                         break;
                     case 4:
-                        collection = details.publishers;
+                        collection = details.literaryForms;
                         break;
                     case 5:
-                        collection = details.dates;
+                        collection = details.eras;
                         break;
                     case 6:
                         collection = ListFactory.listOf(referenceWork.collectionId);
@@ -129,10 +129,10 @@ public abstract class PlatformUtils {
                         break;
                     }
                     case 8:
-                        collection = details.places;
+                        collection = details.regions;
                         break;
                     case 9:
-                        collection = details.notes;
+                        collection = details.biblicalBooks;
                         break;
                     default:
                         Logger2.logUnknown();

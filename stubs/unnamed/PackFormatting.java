@@ -1,0 +1,12 @@
+// Stand-in: R8's merged bag under the name PackFormatting: defaultIds is kotlin's emptySet() (EmptySet), outlined.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class PackFormatting {
+    private PackFormatting() {
+    }
+
+    public static final Set defaultIds = Collections.emptySet();
+}
