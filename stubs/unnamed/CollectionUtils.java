@@ -57,8 +57,9 @@ public class CollectionUtils {
         return distinct(items);
     }
 
-    public static List flatten(Iterable items) {
-        return CollectionsKt.flatten(items);
+    /** toMutableSet under the name flatten: with toList after it, Kotlin's distinct() inlined (PlatformUtils). */
+    public static Set flatten(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
     }
 
     public static List take(Iterable items, int n) {
@@ -69,7 +70,8 @@ public class CollectionUtils {
         return CollectionsKt.plus(items, more);
     }
 
+    /** list + list (CollectionsKt.plus). */
     public static List concat(Object first, Object second) {
-        return CollectionsKt.listOf(first, second);
+        return CollectionsKt.plus((Collection) first, (Iterable) second);
     }
 }

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Loading the Public Domain Library the way CatalogViewModel.loadInitial does: the bundled catalog through
+ * ReferenceLibrary.readCatalog (CatalogLoader id 1, no verified local copy), the browse index through
+ * PlatformUtils.buildCatalog (each work classified by CatalogTask), then queries as LibraryLoadLambda runs them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReferenceLibraryCatalogTest {
+    @Test
+    fun loadsTheBundledCatalogAndAnswersQueries() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val catalog = runBlocking(Dispatchers.Default) { ReferenceLibrary(app).readCatalog() }
+        assertEquals(listOf("bundled-1", 4), listOf(catalog.revision, catalog.books.size))
+        val index = PlatformUtils.buildCatalog(catalog)
+        fun ids(text: String, facet: LibraryQuery?, value: String?, filter: LibraryFilter, installed: Set<String> = emptySet()) =
+            index.query(null, text, facet, value, filter, GroupKind.TITLE, installed, 250).items.map { (it as ReferenceWork).id }
+        assertEquals(listOf("augustine-confessions"), ids("Book II", null, null, LibraryFilter.ALL))
+        assertEquals(listOf("augustine-confessions", "chrysostom-homilies-matthew"),
+            ids("", LibraryQuery.ERA, "Late antiquity", LibraryFilter.ALL))
+        assertEquals(listOf("aquinas-summa-prima-pars"), ids("", null, null, LibraryFilter.INSTALLED, setOf("summa-theologiae-1")))
+        val eras = (index.tags[LibraryKey(null, LibraryQuery.ERA)] as List<*>).map { (it as KeywordCount).value to it.count }
+        assertEquals(("Late antiquity" to 2), eras.first())
+        val summa = catalog.books.map { it as ReferenceWork }.single { it.collectionId == "summa-theologiae" }.details
+        assertEquals(listOf("c. 1265-1274", listOf("Latin"), listOf("Creation", "Trinity")),
+            listOf(summa.approximateDate, summa.languages, summa.subjects))
+    }
+}
