@@ -66,7 +66,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     suspend fun fetchCatalog(): Serializable? {
         return mutex.withLock {
             val app = getApplication<VisionApplication>()
-            val settings = readCurrent(app.getUserSettings().settingsFlow)
+            val settings = loadSettings(app.getUserSettings().settingsFlow)
             val source = UpdateSource.OTHER
             if (!canFetchCatalog(app, settings, source)) {
                 return IllegalStateException(fetchBlockedMessage(app, settings, source))
