@@ -56,11 +56,11 @@ public final class PathUtils {
         p0.append(p2);
         return p0.toString();
     }
-    public static Object finish(StringBuilder p0, int p1, char p2) {
-        return null;
+    public static String finish(StringBuilder p0, int p1, char p2) {
+        return buildString(p0, p1, p2);
     }
-    public static Object finishBuilder(StringBuilder p0, String p1, String p2) {
-        return null;
+    public static String finishBuilder(StringBuilder p0, String p1, String p2) {
+        return finish(p0, p1, p2);
     }
     public static int hashCombine(float p0, int p1, int p2) {
         return combine(p0, p1, p2);
@@ -76,7 +76,7 @@ public final class PathUtils {
         return false;
     }
     public static StringBuilder newStringBuilder(String p0, String p1, String p2, String p3, String p4) {
-        return null;
+        return builderOf(p0, p1, p2, p3, p4);
     }
     /** Checks the value read before (Intrinsics.checkNotNull), then reads key with getString, so a missing key throws. */
     public static String optionalField(String previous, JSONObject object, String key) throws org.json.JSONException {
