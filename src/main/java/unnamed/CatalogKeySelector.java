@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
  * approximate date (undated works last), 2 the collection id, 1 and 3 the canonical title key.
  */
 public final class CatalogKeySelector implements Function1 {
+    private static final java.util.regex.Pattern YEAR = java.util.regex.Pattern.compile("\\d{1,4}");
+
     public final int kind;
 
     public CatalogKeySelector(int kind) {
@@ -18,7 +20,7 @@ public final class CatalogKeySelector implements Function1 {
         ReferenceWork work = ((ReferenceRecord) item).work;
         switch (kind) {
             case 0: {
-                java.util.regex.Matcher year = java.util.regex.Pattern.compile("\\d{1,4}").matcher(work.getDetails().approximateDate);
+                java.util.regex.Matcher year = YEAR.matcher(work.getDetails().approximateDate);
                 return year.find() ? Integer.parseInt(year.group()) : Integer.MAX_VALUE;
             }
             case 2:

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The facets of the Public Domain Library browse index, in the ordinal order PlatformUtils.buildCatalog
- * reads them: titles, authors with translators, the author, editions, publishers, dates (the historical
- * era), the collection (the tradition), the edition-and-source label, places and notes.
+ * reads them. What feeds each (CatalogEntry is the work's details): 0 traditions, 1 subjects with
+ * councils and movements, 2 the author, 3 original languages, 4 literary forms, 5 historical eras,
+ * 6 the collection, 7 the edition-and-source label, 8 regions, 9 biblical books. The constant names
+ * are the ones PackSyncCoroutine uses (ERA, TRADITION).
  */
 public enum LibraryQuery {
     TITLE,
