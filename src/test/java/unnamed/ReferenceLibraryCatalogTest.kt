@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +15,8 @@ import org.robolectric.annotation.Config
 /**
  * Loading the Public Domain Library the way CatalogViewModel.loadInitial does: the bundled catalog through
  * ReferenceLibrary.readCatalog (CatalogLoader id 1, no verified local copy), the browse index through
- * PlatformUtils.buildCatalog (each work classified by CatalogTask), then queries as LibraryLoadLambda runs them.
+ * PlatformUtils.buildCatalog (each work classified by CatalogTask), then queries as LibraryLoadLambda runs them;
+ * and the verified downloaded catalog taking the bundled one's place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,5 +38,20 @@ class ReferenceLibraryCatalogTest {
         val summa = catalog.books.map { it as ReferenceWork }.single { it.collectionId == "summa-theologiae" }.details
         assertEquals(listOf("c. 1265-1274", listOf("Latin"), listOf("Creation", "Trinity")),
             listOf(summa.approximateDate, summa.languages, summa.subjects))
+    }
+
+    @Test
+    fun prefersTheVerifiedDownloadedCatalogAndFallsBackWhenItsHashIsWrong() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val library = ReferenceLibrary(app)
+        val bundled = app.assets.open("reference-library/catalog.json").readBytes()
+        val local = String(bundled).replace("\"bundled-1\"", "\"server-7\"").toByteArray()
+        File(app.filesDir, "reference-library").mkdirs()
+        library.catalogFile.writeBytes(local)
+        val sha = MessageDigest.getInstance("SHA-256").digest(local).joinToString("") { "%02x".format(it) }
+        library.statePrefs.edit().putString("catalog_sha256", sha).commit()
+        assertEquals("server-7", runBlocking { library.readCatalog() }.revision)
+        library.statePrefs.edit().putString("catalog_sha256", "0".repeat(64)).commit()
+        assertEquals("bundled-1", runBlocking { library.readCatalog() }.revision)
     }
 }
