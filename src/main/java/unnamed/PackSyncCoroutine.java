@@ -685,8 +685,8 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                 case 8: {
                     ResultKt.throwOnFailure(result);
                     int minCapacity = 16;
-                    List traditions = DefaultSpecs.SPEC_SMALL;
-                    // Each name in SPEC_SMALL is ranked by its position, and the group is sorted
+                    List traditions = SourceCatalog.protestantNames;
+                    // Each name in the list of traditions is ranked by its position, and the group is sorted
                     // by that rank, then by a second comparator.
                     IndexingIterable indexed = new IndexingIterable(0, new DispatchingTask(5, traditions));
                     int capacity = MapSizing.capacityFor(Collections2.sizeOf(indexed));
