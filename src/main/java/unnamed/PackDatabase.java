@@ -1082,7 +1082,7 @@ public final class PackDatabase {
                     context,
                     "vision-scripture-study-validation"
             );
-            this.source = new LazyValue(new IndexedFunction(29, this));
+            this.source = new LazyValue(new DispatchingTask(29, this));
         } catch (final Throwable thrown) {
             throw sneakyThrow(thrown);
         }
