@@ -205,6 +205,16 @@ public final class ListFactory {
         return new SetAccumulator();
     }
 
+    /** CollectionsKt.createListBuilder (the DateSet ListBuilder). */
+    public static DateSet builder() {
+        return AppCollections.newListBuilder();
+    }
+
+    /** ListBuilder.build(). */
+    public static DateSet build(DateSet builder) {
+        return AppCollections.build(builder);
+    }
+
     /** CollectionsKt.createListBuilder() under the name mutableList. */
     public static RowList mutableList() {
         return new RowList();
