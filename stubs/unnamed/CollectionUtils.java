@@ -52,8 +52,14 @@ public class CollectionUtils {
         return CollectionsKt.distinct(items);
     }
 
-    public static List flatten(Iterable items) {
-        return CollectionsKt.flatten(items);
+    /** distinct under the name CatalogTask uses. */
+    public static List distinctValues(Iterable items) {
+        return distinct(items);
+    }
+
+    /** toMutableSet under the name flatten: with toList after it, Kotlin's distinct() inlined (PlatformUtils). */
+    public static Set flatten(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
     }
 
     public static List take(Iterable items, int n) {
@@ -64,7 +70,8 @@ public class CollectionUtils {
         return CollectionsKt.plus(items, more);
     }
 
+    /** list + list (CollectionsKt.plus). */
     public static List concat(Object first, Object second) {
-        return CollectionsKt.listOf(first, second);
+        return CollectionsKt.plus((Collection) first, (Iterable) second);
     }
 }
