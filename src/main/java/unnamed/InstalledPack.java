@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A study pack as PackDatabase.parseManifest reads it from the manifest (the fields are
- * StudyPackInfo's).
- */
+/** PackDatabase's name for a study pack of the manifest (StudyPackInfo). */
 public final class InstalledPack extends StudyPackInfo {
     public InstalledPack(String id, String book, String title, String testament, boolean available, boolean bundled, String path, Long bytes,
             String sha256, String compression, Long databaseBytes, String databaseSha256, String reviewStatus) {

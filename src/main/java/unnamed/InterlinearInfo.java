@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A study pack's card state (PackDatabase.packStatuses): the pack (also read as its source: size
- * in bytes, bundled), whether it is installed (downloaded or bundled), whether a verified
- * online-fallback copy is cached, and whether it is reviewed, so it can be downloaded (the
- * downloads list counts those as selected).
+ * One interlinear study pack as the downloads list shows it (PackDatabase.packStatuses): the
+ * pack (also read as its source: size in bytes, bundled), whether it is installed (downloaded),
+ * cached from online study or reviewed (downloadable), and whether the downloads list has it
+ * selected.
  */
 public final class InterlinearInfo {
     public final StudyPackInfo pack;
@@ -14,7 +14,7 @@ public final class InterlinearInfo {
     public final boolean cached;
     public final boolean reviewed;
     public final boolean downloadable;
-    public final boolean selected;
+    public boolean selected;
 
     public InterlinearInfo(StudyPackInfo pack, boolean installed, boolean cached, boolean reviewed) {
         this.pack = pack;
@@ -24,6 +24,5 @@ public final class InterlinearInfo {
         this.cached = cached;
         this.reviewed = reviewed;
         this.downloadable = reviewed;
-        this.selected = reviewed;
     }
 }

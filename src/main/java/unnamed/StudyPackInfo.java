@@ -4,10 +4,9 @@ package unnamed;
  * One interlinear study pack as the study manifest (scripture/study/manifest.json) lists it: the
  * book it covers, whether it ships with the app, and the compressed and database sizes and
  * SHA-256 values a download is checked against. The optional values are null when absent.
- * sizeBytes is the download size (bytes) as the pack cards and the downloads list read it.
- * PackDatabase builds it as an InstalledPack.
+ * PackDatabase builds it as InstalledPack; the downloads list (InterlinearInfo) reads it as StudyPackInfo.
  */
-public abstract class StudyPackInfo {
+public class StudyPackInfo {
     public final String id;
     public final String book;
     public final String title;
@@ -16,6 +15,7 @@ public abstract class StudyPackInfo {
     public final boolean bundled;
     public final String path;
     public final Long bytes;
+    /** The compressed size under the name the downloads list reads. */
     public final Long sizeBytes;
     public final String sha256;
     public final String compression;
@@ -23,7 +23,7 @@ public abstract class StudyPackInfo {
     public final String databaseSha256;
     public final String reviewStatus;
 
-    protected StudyPackInfo(String id, String book, String title, String testament, boolean available, boolean bundled, String path, Long bytes,
+    public StudyPackInfo(String id, String book, String title, String testament, boolean available, boolean bundled, String path, Long bytes,
             String sha256, String compression, Long databaseBytes, String databaseSha256, String reviewStatus) {
         this.id = id;
         this.book = book;
