@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name MutableState (a sub-interface of the real MutableState and
-// of the State alias).
+// of the State and MutableValue aliases).
 package unnamed;
 
-public interface MutableState extends t51, State {
+public interface MutableState extends t51, State, MutableValue {
 }

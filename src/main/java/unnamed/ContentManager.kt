@@ -7,6 +7,10 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URI
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /** EventViewModel's name for the content store (ContentRepository.resolveFile). */
 typealias ContentRepository = ContentManager
@@ -46,6 +50,53 @@ class ContentManager(context: Context) {
             throw IOException("No bundled content in assets/$assetDir")
         }
         copy(assetDir, dir)
+    }
+
+    /** Syncs the active catalog (PackSyncCoroutine state 0): UpdateNotConfigured, UpdateUpToDate, UpdateSuccess or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncContent(): Any? =
+        withContext(Dispatchers.IO, PackSyncCoroutine(this, null, 0) as suspend CoroutineScope.() -> Any?)
+
+    /** The active catalog's manifest, after a sync. */
+    suspend fun loadManifest(): ScheduleResponse {
+        syncContent()
+        return withContext(Dispatchers.IO) {
+            JsonParser.INSTANCE.parseCatalog(ContentManager.resolveContentFile(activeCatalogFile, "manifest.json").readText())
+        }
+    }
+
+    suspend fun loadSchedule(): ScheduleResponse = loadManifest()
+
+    /** Restores the bundled catalog: the active catalog is replaced by a fresh copy of assets/content. */
+    suspend fun loadCatalog(): ScheduleResponse = withContext(Dispatchers.IO) {
+        val staging = java.io.File(contentDir, "staging")
+        staging.deleteRecursively()
+        prepareCatalog(staging, "content")
+        val catalog = JsonParser.INSTANCE.parseCatalog(java.io.File(staging, "manifest.json").readText())
+        ContentManager.activateCatalog(this@ContentManager, staging, java.io.File(contentDir, "backup"))
+        catalog
+    }
+
+    suspend fun loadBundle(week: ContentBundle): WeekBundle = ScheduleFetch(this, week).loadWeek()
+
+    /** The manifest load for a reader that must not fail: success is the schedule, or null when it could not load. */
+    suspend fun runOnIo(): ScheduleLoad = ScheduleLoad(runCatching { loadManifest() }.getOrNull())
+
+    /** The calendar of events the schedule lists, or null when it lists none. */
+    suspend fun fetchSchedule(schedule: ScheduleResponse): EventCalendar? = schedule.events?.let { loadSyncedCalendar(it) }
+
+    /** The events file (manifest "events") with every event through ModelMapper kind 15. */
+    suspend fun loadSyncedCalendar(ref: ContentBundle): EventCalendar {
+        syncContent()
+        return withContext(Dispatchers.IO) {
+            val obj = JSONObject(ContentManager.resolveContentFile(activeCatalogFile, ref.path).readText())
+            val events = obj.getJSONArray("events")
+            EventCalendar(
+                obj.getString("schema_version"),
+                obj.getString("generated_at"),
+                (0 until events.length()).map { ModelMapper(15).apply(events.getJSONObject(it)) },
+            )
+        }
     }
 
     companion object {
@@ -118,3 +169,6 @@ class ContentManager(context: Context) {
         }
     }
 }
+
+/** The outcome of ContentManager.runOnIo. */
+class ScheduleLoad(@JvmField val success: ScheduleResponse?)

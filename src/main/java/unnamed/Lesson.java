@@ -6,7 +6,8 @@ import java.util.Objects;
 
 /**
  * One entry of the manifest search index (the JVM descriptors call it SearchEntry). Each entry is
- * also a downloadable item file at path. intendedOn is null when the entry has no date.
+ * also a downloadable item file at path. intendedOn is null when the entry has no date; it is kept as
+ * java.time, the type its Kotlin reader (the devotional reminder) compares with.
  */
 public final class Lesson {
     public final String id;
@@ -26,7 +27,7 @@ public final class Lesson {
     public final List terms;
     public final String path;
     public final String sha256;
-    public final LocalDate intendedOn;
+    public final java.time.LocalDate intendedOn;
     public final boolean featured;
     public final String emphasis;
 
@@ -48,7 +49,7 @@ public final class Lesson {
         this.terms = terms;
         this.path = path;
         this.sha256 = sha256;
-        this.intendedOn = intendedOn;
+        this.intendedOn = intendedOn != null ? intendedOn.delegate : null;
         this.featured = featured;
         this.emphasis = emphasis;
     }

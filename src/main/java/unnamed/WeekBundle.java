@@ -21,7 +21,7 @@ public final class WeekBundle {
     public final List objectives;
     public final String connectionSummary;
     public final List attachments;
-    public final List items;
+    public final List<ContentBundle> items;
     public final WeekCompleteness completeness;
 
     public WeekBundle(String id, String seasonId, int ordinal, String title, String theme, String thesis, String startsOn, String endsOn, String primaryPassage, List supportingPassages, String memoryVerse, List objectives, String connectionSummary, List attachments, List items, WeekCompleteness completeness) {
