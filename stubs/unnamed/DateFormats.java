@@ -35,9 +35,4 @@ public final class DateFormats {
         float rounded = Math.round(value * 10.0f) / 10.0f;
         return Float.toString(rounded);
     }
-
-    /** The app's own member R8 merged into this bag: the daily devotional reminder moves to the new hour:minute. */
-    public static void scheduleDevotionalReminder(android.content.Context context, int hour, int minute) {
-        DailyReminderReceiver.INSTANCE.schedule(context, hour, minute, androidx.work.ExistingWorkPolicy.REPLACE);
-    }
 }
