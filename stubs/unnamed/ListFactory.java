@@ -205,6 +205,16 @@ public final class ListFactory {
         return new SetAccumulator();
     }
 
+    /** CollectionsKt.createListBuilder (the DateSet ListBuilder). */
+    public static DateSet builder() {
+        return AppCollections.newListBuilder();
+    }
+
+    /** ListBuilder.build(). */
+    public static DateSet build(DateSet builder) {
+        return AppCollections.build(builder);
+    }
+
     /** CollectionsKt.createListBuilder() under the name mutableList. */
     public static RowList mutableList() {
         return new RowList();
@@ -214,5 +224,15 @@ public final class ListFactory {
     public static RowList freeze(RowList list) {
         list.build();
         return list;
+    }
+
+    /** CollectionsKt.createListBuilder() under the name createSet. */
+    public static DateSet createSet() {
+        return new DateSet();
+    }
+
+    /** CollectionsKt.build(builder) under the name copyOf: the same list, now read-only. */
+    public static DateSet copyOf(DateSet list) {
+        return list.build();
     }
 }

@@ -27,7 +27,7 @@ import java.util.zip.GZIPInputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PackDatabase {
+public class PackDatabase {
     public final File root;
     public final Object auxiliary;
     public final Serializable config;
@@ -1082,7 +1082,7 @@ public final class PackDatabase {
                     context,
                     "vision-scripture-study-validation"
             );
-            this.source = new LazyValue(new IndexedFunction(29, this));
+            this.source = new LazyValue(new DispatchingTask(29, this));
         } catch (final Throwable thrown) {
             throw sneakyThrow(thrown);
         }
