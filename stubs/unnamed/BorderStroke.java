@@ -2,7 +2,16 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public class BorderStroke {
+public class BorderStroke implements TextMeasure {
     public Brush brush;
     public float width;
+
+    public BorderStroke() {
+    }
+
+    /** BorderStroke(width: Dp, brush). */
+    public BorderStroke(float width, Brush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

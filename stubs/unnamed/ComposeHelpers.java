@@ -5,6 +5,11 @@ public class ComposeHelpers {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+    /** ComposableSingletons lambdas of the reader screen (bodies not in the first commit: emit nothing). */
+    public static final FrameTiming nextIcon = FrameTiming.instance;
+    public static final FrameTiming previousIcon = FrameTiming.instance;
+    public static final FrameTiming searchPlaceholder = FrameTiming.instance;
+
     private ComposeHelpers() {
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RestartScope extends vl1 {
     public Function2 updateBlock;
     public Function2 block;
+    public Function2 endScope;
 
     protected RestartScope(ScopeUpdateScope realScope) {
         super(realScope);
@@ -18,6 +19,6 @@ public abstract class RestartScope extends vl1 {
         if (d != null) {
             return d;
         }
-        return updateBlock != null ? updateBlock : block;
+        return updateBlock != null ? updateBlock : endScope != null ? endScope : block;
     }
 }

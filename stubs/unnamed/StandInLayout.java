@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicy, zo, eu1, m11,
         BoxMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, VerticalAlignment, HorizontalAlignment, Alignments,
-        Alignment1D, LayoutPolicy, BoxedModifier {
+        Alignment1D, LayoutPolicy, BoxedModifier, RowAlignment, RowMeasure, VerticalArrangement, tf {
     /** "Column", "Row", "Box", "spacedBy", "Start", ... */
     public final String kind;
     public final Object arrangement;
