@@ -33,4 +33,9 @@ public final class e11 {
             throw Closeables.<RuntimeException>rethrow(e);
         }
     }
+
+    /** Density(context): the context's display density and font scale. */
+    public static w10 c(android.content.Context context) {
+        return new w10(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }
