@@ -1,5 +1,5 @@
 // Stand-in: the union of every kotlin.coroutines.CoroutineContext alias, so one object passes every alias cast.
 package unnamed;
 
-public interface AnyContext extends yw, CoroutineContext {
+public interface AnyContext extends yw, CoroutineContext, TaskContext {
 }

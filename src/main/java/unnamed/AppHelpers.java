@@ -1545,7 +1545,7 @@ public abstract class AppHelpers {
             Set migrationStartAndEndVersions = q.startVersions;
 
             migrationStartAndEndVersions.getClass();
-            Set migrationsNotRequiredFrom = q.migrationsNotRequiredFrom;
+            Set migrationsNotRequiredFrom = q.requiredVersions;
 
             migrationsNotRequiredFrom.getClass();
             // An empty set skips the check. A single overlap aborts the whole build.
@@ -1607,7 +1607,7 @@ public abstract class AppHelpers {
                     String name2 = q.name;
                     MigrationRegistry migrationRegistry = q.migrationRegistry;
                     ArrayList typeConverters = q.typeConverters;
-                    ArrayList autoMigrationSpecs = q.autoMigrationSpecs;
+                    ArrayList autoMigrationSpecs = q.openCallbacks;
                     DatabaseConfig dbConfig = new DatabaseConfig(context1, name2, factory, migrationRegistry, q.callbacks, allowMainThreadQueries, localJournalMode, executor1, executor2, null, requiresUpgradeCheck, multiInstanceInvalidation, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, allowDestructiveMigrationOnDowngrade, null, null);
                     dbConfig.useTempTrackingTable = q.useTempTrackingTable;
 

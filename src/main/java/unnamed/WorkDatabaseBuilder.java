@@ -34,6 +34,7 @@ public final class WorkDatabaseBuilder {
     public final LinkedHashSet requiredVersions;
     public Executor taskExecutor;
     public final ArrayList typeConverters;
+    public boolean useTempTrackingTable = true;
 
     public WorkDatabaseBuilder(Context context, String str) {
         this.context = context;
