@@ -3824,7 +3824,7 @@ public abstract class AppHelpers {
             boolean modePrefsChanged = composer.h(preferences);
             Object modeReaderSlot = composer.Q();
             if (modePrefsChanged || modeReaderSlot == empty) {
-                modeReaderSlot = new PreferenceReader(preferences, 0);
+                modeReaderSlot = new PreferenceSupplier(preferences, 0);
                 composer.k0(modeReaderSlot);
             }
             t51 modePreference = (t51) a11.Y(modeKeys, (xf0) modeReaderSlot, composer, 0);
@@ -3832,7 +3832,7 @@ public abstract class AppHelpers {
             boolean loadPrefsChanged = composer.h(preferences);
             Object loadReaderSlot = composer.Q();
             if (loadPrefsChanged || loadReaderSlot == empty) {
-                loadReaderSlot = new PreferenceReader(preferences, 1);
+                loadReaderSlot = new PreferenceSupplier(preferences, 1);
                 composer.k0(loadReaderSlot);
             }
             t51 loadPreference = (t51) a11.Y(loadKeys, (xf0) loadReaderSlot, composer, 0);
@@ -3840,7 +3840,7 @@ public abstract class AppHelpers {
             boolean renderPrefsChanged = composer.h(preferences);
             Object renderReaderSlot = composer.Q();
             if (renderPrefsChanged || renderReaderSlot == empty) {
-                renderReaderSlot = new PreferenceReader(preferences, 2);
+                renderReaderSlot = new PreferenceSupplier(preferences, 2);
                 composer.k0(renderReaderSlot);
             }
             t51 renderPreference = (t51) a11.Y(renderKeys, (xf0) renderReaderSlot, composer, 0);

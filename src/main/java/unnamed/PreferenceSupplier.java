@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceSupplier implements ContentFactory {
+public final class PreferenceSupplier implements ContentFactory, xf0 {
     // Selects which preference invoke reads.
     public final int mode;
     public final SharedPreferences preferences;
