@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
-public interface Callback extends RememberObserver {
+public interface Callback extends RememberedObserver {
     @Override
     default void onRemembered() {
         onStart();

@@ -2728,7 +2728,7 @@ public abstract class AppHelpers {
             composer.l0(holder);
         }
         RememberedObserver observer = holder.observer;
-        ScrollRef result = ((ChannelCallbackAdapter) observer).scrollRef;
+        ScrollRef result = (ScrollRef) ((ChannelCallbackAdapter) observer).target;
         // Locals are refreshed on every call, so the remembered ScrollRef always sees the current
         // composition locals.
         LocalMap currentLocals = composer.l();
@@ -2775,7 +2775,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            MutableState playerState = ListFactory.collectState(ReaderPlayback.state, composer);
+            MutableState playerState = ListFactory.collectState(PlaybackStore.state.flow, composer);
             Object[] values = {priorityCache};
             Object initializer = composer.Q();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2786,21 +2786,21 @@ public abstract class AppHelpers {
             // Saved and keyed on priorityCache, so each utterance id gets its own playback speed.
             MutableState playbackSpeed = (MutableState) AppUtilsKt.rememberSaved(values, (ContentFactory) initializer,
                     composer, 48);
-            boolean isCurrentUtterance = ComposeLayoutHelper.areEqual(((PlayerState) playerState.getValue()).utteranceId,
+            boolean isCurrentUtterance = ComposeLayoutHelper.areEqual(((PlaybackSnapshot) playerState.getValue()).itemId,
                     priorityCache);
-            PlayerStatus ttsStatus = ((PlayerState) playerState.getValue()).status;
+            PlayerState ttsStatus = ((PlaybackSnapshot) playerState.getValue()).state;
             // The status counts only for the utterance this section plays. For any other utterance
             // it is null, which leaves show false and keeps the play button enabled.
             if (!isCurrentUtterance) {
                 ttsStatus = null;
             }
-            PlayerStatus paused = PlayerStatus.PAUSED;
-            PlayerStatus playing = PlayerStatus.PLAYING;
-            PlayerStatus initializing = PlayerStatus.INITIALIZING;
+            PlayerState paused = PlayerState.PAUSED;
+            PlayerState playing = PlayerState.PLAYING;
+            PlayerState initializing = PlayerState.INITIALIZING;
             boolean show = ttsStatus != null
-                    && ArrayListFactoryKt.toSet(new PlayerStatus[]{initializing, playing, paused}).contains(ttsStatus);
-            String title = ((PlayerState) playerState.getValue()).utteranceId;
-            Float progress = ((PlayerState) playerState.getValue()).progress;
+                    && ArrayListFactoryKt.toSet(new PlayerState[]{initializing, playing, paused}).contains(ttsStatus);
+            String title = ((PlaybackSnapshot) playerState.getValue()).itemId;
+            Float progress = ((PlaybackSnapshot) playerState.getValue()).speechRate;
             boolean cinematicMode = composer.g(isCurrentUtterance) | composer.f(playbackSpeed) | composer.f(playerState);
             Object value$iv5 = composer.Q();
             if (cinematicMode || value$iv5 == empty) {
@@ -2886,16 +2886,16 @@ public abstract class AppHelpers {
             // Errors are shown only for this utterance. Another utterance in an active status gets
             // the background notice instead. Each branch opens its own group, the last one empty,
             // so switching branches replaces only that group.
-            if (isCurrentUtterance && ((PlayerState) playerState.getValue()).error != null) {
+            if (isCurrentUtterance && ((PlaybackSnapshot) playerState.getValue()).error != null) {
                 composer.b0(-628726665);
-                String errorMessage = ((PlayerState) playerState.getValue()).error;
+                String errorMessage = ((PlaybackSnapshot) playerState.getValue()).error;
                 TextComposables.text(errorMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.p(false);
-            } else if (!isCurrentUtterance && ArrayListFactoryKt.toSet(new PlayerStatus[]{initializing, playing, paused})
-                    .contains(((PlayerState) playerState.getValue()).status)) {
+            } else if (!isCurrentUtterance && ArrayListFactoryKt.toSet(new PlayerState[]{initializing, playing, paused})
+                    .contains(((PlaybackSnapshot) playerState.getValue()).state)) {
                 composer.b0(-628719175);
-                TextComposables.text("Reader continuing in background: " + ((PlayerState) playerState.getValue()).title,
+                TextComposables.text("Reader continuing in background: " + ((PlaybackSnapshot) playerState.getValue()).title,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {
@@ -2904,7 +2904,7 @@ public abstract class AppHelpers {
             }
             // String.format without a Locale uses the default locale, so the decimal separator may
             // be a comma. A speed of 1.0 shows as "1.00×".
-            TextComposables.text("Voice: " + (isCurrentUtterance ? ((PlayerState) playerState.getValue()).voiceName
+            TextComposables.text("Voice: " + (isCurrentUtterance ? ((PlaybackSnapshot) playerState.getValue()).voiceName
                             : "Installed system voice") + " · speed "
                             + String.format("%.2f", Arrays.copyOf(
                             new Object[]{Float.valueOf(((Number) playbackSpeed.getValue()).floatValue())}, 1)) + "×",
