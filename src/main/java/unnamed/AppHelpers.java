@@ -2671,7 +2671,7 @@ public abstract class AppHelpers {
         if (composer.T(i7 & 1, (0x12492493 & i7) != 306783378 || (i8 & 3) != 2)) {
             ListState listState = ListStateFactory.remember(composer);
             ScriptureChapterRef chapterRef = searchResult.reference;
-            String bookName = chapterRef.bookName;
+            String bookName = chapterRef.label;
             Integer chapter = chapterRef.chapter;
             // (i7 & 0x1c00000) == 8388608 means historyRepo was reported changed. The effect
             // itself restarts when the book name, chapter or historyRepo changes.
@@ -3017,7 +3017,7 @@ public abstract class AppHelpers {
             if (booksChanged || booksValue == empty) {
                 ArrayList bookEntries = new ArrayList<>(Iterables.sizeOrDefault(list));
                 for (ScriptureOccurrence occurrence : (List<ScriptureOccurrence>) list) {
-                    bookEntries.add(new BookEntry(occurrence.book, occurrence.bookTitle));
+                    bookEntries.add(new BookEntry(occurrence.book, occurrence.bookName));
                 }
                 // Keeps the first entry for each book key.
                 HashSet seenKeys = new HashSet<>();
