@@ -2543,7 +2543,7 @@ public abstract class AppHelpers {
                 composer.k0(activeValue);
             }
             MutableState activeState = (MutableState) activeValue;
-            boolean discoveryEnabled = SourceAccess.isEnabled(context, settings, SourceKind.DISCOVERY);
+            boolean discoveryEnabled = NetworkPolicyKt.shouldSync(context, settings, UpdateSource.DISCOVERY);
             Boolean wifiEnabled = settings.discoveryWifiEnabled;
             Boolean mobileDataEnabled = settings.discoveryMobileDataEnabled;
             // The effect object is rebuilt when the keys, store, context or settings change. It is
@@ -2871,7 +2871,7 @@ public abstract class AppHelpers {
                 playEnabled = false;
             }
             ComposeLayoutHelper.button(toggleAction, null, playEnabled, null, null, null, null,
-                    ComposeEffects.composableLambda(-1147478123, new StatusButtonContent(7, ttsStatus), composer),
+                    ComposeEffects.composableLambda(-1147478123, new ContentRenderer(7, ttsStatus), composer),
                     composer, 805306368, 506);
             boolean contextChanged = composer.h(context);
             Object value$iv6 = composer.Q();
