@@ -3796,10 +3796,10 @@ public abstract class AppHelpers {
             boolean resourceContextChanged = composer.f(context.getApplicationContext());
             Object resourceSlot = composer.Q();
             if (resourceContextChanged || resourceSlot == empty) {
-                resourceSlot = new ResourceRepository(context.getApplicationContext());
+                resourceSlot = new ResearchPackStore(context.getApplicationContext());
                 composer.k0(resourceSlot);
             }
-            ResourceRepository resourceRepository = (ResourceRepository) resourceSlot;
+            ResearchPackStore resourceRepository = (ResearchPackStore) resourceSlot;
             boolean planContextChanged = composer.f(context.getApplicationContext());
             Object planSlot = composer.Q();
             if (planContextChanged || planSlot == empty) {
@@ -4552,8 +4552,8 @@ public abstract class AppHelpers {
                         Iterator resourceIterator = resourceList.iterator();
                         enabledCommentaries = 0;
                         while (resourceIterator.hasNext()) {
-                            ResourceToggle toggle = (ResourceToggle) resourceIterator.next();
-                            if (toggle.enabled && zo0.o(toggle.resource.type, "COMMENTARY")
+                            PackStatus toggle = (PackStatus) resourceIterator.next();
+                            if (toggle.installed && zo0.o(toggle.pack.category, "COMMENTARY")
                                     && ++enabledCommentaries < 0) {
                                 hm2.f0();
                                 throw null;
@@ -5008,8 +5008,8 @@ public abstract class AppHelpers {
                 if (!eu0.x(resourceList) || !resourceList.isEmpty()) {
                     Iterator resourceIterator = resourceList.iterator();
                     while (resourceIterator.hasNext()) {
-                        ResourceToggle toggle = (ResourceToggle) resourceIterator.next();
-                        if (zo0.o(toggle.resource.type, "LEXICON") && toggle.enabled) {
+                        PackStatus toggle = (PackStatus) resourceIterator.next();
+                        if (zo0.o(toggle.pack.category, "LEXICON") && toggle.installed) {
                             lexiconEnabled = true;
                             break;
                         }
