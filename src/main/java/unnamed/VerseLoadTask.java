@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The Bible reader's LaunchedEffect on the selected verse ids. An empty selection clears the
+ * selection details and the verse error. Otherwise the verses are loaded from the scripture data
+ * (BibleDataStore.loadByIds); a failure becomes the verse error. The loaded ScriptureSelection's
+ * shape as SelectionDetails (verses and words) is left to the data layer: see SelectionDetails.
+ */
+public final class VerseLoadTask extends kd2 implements mg0 {
+    public final t51 selectedVerseIds;
+    public final t51 selectionDetails;
+    public final t51 chapterError;
+    public final t51 verseError;
+    public final Object repository;
+    public final t51 currentChapter;
+    public final t51 loadPreference;
+    public final t51 translations;
+    public final t51 translationsReady;
+
+    public VerseLoadTask(t51 selectedVerseIds, t51 selectionDetails, t51 chapterError, t51 verseError, Object repository,
+            t51 currentChapter, t51 loadPreference, t51 translations, t51 translationsReady, Continuation completion) {
+        super(2, completion);
+        this.selectedVerseIds = selectedVerseIds;
+        this.selectionDetails = selectionDetails;
+        this.chapterError = chapterError;
+        this.verseError = verseError;
+        this.repository = repository;
+        this.currentChapter = currentChapter;
+        this.loadPreference = loadPreference;
+        this.translations = translations;
+        this.translationsReady = translationsReady;
+    }
+
+    @Override
+    public aw q(aw completion, Object value) {
+        return new VerseLoadTask(selectedVerseIds, selectionDetails, chapterError, verseError, repository, currentChapter,
+                loadPreference, translations, translationsReady, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        Set ids = (Set) selectedVerseIds.getValue();
+        if (ids.isEmpty()) {
+            selectionDetails.setValue(null);
+            verseError.setValue(null);
+            return Unit.INSTANCE;
+        }
+        try {
+            ((BibleDataStore) repository).loadByIds(ids);
+            verseError.setValue(null);
+        } catch (Exception e) {
+            verseError.setValue(e.getMessage());
+        }
+        return Unit.INSTANCE;
+    }
+}
