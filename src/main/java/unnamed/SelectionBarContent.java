@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The Bible reader's selection bar (a FlowRow's content) for the selected verses of the shown
+ * chapter, in order: "Copy selection" puts the quoted verses on the clipboard, "Share" sends them
+ * to another app, "Quote in today's notes" adds them to today's Bible note and opens it, "Clear"
+ * ends the selection. The quote is one line per verse: book, chapter:verse and the verse text.
+ */
+public final class SelectionBarContent implements ComposableFunction3 {
+    public final List verses;
+    public final ReadingPlanRepository readingPlan;
+    public final t51 selectedDate;
+    public final qn clipboard;
+    public final Context context;
+    public final t51 completedReadings;
+    public final t51 chapterContent;
+    public final t51 dateLabel;
+    public final t51 datePickerOpen;
+    public final t51 selectedVerseIds;
+    public final t51 selectionDetails;
+    public final t51 isSelecting;
+
+    public SelectionBarContent(List verses, ReadingPlanRepository readingPlan, t51 selectedDate, qn clipboard, Context context,
+            t51 completedReadings, t51 chapterContent, t51 dateLabel, t51 datePickerOpen, t51 selectedVerseIds, t51 selectionDetails,
+            t51 isSelecting) {
+        this.verses = verses;
+        this.readingPlan = readingPlan;
+        this.selectedDate = selectedDate;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.completedReadings = completedReadings;
+        this.chapterContent = chapterContent;
+        this.dateLabel = dateLabel;
+        this.datePickerOpen = datePickerOpen;
+        this.selectedVerseIds = selectedVerseIds;
+        this.selectionDetails = selectionDetails;
+        this.isSelecting = isSelecting;
+    }
+
+    /** The selected verses as quoted text, e.g. "John 3:16 For God so loved the world...". */
+    public final String quote() {
+        VerseSearchResult content = (VerseSearchResult) chapterContent.getValue();
+        String book = content != null ? content.chapterRef.label : "";
+        StringBuilder text = new StringBuilder();
+        for (Object verse : verses) {
+            VerseItem item = (VerseItem) verse;
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(book).append(' ').append(item.chapter).append(':').append(item.number).append(' ').append(item.text);
+        }
+        return text.toString();
+    }
+
+    private void clear() {
+        selectedVerseIds.setValue((Set) z70.e);
+        selectionDetails.setValue(null);
+        isSelecting.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerValue, Object changed) {
+        eh0 composer = (eh0) composerValue;
+        CheckUtils.labelButton(ContentFactory.of(() -> {
+            ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            manager.setPrimaryClip(ClipData.newPlainText("Scripture", quote()));
+            return kotlin.Unit.INSTANCE;
+        }), null, true, null, null, null, null, new MenuActionInvoker(4), composer, 0, 0);
+        CheckUtils.labelButton(ContentFactory.of(() -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, quote());
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        }), null, true, null, null, null, null, new MenuActionInvoker(14), composer, 0, 0);
+        CheckUtils.labelButton(ContentFactory.of(() -> {
+            LocalDate today = LocalDate.now();
+            String note = readingPlan.appendQuote(today, quote());
+            selectedDate.setValue(today.toString());
+            dateLabel.setValue(note);
+            datePickerOpen.setValue(Boolean.TRUE);
+            clear();
+            return kotlin.Unit.INSTANCE;
+        }), null, true, null, null, null, null, new MenuActionInvoker(26), composer, 0, 0);
+        CheckUtils.labelButton(ContentFactory.of(() -> {
+            clear();
+            return kotlin.Unit.INSTANCE;
+        }), null, true, null, null, null, null, new MenuActionInvoker(16), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
