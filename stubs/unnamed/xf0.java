@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the obfuscated name xf0 (a = invoke).
+// Stand-in: kotlin.jvm.functions.Function0 under the obfuscated name xf0 (a = invoke); a Callback0 too, so an xf0 passes where the code asks for a Callback0.
 package unnamed;
 
-public interface xf0 extends kotlin.jvm.functions.Function0<Object> {
+public interface xf0 extends kotlin.jvm.functions.Function0<Object>, Callback0 {
     @Override
     default Object invoke() {
         return a();
