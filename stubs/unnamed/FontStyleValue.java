@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight(weight) and its companion values under the name FontStyleValue (NORMAL 400,
-// SemiBold 600, BOLD 700; EmphasisWeight, the weight of the settings' section titles, taken as Medium 500).
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name FontStyleValue, the one font-weight class (FontWeights
+// holds more of its values): the weight (1..1000) a Text records as its "fontWeight".
 package unnamed;
 
 public class FontStyleValue {
     public static final FontStyleValue NORMAL = new FontStyleValue(400);
-    public static final FontStyleValue EmphasisWeight = new FontStyleValue(500);
     public static final FontStyleValue SemiBold = new FontStyleValue(600);
     public static final FontStyleValue BOLD = new FontStyleValue(700);
+    /** The weight of the app's emphasised titles and labels; its value is not in the first commit (SemiBold assumed). */
+    public static final FontStyleValue EmphasisWeight = SemiBold;
 
     public final int weight;
 
@@ -26,6 +27,6 @@ public class FontStyleValue {
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + weight + ")";
+        return "FontWeight(" + weight + ")";
     }
 }

@@ -194,6 +194,12 @@ public final class ListFactory {
         return modifier;
     }
 
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
+        StandInLazyList.compose("LazyColumn", (defaults & 1) == 0 ? modifier : null, content, composer);
+    }
+
     /** kotlin buildSet's builder. */
     public static SetAccumulator newDateSet() {
         return new SetAccumulator();
@@ -208,5 +214,15 @@ public final class ListFactory {
     public static RowList freeze(RowList list) {
         list.build();
         return list;
+    }
+
+    /** CollectionsKt.createListBuilder() under the name createSet. */
+    public static DateSet createSet() {
+        return new DateSet();
+    }
+
+    /** CollectionsKt.build(builder) under the name copyOf: the same list, now read-only. */
+    public static DateSet copyOf(DateSet list) {
+        return list.build();
     }
 }
