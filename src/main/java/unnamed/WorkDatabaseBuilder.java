@@ -35,6 +35,7 @@ public final class WorkDatabaseBuilder {
     public Executor taskExecutor;
     public final ArrayList typeConverters;
     public boolean useTempTrackingTable = true;
+    public OpenHelperFactory openHelperFactory;
 
     public WorkDatabaseBuilder(Context context, String str) {
         this.context = context;
