@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShowBookResultsRestart implements Function2<Object, Object, Object> {
-    public final ChapterContent content;
+    public final VerseSearchResult content;
     public final Map matchesByVerse;
     public final float fontSize;
     public final ScrollRequest scrollRequest;
@@ -15,7 +15,7 @@ public final class ShowBookResultsRestart implements Function2<Object, Object, O
     public final UiModifier modifier;
     public final int changed;
 
-    public ShowBookResultsRestart(ChapterContent content, Map matchesByVerse, float fontSize, ScrollRequest scrollRequest, Callback0 onScrollHandled, Callback1 onVerseClick, UiModifier modifier, int changed) {
+    public ShowBookResultsRestart(VerseSearchResult content, Map matchesByVerse, float fontSize, ScrollRequest scrollRequest, Callback0 onScrollHandled, Callback1 onVerseClick, UiModifier modifier, int changed) {
         this.content = content;
         this.matchesByVerse = matchesByVerse;
         this.fontSize = fontSize;
