@@ -62,8 +62,9 @@ public class StringUtils {
         return StringsKt.removeSuffix(text, suffix);
     }
 
+    /** padStart(length, '0'): BibleDataStore's token numbers (001). */
     public static String padStart(String text, int length) {
-        return StringsKt.padStart(text, length, ' ');
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static List lines(CharSequence text) {
@@ -89,5 +90,15 @@ public class StringUtils {
     /** StringsKt.removeSuffix: a chapter label such as "John 3" without its " 3" (PackSyncCoroutine state 10). */
     public static String formatReference(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** App layer (PackDatabase): a relative path with an empty, "." or ".." segment, as ContentManager's path check rejects. */
+    public static boolean hasUnsafeSegments(String path) {
+        for (String segment : path.split("/", -1)) {
+            if (segment.isEmpty() || segment.equals(".") || segment.equals("..")) {
+                return true;
+            }
+        }
+        return false;
     }
 }
