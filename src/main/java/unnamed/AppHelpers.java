@@ -4215,17 +4215,17 @@ public abstract class AppHelpers {
                 composer.k0(verseTaskSlot);
             }
             hm2.k((mg0) verseTaskSlot, composer, selectedIds);
-            SelectionDetails details = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection details = (ScriptureSelection) selectionDetails.getValue();
             // First word of the selection that has a lookup key, if any.
             String lookupKey = null;
             // If no word has a key, the loop finishes on the last word's null result, so lookupKey
             // ends up null. A null selection or word list also leaves it null.
             if (details != null) {
-                Iterable words = details.words;
+                Iterable words = details.sourceWords;
                 if (words != null) {
                     Iterator wordIterator = words.iterator();
                     while (wordIterator.hasNext()) {
-                        lookupKey = ((WordInfo) wordIterator.next()).getLookupKey();
+                        lookupKey = ((VerseRow) wordIterator.next()).strongId;
                         if (lookupKey != null) {
                             break;
                         }
@@ -4240,15 +4240,15 @@ public abstract class AppHelpers {
                 composer.k0(relatedTaskSlot);
             }
             hm2.k((mg0) relatedTaskSlot, composer, lookupKey);
-            SelectionDetails referenceDetails = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection referenceDetails = (ScriptureSelection) selectionDetails.getValue();
             Iterable referenceWords;
             ArrayList references;
             // This builds one reference per word, in word order and with duplicates kept. It is
             // null when there is no selection, and this list is what the resource task receives.
-            if (referenceDetails != null && (referenceWords = referenceDetails.words) != null) {
+            if (referenceDetails != null && (referenceWords = referenceDetails.sourceWords) != null) {
                 references = new ArrayList<>(eo.r0(referenceWords));
                 for (Object word : referenceWords) {
-                    references.add(((WordInfo) word).reference);
+                    references.add(((VerseRow) word).verseId);
                 }
             } else {
                 references = null;
@@ -4261,7 +4261,7 @@ public abstract class AppHelpers {
                 composer.k0(resourceTaskSlot);
             }
             hm2.k((mg0) resourceTaskSlot, composer, references);
-            SelectionDetails queryDetails = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection queryDetails = (ScriptureSelection) selectionDetails.getValue();
             List resultList = (List) resourceResults.getValue();
             Boolean loadingValue = (Boolean) resourcesLoading.getValue();
             Object[] queryKeys = {queryDetails, resultList, loadingValue, lookupValue};
@@ -4875,7 +4875,7 @@ public abstract class AppHelpers {
                 // normal order.
                 boolean reversed = (DisplayMode) displayMode.getValue() == DisplayMode.REVERSE;
                 boolean renderSetting = (Boolean) renderPreference.getValue();
-                SelectionDetails shownDetails = (SelectionDetails) selectionDetails.getValue();
+                ScriptureSelection shownDetails = (ScriptureSelection) selectionDetails.getValue();
                 SearchQuery shownQuery = (SearchQuery) pendingQuery.getValue();
                 Object clearQuerySlot = composer.Q();
                 if (clearQuerySlot == empty) {
@@ -4916,7 +4916,7 @@ public abstract class AppHelpers {
             while (verseIndex < verseCount) {
                 Object verse = allVerses.get(verseIndex);
                 verseIndex++;
-                VerseItem item = (VerseItem) verse;
+                VerseRef item = (VerseRef) verse;
                 // Selected ids that are not in the loaded content are skipped, so only verses of
                 // the current content reach the bar. The selected set is read once per verse.
                 if (((Set) selectedVerseIds.getValue()).contains(item.id)) {
@@ -4952,18 +4952,18 @@ public abstract class AppHelpers {
                 composer.s();
             }
             composer.r();
-            SelectionDetails detailsValue = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection detailsValue = (ScriptureSelection) selectionDetails.getValue();
             if (detailsValue == null) {
                 composer.b0(-818563142);
                 composer.s();
             } else {
                 composer.b0(-818563141);
-                Iterable selectionVerses = detailsValue.verses;
+                Iterable selectionVerses = detailsValue.kjvTokens;
                 // The LinkedHashSet drops repeated verse ids and keeps the order of first
                 // appearance. The same set goes to MarkReadAction.
                 LinkedHashSet verseIds = new LinkedHashSet<>();
                 for (Object verse : selectionVerses) {
-                    verseIds.add(((VerseItem) verse).id);
+                    verseIds.add(((VerseRef) verse).id);
                 }
                 // True when every selected verse is already marked as read.
                 boolean allCompleted = false;
@@ -4980,8 +4980,8 @@ public abstract class AppHelpers {
                     }
                 }
                 OverrideValue storedOverride = getSelectionOverride(selectionOverride);
-                SelectionDetails shownDetails;
-                // A stored override is used only if its source is the very same SelectionDetails
+                ScriptureSelection shownDetails;
+                // A stored override is used only if its source is the very same ScriptureSelection
                 // instance (==) as the one now held. An override left from an earlier selection is
                 // ignored. A null replacement falls back to the current details.
                 if (storedOverride != null) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The Bible reader's LaunchedEffect on the words of the selected verses: their lexicon entries from
- * the installed research packs (ResearchPackStore.lookupLexiconEntries, by the words' lexicon
- * keys) become the resource results; loading is shown meanwhile and a failure becomes the chapter
+ * The Bible reader's LaunchedEffect on the source words aligned to the selection: their lexicon
+ * entries from the installed research packs (ResearchPackStore.lookupLexiconEntries, by the words'
+ * Strong's ids) become the resource results; loading is shown meanwhile and a failure becomes the chapter
  * error. No selection clears the results. The lookup runs in place.
  */
 public final class ResourceLoadTask extends kd2 implements mg0 {
@@ -37,14 +37,14 @@ public final class ResourceLoadTask extends kd2 implements mg0 {
     @Override
     public Object s(Object result) {
         ResultKt.throwOnFailure(result);
-        SelectionDetails details = (SelectionDetails) selectionDetails.getValue();
-        if (details == null || details.words == null) {
+        ScriptureSelection details = (ScriptureSelection) selectionDetails.getValue();
+        if (details == null || details.sourceWords == null) {
             resourceResults.setValue(kotlin.collections.CollectionsKt.emptyList());
             return Unit.INSTANCE;
         }
         List keys = new ArrayList();
-        for (Object word : details.words) {
-            String key = ((WordInfo) word).getLookupKey();
+        for (Object word : details.sourceWords) {
+            String key = ((VerseRow) word).strongId;
             if (key != null) {
                 keys.add(key);
             }

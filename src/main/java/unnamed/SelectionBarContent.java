@@ -11,10 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The Bible reader's selection bar (a FlowRow's content) for the selected verses of the shown
- * chapter, in order: "Copy selection" puts the quoted verses on the clipboard, "Share" sends them
- * to another app, "Quote in today's notes" adds them to today's Bible note and opens it, "Clear"
- * ends the selection. The quote is one line per verse: book, chapter:verse and the verse text.
+ * The Bible reader's selection bar (a FlowRow's content) for the selected KJV tokens of the shown
+ * chapter, in verse and word order: "Copy selection" puts the quote on the clipboard, "Share" sends
+ * it to another app, "Quote in today's notes" adds it to today's Bible note and opens it, "Clear"
+ * ends the selection. The quote is one line per verse: the chapter's book, chapter:verse and the
+ * selected words of that verse.
  */
 public final class SelectionBarContent implements ComposableFunction3 {
     public final List verses;
@@ -47,17 +48,26 @@ public final class SelectionBarContent implements ComposableFunction3 {
         this.isSelecting = isSelecting;
     }
 
-    /** The selected verses as quoted text, e.g. "John 3:16 For God so loved the world...". */
+    /** The selected words as quoted text, e.g. "John 3:16 God so loved". */
     public final String quote() {
         VerseSearchResult content = (VerseSearchResult) chapterContent.getValue();
         String book = content != null ? content.chapterRef.label : "";
         StringBuilder text = new StringBuilder();
+        String currentVerse = null;
         for (Object verse : verses) {
-            VerseItem item = (VerseItem) verse;
-            if (text.length() > 0) {
-                text.append('\n');
+            VerseRef token = (VerseRef) verse;
+            String verseId = token.book != null ? token.book : token.chapter + "." + token.verse;
+            if (!verseId.equals(currentVerse)) {
+                // The token's verse id ends in chapter.verse ("GEN.1.1"), which the line is headed by.
+                String[] parts = verseId.split("\\.");
+                String place = parts.length >= 2 ? parts[parts.length - 2] + ":" + parts[parts.length - 1] : verseId;
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(book).append(' ').append(place);
+                currentVerse = verseId;
             }
-            text.append(book).append(' ').append(item.chapter).append(':').append(item.number).append(' ').append(item.text);
+            text.append(' ').append(token.text);
         }
         return text.toString();
     }

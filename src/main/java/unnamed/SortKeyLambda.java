@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The sort keys of the selected verses: 25 is the chapter, 26 the verse number.
+ * The sort keys of the selected KJV tokens (VerseRef as the alignment loader builds them): 25 is the
+ * verse id, 26 the token's position in the verse.
  */
 public final class SortKeyLambda implements ig0 {
     public final int kind;
@@ -12,7 +13,7 @@ public final class SortKeyLambda implements ig0 {
 
     @Override
     public Object invoke(Object verse) {
-        VerseItem item = (VerseItem) verse;
-        return kind == 25 ? item.chapter : item.number;
+        VerseRef token = (VerseRef) verse;
+        return kind == 25 ? token.book : token.number;
     }
 }

@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The Bible reader's LaunchedEffect on the selected verse ids. An empty selection clears the
- * selection details and the verse error. Otherwise the verses are loaded from the scripture data
- * (BibleDataStore.loadByIds); a failure becomes the verse error. The loaded ScriptureSelection's
- * shape as SelectionDetails (verses and words) is left to the data layer: see SelectionDetails.
+ * The Bible reader's LaunchedEffect on the selected KJV token ids. An empty selection clears the
+ * selection details and the verse error. Otherwise the alignment of the tokens is loaded
+ * (BibleDataStore.loadByIds); when it is missing, the online study fallback is on and the shown
+ * chapter's book has a pack entry (staging included), it is asked once more, as the first
+ * commit's CoreLookupContinuation does. The result (a ScriptureSelection, or null) becomes the
+ * selection details; a failure becomes the verse error. The lookup runs in place.
  */
 public final class VerseLoadTask extends kd2 implements mg0 {
     public final t51 selectedVerseIds;
@@ -52,7 +54,13 @@ public final class VerseLoadTask extends kd2 implements mg0 {
             return Unit.INSTANCE;
         }
         try {
-            ((BibleDataStore) repository).loadByIds(ids);
+            BibleDataStore store = (BibleDataStore) repository;
+            ScriptureSelection selection = store.loadByIds(ids);
+            ScriptureChapterRef chapter = (ScriptureChapterRef) currentChapter.getValue();
+            if (selection == null && chapter != null && (Boolean) loadPreference.getValue() && store.hasEntry(chapter.book, true)) {
+                selection = store.loadByIds(ids);
+            }
+            selectionDetails.setValue(selection);
             verseError.setValue(null);
         } catch (Exception e) {
             verseError.setValue(e.getMessage());

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A section of a loaded chapter (a heading and its verses, VerseItem).
+ * A section of a loaded chapter: a heading and its KJV tokens (VerseRef, selectable by id).
  */
 public final class VerseSection {
     public final String title;
