@@ -16,6 +16,8 @@ public class AlignmentTokens {
     /** The alignments two of AppHelpers' columns and rows pass; which ones is not in the first commit (Start, CenterVertically taken). */
     public static final StandInLayout COLUMN_ALIGNMENT = Alignments.start;
     public static final StandInLayout ROW_ALIGNMENT = Alignments.centerVertically;
+    public static final StandInLayout centerVertically = Alignments.centerVertically;
+    public static final StandInLayout center = ml1.j;
     /** The Modifier companion (the empty chain). */
     public static final StandInModifier none = StandInModifier.EMPTY;
 }

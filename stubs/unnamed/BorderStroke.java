@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke(width, brush) under its own name.
 package unnamed;
 
-public class BorderStroke {
+public class BorderStroke implements TextMeasure {
     public final float width;
     public final Brush brush;
 

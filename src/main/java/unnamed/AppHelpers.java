@@ -1546,7 +1546,7 @@ public abstract class AppHelpers {
             Set migrationStartAndEndVersions = q.startVersions;
 
             migrationStartAndEndVersions.getClass();
-            Set migrationsNotRequiredFrom = q.migrationsNotRequiredFrom;
+            Set migrationsNotRequiredFrom = q.requiredVersions;
 
             migrationsNotRequiredFrom.getClass();
             // An empty set skips the check. A single overlap aborts the whole build.
@@ -1608,7 +1608,7 @@ public abstract class AppHelpers {
                     String name2 = q.name;
                     MigrationRegistry migrationRegistry = q.migrationRegistry;
                     ArrayList typeConverters = q.typeConverters;
-                    ArrayList autoMigrationSpecs = q.autoMigrationSpecs;
+                    ArrayList autoMigrationSpecs = q.openCallbacks;
                     DatabaseConfig dbConfig = new DatabaseConfig(context1, name2, factory, migrationRegistry, q.callbacks, allowMainThreadQueries, localJournalMode, executor1, executor2, null, requiresUpgradeCheck, multiInstanceInvalidation, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, allowDestructiveMigrationOnDowngrade, null, null);
                     dbConfig.useTempTrackingTable = q.useTempTrackingTable;
 
@@ -2544,7 +2544,7 @@ public abstract class AppHelpers {
                 composer.k0(activeValue);
             }
             MutableState activeState = (MutableState) activeValue;
-            boolean discoveryEnabled = SourceAccess.isEnabled(context, settings, SourceKind.DISCOVERY);
+            boolean discoveryEnabled = NetworkPolicyKt.shouldSync(context, settings, UpdateSource.DISCOVERY);
             Boolean wifiEnabled = settings.discoveryWifiEnabled;
             Boolean mobileDataEnabled = settings.discoveryMobileDataEnabled;
             // The effect object is rebuilt when the keys, store, context or settings change. It is
@@ -2672,7 +2672,7 @@ public abstract class AppHelpers {
         if (composer.T(i7 & 1, (0x12492493 & i7) != 306783378 || (i8 & 3) != 2)) {
             ListState listState = ListStateFactory.remember(composer);
             ScriptureChapterRef chapterRef = searchResult.reference;
-            String bookName = chapterRef.bookName;
+            String bookName = chapterRef.label;
             Integer chapter = chapterRef.chapter;
             // (i7 & 0x1c00000) == 8388608 means historyRepo was reported changed. The effect
             // itself restarts when the book name, chapter or historyRepo changes.
@@ -2729,7 +2729,7 @@ public abstract class AppHelpers {
             composer.l0(holder);
         }
         RememberedObserver observer = holder.observer;
-        ScrollRef result = ((ChannelCallbackAdapter) observer).scrollRef;
+        ScrollRef result = (ScrollRef) ((ChannelCallbackAdapter) observer).target;
         // Locals are refreshed on every call, so the remembered ScrollRef always sees the current
         // composition locals.
         LocalMap currentLocals = composer.l();
@@ -2776,7 +2776,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            MutableState playerState = ListFactory.collectState(ReaderPlayback.state, composer);
+            MutableState playerState = ListFactory.collectState(PlaybackStore.state.flow, composer);
             Object[] values = {priorityCache};
             Object initializer = composer.Q();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2787,21 +2787,21 @@ public abstract class AppHelpers {
             // Saved and keyed on priorityCache, so each utterance id gets its own playback speed.
             MutableState playbackSpeed = (MutableState) AppUtilsKt.rememberSaved(values, (ContentFactory) initializer,
                     composer, 48);
-            boolean isCurrentUtterance = ComposeLayoutHelper.areEqual(((PlayerState) playerState.getValue()).utteranceId,
+            boolean isCurrentUtterance = ComposeLayoutHelper.areEqual(((PlaybackSnapshot) playerState.getValue()).itemId,
                     priorityCache);
-            PlayerStatus ttsStatus = ((PlayerState) playerState.getValue()).status;
+            PlayerState ttsStatus = ((PlaybackSnapshot) playerState.getValue()).state;
             // The status counts only for the utterance this section plays. For any other utterance
             // it is null, which leaves show false and keeps the play button enabled.
             if (!isCurrentUtterance) {
                 ttsStatus = null;
             }
-            PlayerStatus paused = PlayerStatus.PAUSED;
-            PlayerStatus playing = PlayerStatus.PLAYING;
-            PlayerStatus initializing = PlayerStatus.INITIALIZING;
+            PlayerState paused = PlayerState.PAUSED;
+            PlayerState playing = PlayerState.PLAYING;
+            PlayerState initializing = PlayerState.INITIALIZING;
             boolean show = ttsStatus != null
-                    && ArrayListFactoryKt.toSet(new PlayerStatus[]{initializing, playing, paused}).contains(ttsStatus);
-            String title = ((PlayerState) playerState.getValue()).utteranceId;
-            Float progress = ((PlayerState) playerState.getValue()).progress;
+                    && ArrayListFactoryKt.toSet(new PlayerState[]{initializing, playing, paused}).contains(ttsStatus);
+            String title = ((PlaybackSnapshot) playerState.getValue()).itemId;
+            Float progress = ((PlaybackSnapshot) playerState.getValue()).speechRate;
             boolean cinematicMode = composer.g(isCurrentUtterance) | composer.f(playbackSpeed) | composer.f(playerState);
             Object value$iv5 = composer.Q();
             if (cinematicMode || value$iv5 == empty) {
@@ -2872,7 +2872,7 @@ public abstract class AppHelpers {
                 playEnabled = false;
             }
             ComposeLayoutHelper.button(toggleAction, null, playEnabled, null, null, null, null,
-                    ComposeEffects.composableLambda(-1147478123, new StatusButtonContent(7, ttsStatus), composer),
+                    ComposeEffects.composableLambda(-1147478123, new ContentRenderer(7, ttsStatus), composer),
                     composer, 805306368, 506);
             boolean contextChanged = composer.h(context);
             Object value$iv6 = composer.Q();
@@ -2887,16 +2887,16 @@ public abstract class AppHelpers {
             // Errors are shown only for this utterance. Another utterance in an active status gets
             // the background notice instead. Each branch opens its own group, the last one empty,
             // so switching branches replaces only that group.
-            if (isCurrentUtterance && ((PlayerState) playerState.getValue()).error != null) {
+            if (isCurrentUtterance && ((PlaybackSnapshot) playerState.getValue()).error != null) {
                 composer.b0(-628726665);
-                String errorMessage = ((PlayerState) playerState.getValue()).error;
+                String errorMessage = ((PlaybackSnapshot) playerState.getValue()).error;
                 TextComposables.text(errorMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.p(false);
-            } else if (!isCurrentUtterance && ArrayListFactoryKt.toSet(new PlayerStatus[]{initializing, playing, paused})
-                    .contains(((PlayerState) playerState.getValue()).status)) {
+            } else if (!isCurrentUtterance && ArrayListFactoryKt.toSet(new PlayerState[]{initializing, playing, paused})
+                    .contains(((PlaybackSnapshot) playerState.getValue()).state)) {
                 composer.b0(-628719175);
-                TextComposables.text("Reader continuing in background: " + ((PlayerState) playerState.getValue()).title,
+                TextComposables.text("Reader continuing in background: " + ((PlaybackSnapshot) playerState.getValue()).title,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {
@@ -2905,7 +2905,7 @@ public abstract class AppHelpers {
             }
             // String.format without a Locale uses the default locale, so the decimal separator may
             // be a comma. A speed of 1.0 shows as "1.00×".
-            TextComposables.text("Voice: " + (isCurrentUtterance ? ((PlayerState) playerState.getValue()).voiceName
+            TextComposables.text("Voice: " + (isCurrentUtterance ? ((PlaybackSnapshot) playerState.getValue()).voiceName
                             : "Installed system voice") + " · speed "
                             + String.format("%.2f", Arrays.copyOf(
                             new Object[]{Float.valueOf(((Number) playbackSpeed.getValue()).floatValue())}, 1)) + "×",
@@ -3018,7 +3018,7 @@ public abstract class AppHelpers {
             if (booksChanged || booksValue == empty) {
                 ArrayList bookEntries = new ArrayList<>(Iterables.sizeOrDefault(list));
                 for (ScriptureOccurrence occurrence : (List<ScriptureOccurrence>) list) {
-                    bookEntries.add(new BookEntry(occurrence.book, occurrence.bookTitle));
+                    bookEntries.add(new BookEntry(occurrence.book, occurrence.bookName));
                 }
                 // Keeps the first entry for each book key.
                 HashSet seenKeys = new HashSet<>();
@@ -3797,10 +3797,10 @@ public abstract class AppHelpers {
             boolean resourceContextChanged = composer.f(context.getApplicationContext());
             Object resourceSlot = composer.Q();
             if (resourceContextChanged || resourceSlot == empty) {
-                resourceSlot = new ResourceRepository(context.getApplicationContext());
+                resourceSlot = new ResearchPackStore(context.getApplicationContext());
                 composer.k0(resourceSlot);
             }
-            ResourceRepository resourceRepository = (ResourceRepository) resourceSlot;
+            ResearchPackStore resourceRepository = (ResearchPackStore) resourceSlot;
             boolean planContextChanged = composer.f(context.getApplicationContext());
             Object planSlot = composer.Q();
             if (planContextChanged || planSlot == empty) {
@@ -3825,7 +3825,7 @@ public abstract class AppHelpers {
             boolean modePrefsChanged = composer.h(preferences);
             Object modeReaderSlot = composer.Q();
             if (modePrefsChanged || modeReaderSlot == empty) {
-                modeReaderSlot = new PreferenceReader(preferences, 0);
+                modeReaderSlot = new PreferenceSupplier(preferences, 0);
                 composer.k0(modeReaderSlot);
             }
             t51 modePreference = (t51) a11.Y(modeKeys, (xf0) modeReaderSlot, composer, 0);
@@ -3833,7 +3833,7 @@ public abstract class AppHelpers {
             boolean loadPrefsChanged = composer.h(preferences);
             Object loadReaderSlot = composer.Q();
             if (loadPrefsChanged || loadReaderSlot == empty) {
-                loadReaderSlot = new PreferenceReader(preferences, 1);
+                loadReaderSlot = new PreferenceSupplier(preferences, 1);
                 composer.k0(loadReaderSlot);
             }
             t51 loadPreference = (t51) a11.Y(loadKeys, (xf0) loadReaderSlot, composer, 0);
@@ -3841,7 +3841,7 @@ public abstract class AppHelpers {
             boolean renderPrefsChanged = composer.h(preferences);
             Object renderReaderSlot = composer.Q();
             if (renderPrefsChanged || renderReaderSlot == empty) {
-                renderReaderSlot = new PreferenceReader(preferences, 2);
+                renderReaderSlot = new PreferenceSupplier(preferences, 2);
                 composer.k0(renderReaderSlot);
             }
             t51 renderPreference = (t51) a11.Y(renderKeys, (xf0) renderReaderSlot, composer, 0);
@@ -4215,17 +4215,17 @@ public abstract class AppHelpers {
                 composer.k0(verseTaskSlot);
             }
             hm2.k((mg0) verseTaskSlot, composer, selectedIds);
-            SelectionDetails details = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection details = (ScriptureSelection) selectionDetails.getValue();
             // First word of the selection that has a lookup key, if any.
             String lookupKey = null;
             // If no word has a key, the loop finishes on the last word's null result, so lookupKey
             // ends up null. A null selection or word list also leaves it null.
             if (details != null) {
-                Iterable words = details.words;
+                Iterable words = details.sourceWords;
                 if (words != null) {
                     Iterator wordIterator = words.iterator();
                     while (wordIterator.hasNext()) {
-                        lookupKey = ((WordInfo) wordIterator.next()).getLookupKey();
+                        lookupKey = ((VerseRow) wordIterator.next()).strongId;
                         if (lookupKey != null) {
                             break;
                         }
@@ -4240,15 +4240,15 @@ public abstract class AppHelpers {
                 composer.k0(relatedTaskSlot);
             }
             hm2.k((mg0) relatedTaskSlot, composer, lookupKey);
-            SelectionDetails referenceDetails = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection referenceDetails = (ScriptureSelection) selectionDetails.getValue();
             Iterable referenceWords;
             ArrayList references;
             // This builds one reference per word, in word order and with duplicates kept. It is
             // null when there is no selection, and this list is what the resource task receives.
-            if (referenceDetails != null && (referenceWords = referenceDetails.words) != null) {
+            if (referenceDetails != null && (referenceWords = referenceDetails.sourceWords) != null) {
                 references = new ArrayList<>(eo.r0(referenceWords));
                 for (Object word : referenceWords) {
-                    references.add(((WordInfo) word).reference);
+                    references.add(((VerseRow) word).verseId);
                 }
             } else {
                 references = null;
@@ -4261,7 +4261,7 @@ public abstract class AppHelpers {
                 composer.k0(resourceTaskSlot);
             }
             hm2.k((mg0) resourceTaskSlot, composer, references);
-            SelectionDetails queryDetails = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection queryDetails = (ScriptureSelection) selectionDetails.getValue();
             List resultList = (List) resourceResults.getValue();
             Boolean loadingValue = (Boolean) resourcesLoading.getValue();
             Object[] queryKeys = {queryDetails, resultList, loadingValue, lookupValue};
@@ -4553,8 +4553,8 @@ public abstract class AppHelpers {
                         Iterator resourceIterator = resourceList.iterator();
                         enabledCommentaries = 0;
                         while (resourceIterator.hasNext()) {
-                            ResourceToggle toggle = (ResourceToggle) resourceIterator.next();
-                            if (toggle.enabled && zo0.o(toggle.resource.type, "COMMENTARY")
+                            PackStatus toggle = (PackStatus) resourceIterator.next();
+                            if (toggle.installed && zo0.o(toggle.pack.category, "COMMENTARY")
                                     && ++enabledCommentaries < 0) {
                                 hm2.f0();
                                 throw null;
@@ -4875,7 +4875,7 @@ public abstract class AppHelpers {
                 // normal order.
                 boolean reversed = (DisplayMode) displayMode.getValue() == DisplayMode.REVERSE;
                 boolean renderSetting = (Boolean) renderPreference.getValue();
-                SelectionDetails shownDetails = (SelectionDetails) selectionDetails.getValue();
+                ScriptureSelection shownDetails = (ScriptureSelection) selectionDetails.getValue();
                 SearchQuery shownQuery = (SearchQuery) pendingQuery.getValue();
                 Object clearQuerySlot = composer.Q();
                 if (clearQuerySlot == empty) {
@@ -4916,7 +4916,7 @@ public abstract class AppHelpers {
             while (verseIndex < verseCount) {
                 Object verse = allVerses.get(verseIndex);
                 verseIndex++;
-                VerseItem item = (VerseItem) verse;
+                VerseRef item = (VerseRef) verse;
                 // Selected ids that are not in the loaded content are skipped, so only verses of
                 // the current content reach the bar. The selected set is read once per verse.
                 if (((Set) selectedVerseIds.getValue()).contains(item.id)) {
@@ -4952,18 +4952,18 @@ public abstract class AppHelpers {
                 composer.s();
             }
             composer.r();
-            SelectionDetails detailsValue = (SelectionDetails) selectionDetails.getValue();
+            ScriptureSelection detailsValue = (ScriptureSelection) selectionDetails.getValue();
             if (detailsValue == null) {
                 composer.b0(-818563142);
                 composer.s();
             } else {
                 composer.b0(-818563141);
-                Iterable selectionVerses = detailsValue.verses;
+                Iterable selectionVerses = detailsValue.kjvTokens;
                 // The LinkedHashSet drops repeated verse ids and keeps the order of first
                 // appearance. The same set goes to MarkReadAction.
                 LinkedHashSet verseIds = new LinkedHashSet<>();
                 for (Object verse : selectionVerses) {
-                    verseIds.add(((VerseItem) verse).id);
+                    verseIds.add(((VerseRef) verse).id);
                 }
                 // True when every selected verse is already marked as read.
                 boolean allCompleted = false;
@@ -4980,8 +4980,8 @@ public abstract class AppHelpers {
                     }
                 }
                 OverrideValue storedOverride = getSelectionOverride(selectionOverride);
-                SelectionDetails shownDetails;
-                // A stored override is used only if its source is the very same SelectionDetails
+                ScriptureSelection shownDetails;
+                // A stored override is used only if its source is the very same ScriptureSelection
                 // instance (==) as the one now held. An override left from an earlier selection is
                 // ignored. A null replacement falls back to the current details.
                 if (storedOverride != null) {
@@ -5009,8 +5009,8 @@ public abstract class AppHelpers {
                 if (!eu0.x(resourceList) || !resourceList.isEmpty()) {
                     Iterator resourceIterator = resourceList.iterator();
                     while (resourceIterator.hasNext()) {
-                        ResourceToggle toggle = (ResourceToggle) resourceIterator.next();
-                        if (zo0.o(toggle.resource.type, "LEXICON") && toggle.enabled) {
+                        PackStatus toggle = (PackStatus) resourceIterator.next();
+                        if (zo0.o(toggle.pack.category, "LEXICON") && toggle.installed) {
                             lexiconEnabled = true;
                             break;
                         }

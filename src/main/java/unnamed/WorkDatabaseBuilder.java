@@ -34,6 +34,8 @@ public final class WorkDatabaseBuilder {
     public final LinkedHashSet requiredVersions;
     public Executor taskExecutor;
     public final ArrayList typeConverters;
+    public boolean useTempTrackingTable = true;
+    public OpenHelperFactory openHelperFactory;
 
     public WorkDatabaseBuilder(Context context, String str) {
         this.context = context;
