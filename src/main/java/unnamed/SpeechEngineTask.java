@@ -99,10 +99,10 @@ public final class SpeechEngineTask implements Runnable {
                     // Usage 1 is USAGE_MEDIA and content type 1 is CONTENT_TYPE_SPEECH.
                     tts.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
                     service.ready = true;
-                    PlayerState value = (PlayerState) SpeechSession.INSTANCE.state.getValue();
+                    PlaybackSnapshot value = (PlaybackSnapshot) PlaybackStore.state.flow.getValue();
                     // ready is already set at this point. Only a request still INITIALIZING is
                     // started here.
-                    if (service.currentRequest != null && value.status == PlaybackStatus.INITIALIZING) {
+                    if (service.currentRequest != null && value.state == PlayerState.INITIALIZING) {
                         service.speakCurrentSentence();
                     }
                     return;
@@ -116,19 +116,19 @@ public final class SpeechEngineTask implements Runnable {
             if (code != -3 && code != -2) {
                 if (code != -1) {
                     // Resumes only when a transient loss paused playback.
-                    if (code == 1 && service.speaking) {
-                        service.speaking = false;
+                    if (code == 1 && service.pausedForFocusLoss) {
+                        service.pausedForFocusLoss = false;
                         service.resume();
                     }
                 } else {
-                    // A permanent loss clears speaking so a later gain will not resume, and gives
+                    // A permanent loss clears pausedForFocusLoss so a later gain will not resume, and gives
                     // up focus.
-                    service.speaking = false;
+                    service.pausedForFocusLoss = false;
                     service.pause(false);
                     service.abandonAudioFocus();
                 }
-            } else if (((PlayerState) SpeechSession.INSTANCE.state.getValue()).status == PlaybackStatus.PLAYING) {
-                service.speaking = true;
+            } else if (((PlaybackSnapshot) PlaybackStore.state.flow.getValue()).state == PlayerState.PLAYING) {
+                service.pausedForFocusLoss = true;
                 service.pause(false);
             }
         } else {

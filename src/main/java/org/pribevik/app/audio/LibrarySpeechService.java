@@ -52,6 +52,7 @@ import unnamed.StringExtensions;
  */
 public final class LibrarySpeechService extends Service implements TextToSpeech.OnInitListener {
     private static final int NOTIFICATION_ID = 2407;
+    public static final int NONE = 0;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -226,7 +227,7 @@ public final class LibrarySpeechService extends Service implements TextToSpeech.
                                 break;
                             }
 
-                            AppUtils.wrapText(maxLength, chunks, sb, plain.substring(start, end));
+                            AppUtils.appendWrappedText(maxLength, chunks, sb, plain.substring(start, end));
                             start = end;
                             end = iterator.next();
                         }
@@ -234,12 +235,12 @@ public final class LibrarySpeechService extends Service implements TextToSpeech.
                         // Picks up any text after the last boundary the iterator reported.
                         if (start < plain.length()) {
                             String text = plain.substring(start);
-                            AppUtils.wrapText(maxLength, chunks, sb, text);
+                            AppUtils.appendWrappedText(maxLength, chunks, sb, text);
                         }
 
-                        // Whatever wrapText left in the builder still has to become the final
+                        // Whatever appendWrappedText left in the builder still has to become the final
                         // chunk.
-                        AppUtils.flushBuilder(sb, chunks);
+                        AppUtils.flushLine(sb, chunks);
                         sequence = chunks;
                     }
 
