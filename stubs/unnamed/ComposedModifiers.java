@@ -141,8 +141,14 @@ public final class ComposedModifiers {
         }
     }
 
-    /** The app's update-info parser under this merged name: its code is not in the first commit. */
-    public static Object parseUpdateInfo(String body) {
-        return null;
+    /** The app's update-info parser under this merged name (the release service's latest.json). */
+    public static AppUpdateInfo parseUpdateInfo(String body) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(body);
+            return new AppUpdateInfo(json.getInt("versionCode"), json.getString("versionName"), json.getString("downloadUrl"),
+                    json.getString("sha256"), json.getLong("size"), json.optString("notes", ""));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("App update metadata is invalid.", e);
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ItemsProvider extends AbstractList<Object> implements Function1<Object, Object>, EntryList {
+public class ItemsProvider extends AbstractList<Object> implements Function1<Object, Object>, EntryList, p80 {
     public final int kind;
     private final List<?> list;
 

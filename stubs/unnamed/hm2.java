@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name hm2; x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap. Compose members: effects, remembered lambdas,
+// Stand-in: static bag under the obfuscated name hm2; x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap, E/z = CollectionsKt.createListBuilder/build (cx0), f0 = CollectionsKt.throwCountOverflow. Compose members: effects, remembered lambdas,
 // content singletons (p, r), the section header (q).
 package unnamed;
 
@@ -44,5 +44,18 @@ public class hm2 {
     /** The app's section header (title, close button calling onClose). */
     public static void q(String title, Object onClose, eh0 composer, int changed) {
         ListFactory.sectionHeader(title, onClose, composer, changed);
+    }
+
+    public static cx0 E() {
+        return new cx0();
+    }
+
+    public static cx0 z(cx0 builder) {
+        builder.build();
+        return builder;
+    }
+
+    public static void f0() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

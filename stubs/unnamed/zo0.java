@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual. Compose members: padding (K, L, M, N), Button (a), TextButton
+// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual; Q = the app's update-info origin check (J32). Compose members: padding (K, L, M, N), Button (a), TextButton
 // (k).
 package unnamed;
 
@@ -39,5 +39,17 @@ public class zo0 {
     /** Modifier.padding(horizontal, vertical) with its default mask. */
     public static StandInModifier M(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** The app's update check: the APK must come over HTTPS from the update service's host, with a SHA-256 and a size. */
+    public static void Q(java.net.URI updateUri, AppUpdateInfo info) {
+        java.net.URI download = java.net.URI.create(info.downloadUrl);
+        if (!"https".equals(download.getScheme()) || !ac2.q(download.getHost(), updateUri.getHost())
+                || (download.getPort() != -1 && download.getPort() != 443)) {
+            throw new IllegalArgumentException("Untrusted app update download origin.");
+        }
+        if (info.sha256 == null || !info.sha256.matches("[0-9a-f]{64}") || info.size <= 0) {
+            throw new IllegalArgumentException("App update metadata is invalid.");
+        }
     }
 }

@@ -502,7 +502,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                 lv.J(result);
                 ReferenceLibrary library = (ReferenceLibrary) owner;
                 File libraryDir = library.libraryDir;
-                SharedPreferences statePrefs = library.statePreferences;
+                SharedPreferences statePrefs = library.statePrefs;
                 File catalogFile = library.catalogFile;
                 // The return value is ignored. It is false when the directory already exists.
                 libraryDir.mkdirs();

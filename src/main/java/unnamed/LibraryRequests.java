@@ -1,9 +1,35 @@
 package unnamed;
 
-/** Rules for Public Domain Library requests: a pack id is 1 to 96 lowercase letters, digits or hyphens, starting with a letter or digit. */
+import java.net.URI;
+import java.net.URISyntaxException;
+
+/**
+ * Rules for Public Domain Library requests: a pack id is 1 to 96 lowercase letters, digits or hyphens, starting with a letter or digit;
+ * a manifest pack has sizes and SHA-256 hashes; its download comes over HTTPS from the library's own host.
+ */
 public final class LibraryRequests {
     public static final RegexWrapper idPattern = new RegexWrapper("^[a-z0-9][a-z0-9-]{0,95}$");
 
     private LibraryRequests() {
+    }
+
+    public static void validatePack(LibraryPackInfo pack) throws LibraryException {
+        boolean valid = idPattern.pattern.matcher(pack.packId).matches()
+                && pack.compressedBytes > 0 && pack.installedBytes > 0
+                && pack.compressedSha256.matches("[0-9a-f]{64}") && pack.installedSha256.matches("[0-9a-f]{64}");
+        for (Object dependency : pack.dependencyIds) {
+            valid = valid && dependency instanceof String && idPattern.pattern.matcher((String) dependency).matches();
+        }
+        if (!valid) {
+            throw new LibraryException("Library manifest contains an invalid pack: " + pack.packId + ".", null);
+        }
+    }
+
+    public static void validateUrl(String baseUrl, String url) throws URISyntaxException, LibraryException {
+        URI uri = new URI(url);
+        URI base = new URI(baseUrl);
+        if (!"https".equals(uri.getScheme()) || !ac2.q(uri.getHost(), base.getHost()) || (uri.getPort() != -1 && uri.getPort() != 443)) {
+            throw new LibraryException("Untrusted Public Domain Library download origin.", null);
+        }
     }
 }
