@@ -1,5 +1,5 @@
 // Stand-in: static bag of Compose calls under the obfuscated name a11: Y = rememberSaveable(inputs, init) (RuntimeEffects),
-// Q = mutableFloatStateOf(1f) (vd1), c = FlowRow (FlowLayouts).
+// Q = mutableFloatStateOf(1f) (vd1), c = FlowRow (FlowLayouts), I = kotlin MapsKt.getValue.
 package unnamed;
 
 public final class a11 {
@@ -21,5 +21,10 @@ public final class a11 {
             int maxLines, Object content, eh0 composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
+    }
+
+    /** kotlin.collections.MapsKt.getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object I(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -16,12 +16,12 @@ import kotlin.Unit
 
 class TextClassificationHelper(
     val scope: CoroutineContext,
-    val context: Context,
-    val config: TextNodeKind,
+    @JvmField val context: Context,
+    @JvmField val config: TextNodeKind,
     val localeSource: TextLocaleList?,
 ) : TextActionsProvider {
 
-    var textClassifier: TextClassifier? = null
+    @JvmField var textClassifier: TextClassifier? = null
 
     val lock = Any()
     val mutex = Mutex()
