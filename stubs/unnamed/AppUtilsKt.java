@@ -13,4 +13,9 @@ public final class AppUtilsKt {
     public static Object rememberSaved(Object[] inputs, Object init, eh0 composer, int changed) {
         return RuntimeEffects.rememberSaveable(inputs, null, init, composer, changed);
     }
+
+    /** kotlin.collections.MapsKt.mapCapacity. */
+    public static int mapCapacity(int expectedSize) {
+        return MapUtils.mapCapacity(expectedSize);
+    }
 }

@@ -58,4 +58,10 @@ public final class ComposeEffects {
     public static void effect(LazyListBuilder scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
 }

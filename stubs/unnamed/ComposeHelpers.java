@@ -42,4 +42,14 @@ public class ComposeHelpers {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         StandInLayout.end(composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.surface("Card", null, (defaults & 1) == 0 ? modifier : null, true, content, true, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
 }

@@ -71,4 +71,14 @@ public class ComposeLayoutHelper {
 
     /** colorspace Illuminant.D50Xyz: the D50 white point in XYZ. */
     public static final float[] D50 = {0.964212f, 1.0f, 0.825188f};
+
+    /** OutlinedButton(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("OutlinedButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ...defaulted styling..., content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("IconButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, false, composer);
+    }
 }

@@ -5,4 +5,14 @@ public class FormatUtils {
     public static boolean isContinuationImpl(Object function) {
         return function instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
     }
+
+    /** The inline layout's compound-key-hash setter (served by StandInLayout.setKeyHash). */
+    public static void applyCompoundKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
+    }
+
+    /** A string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

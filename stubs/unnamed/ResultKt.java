@@ -16,4 +16,9 @@ public class ResultKt {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A string template of a text and a number. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

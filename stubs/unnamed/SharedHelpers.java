@@ -21,4 +21,12 @@ public class SharedHelpers {
     public static void appendFields(StringBuilder builder, String first, String label, String second, String nextLabel) {
         ComposeEffects.appendFields(builder, first, label, second, nextLabel);
     }
+
+    /** TextField (R8-specialised, the argument list of DateFormats.textField). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object leadingIcon, Object supportingText, Object p8, Object p9, Object p10, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, eh0 composer, int changed, int changed1, int defaults) {
+        DateFormats.textField(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, supportingText, p8, p9, p10, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

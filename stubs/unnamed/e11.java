@@ -38,4 +38,9 @@ public final class e11 {
     public static w10 c(android.content.Context context) {
         return new w10(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
+
+    /** Modifier.pointerInput(Unit, block): the stand-in delivers no pointer events. */
+    public static d31 G(d31 modifier, Object block) {
+        return StandInModifier.with(modifier, "pointerInput");
+    }
 }

@@ -45,4 +45,14 @@ public class hm2 {
     public static void q(String title, Object onClose, eh0 composer, int changed) {
         ListFactory.sectionHeader(title, onClose, composer, changed);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void i(Object key, Object effect, eh0 composer) {
+        RuntimeEffects.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow. */
+    public static void f0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -10,4 +10,9 @@ public class uu {
     public static String t(long bytes) {
         return CheckUtils.formatSize(bytes);
     }
+
+    /** DpSize(width.dp, height.dp): two packed floats, width in the upper 32 bits. */
+    public static long b(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }
