@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name hm2; x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap. Compose members: effects, remembered lambdas,
+// Stand-in: static bag under the obfuscated name hm2 (r, f, p, g: the app's reader panels, in ReaderPanels); x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap. Compose members: effects, remembered lambdas,
 // content singletons (p, r), the section header (q).
 package unnamed;
 
@@ -54,5 +54,25 @@ public class hm2 {
     /** kotlin.collections.CollectionsKt.throwCountOverflow. */
     public static void f0() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The app's resource picker, commentary panel, lexicon and commentary entries (ReaderPanels). */
+    public static void r(java.util.List resources, String download, String message, xf0 onRefresh, ig0 onDownload, ig0 onRemove,
+            xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.ResourcePicker(resources, download, message, onRefresh, onDownload, onRemove, onClose, composer, changed);
+    }
+
+    public static void f(ScriptureChapterRef chapter, java.util.List items, int enabledCommentaries, String download, mg0 onLoad,
+            ig0 onEntry, xf0 onOpenPicker, xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.CommentaryPanel(chapter, items, enabledCommentaries, download, onLoad, onEntry, onOpenPicker, onClose, composer,
+                changed);
+    }
+
+    public static void p(LexiconEntry entry, xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.LexiconPanel(entry, onClose, composer, changed);
+    }
+
+    public static void g(CommentaryEntry entry, xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.CommentaryEntryPanel(entry, onClose, composer, changed);
     }
 }

@@ -43,7 +43,7 @@ import org.pribevik.app.R;
  * setup.
  */
 // Compose helpers for the Bible screens: the main reader screen, its state reads and the shared constants.
-public abstract class AppHelpers {
+public abstract class AppHelpers extends AppHelperParts {
     public static BibleController bibleController;
     /**
      * These hold positive infinity for one to four components, and the Min set below uses negative
@@ -214,7 +214,7 @@ public abstract class AppHelpers {
                 // balanced whichever branch runs. The empty group in the else branch exists only
                 // for that.
                 composer.startReplaceGroup(1581652224);
-                coverBorder = createStroke(2.0F, ((Dimensions) composer.consume(ColorResolver.primaryStyle)).borderColor);
+                coverBorder = borderStroke(2.0F, ((Dimensions) composer.consume(ColorResolver.primaryStyle)).borderColor);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1786636659);
@@ -1892,7 +1892,7 @@ public abstract class AppHelpers {
                     // SystemJobService is enabled before the system job backend is put into the
                     // scheduler list.
                     PackageHelper.setComponentEnabled(context, SystemJobService.class, true);
-                    WorkLogger.get().debug(SystemJobInfo.tag, "Created SystemJobScheduler and enabled SystemJobService");
+                    WorkLogger.getInstance().debug(SystemJobInfo.tag, "Created SystemJobScheduler and enabled SystemJobService");
                     // There are two schedulers: the system job backend first, then the in-process
                     // one, which uses the trackers and the processor.
                     List schedulers = (List) ListFactory.listOf(new WorkScheduler[]{je, new InProcessScheduler(context, configuration, trackers, controller, new WorkStarter(controller, taskExecutor), taskExecutor)});
