@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier under the name d31 (served by StandInModifier).
 package unnamed;
 
-public interface d31 extends ModifierChain, ComposeModifier {
+public interface d31 extends ModifierChain, ComposeModifier, UiModifier {
     /** Modifier.then. */
     default StandInModifier e(ModifierChain other) {
         return then(other);

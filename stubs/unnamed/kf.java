@@ -1,7 +1,7 @@
 // Stand-in: the tooltip anchor's click action (R8-merged lambdas by kind; kind 0 shows the tooltip) under the obfuscated name kf.
 package unnamed;
 
-public class kf implements xf0, Callback0 {
+public class kf implements xf0, Callback0, LazyListScope {
     public final int kind;
     public final gk2 state;
     public final t51 visibleState;
@@ -17,5 +17,11 @@ public class kf implements xf0, Callback0 {
         state.c();
         visibleState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The click action where the code types it as a one-argument function (AppHelpers.withOnClick): the argument is unused. */
+    @Override
+    public Object invoke(Object unused) {
+        return invoke();
     }
 }
