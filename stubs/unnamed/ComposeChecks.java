@@ -11,4 +11,8 @@ public final class ComposeChecks {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** The inlined buildContext's step on the slot writer while inserting (writer.markGroup): the real composer keeps its own slots. */
+    public static void checkInserting(Object writer) {
+    }
 }

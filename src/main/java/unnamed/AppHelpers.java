@@ -1401,7 +1401,7 @@ public abstract class AppHelpers extends AppHelperParts {
             // line.
             String dateText = localDate.toString();
             dateText.getClass();
-            TextDisplay.text(dateText, null, ((Dimensions) composer.consume(ColorResolver.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextDisplay.text(dateText, null, ((Dimensions) composer.consume(ColorResolver.primaryStyle)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.endGroup(true);
             // This is the onDateChange slot. A value of exactly 2048 means the callback instance
             // changed since the last composition.
@@ -1453,7 +1453,7 @@ public abstract class AppHelpers extends AppHelperParts {
             }
             CheckUtils.labelButton((ComposeCallback2) secondAction, null, false, null, null, null, null, ListFactory.secondDateLabel, composer, 805306368, 510);
             composer.endGroup(true);
-            TextDisplay.text("Private, on-device notes. Scripture quoted from the reader is added to today's page.", CheckUtils.padded(AlignmentTokens.none, 16.0f, 4.0f), ((Dimensions) composer.consume(ColorResolver.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppLocals.styles)).captionStyle, composer, 54, 0, 131064);
+            TextDisplay.text("Private, on-device notes. Scripture quoted from the reader is added to today's page.", CheckUtils.padded(AlignmentTokens.none, 16.0f, 4.0f), ((Dimensions) composer.consume(ColorResolver.primaryStyle)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppLocals.styles)).captionStyle, composer, 54, 0, 131064);
             // Shifting by 3 moves query's bits (4-5) into slot 0 via the mask 14, and
             // onTextChange's bits (7-8) into slot 1 via the mask 112.
             SharedHelpers.textField(query, onTextChange, CheckUtils.paddedAll(ThemeDefaults.fillWidth.then(new TextSettings(1.0f, true)), 16.0f), false, null, ListFactory.rememberLambda(-1937544084, new PredicateLambda(18, localDate), composer), null, null, null, null, null, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 1572864 | ((dirty >> 3) & 112), 0, 8388536);
@@ -3069,7 +3069,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 LinkedHashMap countsByChapter = new LinkedHashMap<>();
                 Iterator iterator = list4.iterator();
                 while (iterator.hasNext()) {
-                    String chapter = ((ScriptureOccurrence) iterator.next()).chapter;
+                    String chapter = String.valueOf(((ScriptureOccurrence) iterator.next()).chapter);
                     Object current = countsByChapter.get(chapter);
                     // Null values are never stored, so a null lookup always means this chapter has
                     // no counter yet.
@@ -3604,7 +3604,7 @@ public abstract class AppHelpers extends AppHelperParts {
                         null, ComposeHelpers.nextIcon, composer, 805306368, 506);
                 composer.end(true);
                 SpacedArrangement modeSpacing = Arrangements.spacedBy(8.0F);
-                ComposableBlock modeContent = ComposeHelpers.composableLambda(1742757912,
+                TrackedLambda modeContent = ComposeHelpers.composableLambda(1742757912,
                         new BoundContent(17, displayMode, onDisplayModeChange), composer);
                 VerticalArrangement top = Arrangements.TOP;
                 ComposeUtils.flowRow(base, modeSpacing, top, null, 0, 0, modeContent, composer, 1573302, 56);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /**
  * Date actions. Kinds 0 and 1 are the notes' "Previous day" and "Next day": they hand the day
@@ -35,7 +35,7 @@ public final class DateAction implements ComposeCallback2, ig0 {
 
     @Override
     public Object invoke() {
-        onDateChange.invoke(kind == 0 ? localDate.minusDays(1L) : localDate.plusDays(1L));
+        onDateChange.invoke(kind == 0 ? localDate.plusDays(-1L) : localDate.plusDays(1L));
         return kotlin.Unit.INSTANCE;
     }
 
