@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * fields may be changed before use.
  */
 public final class WorkDatabaseBuilder {
-    public final boolean allowDestructiveMigrationOnDowngrade;
+    public boolean allowDestructiveMigrationOnDowngrade;
     public boolean allowMainThreadQueries;
     public final long autoCloseTimeout;
     public final ArrayList callbacks;
