@@ -78,4 +78,9 @@ public final class ComposeUtils {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
     }
+
+    /** rememberSaveable(*inputs, init = init) with the auto saver. */
+    public static Object rememberSaveable(Object[] inputs, Object init, eh0 composer, int changed) {
+        return RuntimeEffects.rememberSaveable(inputs, null, init, composer, changed);
+    }
 }

@@ -75,4 +75,9 @@ public class hm2 {
     public static void g(CommentaryEntry entry, xf0 onClose, eh0 composer, int changed) {
         ReaderPanels.CommentaryEntryPanel(entry, onClose, composer, changed);
     }
+
+    /** kotlin.collections.CollectionsKt.listOfNotNull(vararg). */
+    public static java.util.List O(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -19,4 +19,14 @@ public final class VerseSearchResult {
     public final ScriptureChapterRef getChapter() {
         return chapterRef;
     }
+
+    /** The chapter's verses as sections of their KJV tokens (VerseRef), one per verse, titled by its number. */
+    public final List getSections() {
+        java.util.ArrayList sections = new java.util.ArrayList();
+        for (Object hit : verses) {
+            VerseHit verse = (VerseHit) hit;
+            sections.add(new VerseSection(String.valueOf(verse.number), verse.tokens));
+        }
+        return sections;
+    }
 }
