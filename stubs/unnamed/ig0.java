@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the obfuscated name ig0 (k = invoke); also a Callback1, LazyListScope and ValueCallback (the other Function1 names), so an ig0 passes where the code asks for those.
 package unnamed;
 
-public interface ig0 extends kotlin.jvm.functions.Function1<Object,Object>, Callback1, LazyListScope, ValueCallback {
+public interface ig0 extends kotlin.jvm.functions.Function1<Object,Object>, Callback1, LazyListScope, ValueCallback, Function1 {
     @Override
     default Object invoke(Object p1) {
         return k(p1);

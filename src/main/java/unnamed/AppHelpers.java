@@ -695,7 +695,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 // dirty >> 3 & 0xe moves chapters' field (bits 4-6) into bits 1-3, the
                 // first-argument field of the callee. 0x30 fills the second field so that argument
                 // is not compared again.
-                showChapterList(chapters, onChapterSelected, (xf0) pexpected3, composer, dirty >> 3 & 0xe | 0x30);
+                showChapterList(chapters, onChapterSelected, (xf0) pexpected3, (Composer) composer, dirty >> 3 & 0xe | 0x30);
                 // Each b0 call is matched by p(false) on both branches, so the group structure is
                 // the same whichever branch runs.
                 composer.p(false);
@@ -988,7 +988,7 @@ public abstract class AppHelpers extends AppHelperParts {
             modifier = e11.G(modifier, new c(3, scope, state));
             // The modifiers are chained in order, so the click handler wraps everything added
             // before it.
-            modifier = withOnClick(modifier, new kf(0, state, visibleState));
+            modifier = (d31) withOnClick(modifier, new kf(0, state, visibleState));
 
             m11 policy = xg.d(ml1.f, false);
             int keyHash = getCompositionHash(composer);
@@ -2140,7 +2140,7 @@ public abstract class AppHelpers extends AppHelperParts {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long accent = colorFromArgbLong(4283207167L);
             // The background is the accent at 12% alpha, and the row is padded 10 by 9.
-            ModifierChain rowModifier = ComposeLayoutHelper.padding(BackgroundModifiers.background(SizeModifiers.FillMaxWidth, PackedColor.withAlpha(0.12F, accent), RoundedCornerShapes.rounded(8.0F)), 10.0F, 9.0F);
+            ModifierChain rowModifier = ComposeLayoutHelper.padding(BackgroundModifiers.background(SizeModifiers.FillMaxWidth, PackedColor.copyWithAlpha(0.12F, accent), RoundedCornerShapes.rounded(8.0F)), 10.0F, 9.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowVertical(new SpacedArrangement(10.0F, new AlignmentLambda(19)), AlignmentTokens.Top, composer, 6);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -2226,7 +2226,7 @@ public abstract class AppHelpers extends AppHelperParts {
     }
 
     public static final long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
-        boolean srgb = colorSpace.isSrgb();
+        boolean srgb = colorSpace.c();
         float one = 1.0F;
         float clamped = 0.0F;
         if (srgb) {
@@ -2267,8 +2267,8 @@ public abstract class AppHelpers extends AppHelperParts {
         int scratch = 0;
         // Clamp to the color space's own range for component 0 first, so the half-float conversion
         // only sees in-range values. A NaN fails both comparisons and is passed on unchanged.
-        float redClamped = colorSpace.getMinValue(0);
-        float redMax = colorSpace.getMaxValue(0);
+        float redClamped = colorSpace.a(0);
+        float redMax = colorSpace.b(0);
         if (!(red < redClamped)) {
             redClamped = red;
         }
@@ -2320,8 +2320,8 @@ public abstract class AppHelpers extends AppHelperParts {
             }
         }
         short redHalfFloat = (short) redHalf;
-        float greenClamped = colorSpace.getMinValue(1);
-        float greenMax = colorSpace.getMaxValue(1);
+        float greenClamped = colorSpace.a(1);
+        float greenMax = colorSpace.b(1);
         if (!(green < greenClamped)) {
             greenClamped = green;
         }
@@ -2361,8 +2361,8 @@ public abstract class AppHelpers extends AppHelperParts {
             }
         }
         short greenHalfFloat = (short) greenHalf;
-        float blueClamped = colorSpace.getMinValue(2);
-        float blueMax = colorSpace.getMaxValue(2);
+        float blueClamped = colorSpace.a(2);
+        float blueMax = colorSpace.b(2);
         if (!(blue < blueClamped)) {
             blueClamped = blue;
         }
@@ -4323,7 +4323,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 // dirty << 15 & 0x70000 moves the modifier's marking from bits 1-3 into bits
                 // 16-18, the group of the sixth argument, screenModifier. 0x6000 is 6 << 12 and
                 // marks the fifth argument, the dismiss lambda, which is built only once above.
-                NotesContent(date, label, onShift, onPick, (xf0) dismissSlot, screenModifier, composer,
+                NotesContent(date, label, onShift, onPick, (xf0) dismissSlot, screenModifier, (UiComposer) composer,
                         dirty << 15 & 0x70000 | 0x6000);
                 composer.s();
                 scope = composer.t();
@@ -4443,7 +4443,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 // above. The modifier is the eighth argument, so its marking moves to bits 22-24
                 // (<< 21, mask 0x1c00000).
                 SettingsSection(modeSetting, loadSetting, renderSetting, onModeSetting, onLoadSetting,
-                        onRenderSetting, (xf0) closeSettingsSlot, screenModifier, composer,
+                        onRenderSetting, (xf0) closeSettingsSlot, screenModifier, (Composer) composer,
                         0x180000 | dirty << 21 & 0x1c00000);
                 composer.s();
                 scope = composer.t();
@@ -4863,7 +4863,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 // 24576 is 0x6000 = 6 << 12 and marks the fifth argument, the once-built
                 // query-clearing lambda. The tap action is keyed, so it is not marked.
                 ShowBookResults(shownContent, words, shownScale, shownQuery, onQueryHandled, (ig0) tapSlot, dc1.T(),
-                        composer, 24576);
+                        (UiComposer) composer, 24576);
                 composer.s();
             } else {
                 composer.b0(834021001);
