@@ -1,4 +1,4 @@
-// Stand-in: static bag RequestCodeFactory, its Compose runtime members: mutableStateOf (stateOf, mutableStateOf, of);
+// Stand-in: static bag RequestCodeFactory, its Compose runtime members: mutableStateOf (stateOf, mutableStateOf, of, create);
 // forReminder and pack = androidx.compose.ui.text.TextRange(start, end) (packed: start high, end low).
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class RequestCodeFactory {
     }
 
     public static MutableFlag of(Object value) {
+        return new MutableFlag(value);
+    }
+
+    /** mutableStateOf(value) as PreferenceSupplier spells it. */
+    public static MutableFlag create(Object value) {
         return new MutableFlag(value);
     }
 

@@ -2648,7 +2648,7 @@ public abstract class AppHelpers extends AppHelperParts {
             float fontSize,
             boolean useSerifBibleFont,
             boolean breakAtVerses,
-            BibleSearchState selectionStart,
+            ScriptureSelection selectionStart,
             SearchQuery historyRepo,
             ContentFactory contentFactory,
             Function2 header,
@@ -4393,8 +4393,8 @@ public abstract class AppHelpers extends AppHelperParts {
                 // bits 1-3 to bits 28-30 (<< 27, mask 0x70000000). 0x6c00 is 6 << 9 | 6 << 12 and
                 // marks the fourth and fifth arguments: the clear and close lambdas, which are
                 // built only once.
-                TranslationPicker(translationList, download, message, onClearMessage, onClose, onFirstAction,
-                        onSelect, onSecondAction, (mg0) reorderSlot, screenModifier, composer,
+                showDownloadsSection(translationList, download, message, onClearMessage, onClose, onFirstAction,
+                        onSelect, onSecondAction, (mg0) reorderSlot, screenModifier, (UiComposer) composer,
                         dirty << 27 & 0x70000000 | 0x6c00);
                 composer.s();
                 scope = composer.t();
@@ -4471,8 +4471,8 @@ public abstract class AppHelpers extends AppHelperParts {
                 // This uses the same layout as NotesContent. 0x6000 marks the fifth argument, the
                 // once-built close lambda, and the modifier's marking moves to the sixth
                 // argument's bits 16-18.
-                OptionsScreen(options, optionValues, flag, optionsText, (xf0) closeOptionsSlot, screenModifier,
-                        composer, dirty << 15 & 0x70000 | 0x6000);
+                showScriptureSources(options, optionValues, flag, optionsText, (xf0) closeOptionsSlot, screenModifier,
+                        (UiComposer) composer, dirty << 15 & 0x70000 | 0x6000);
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
@@ -4764,10 +4764,10 @@ public abstract class AppHelpers extends AppHelperParts {
                 openOptionsSlot = new StateAction(15, optionsOpen);
                 composer.k0(openOptionsSlot);
             }
-            ReaderHeader(bookValues, headerChapter, headerMode, scale, selecting, queryValue, results, translationList,
+            BibleNavigationPanel(bookValues, headerChapter, headerMode, scale, selecting, queryValue, results, translationList,
                     activeTranslation, headerDownload, onChapterPick, onModeChange, onScaleChange, onToggleSelecting,
                     onSearchChange, onNavigate, onTranslationSelect, onOpenTranslations, onOpenResources,
-                    onOpenCommentary, onOpenDate, onOpenSettings, (xf0) openOptionsSlot, composer, 0);
+                    onOpenCommentary, onOpenDate, onOpenSettings, (xf0) openOptionsSlot, (UiComposer) composer, 0);
             mz.d(null, 0.0F, 0L, composer, 0);
             composer.b0(833963048);
             Iterator errorIterator = co.x0(hm2.O(new String[]{getPrimaryError(chapterError),
@@ -4892,8 +4892,8 @@ public abstract class AppHelpers extends AppHelperParts {
                 d31 readerModifier = dc1.T();
                 // 905969664 is 0x36000000 = 6 << 24 | 6 << 27. It marks the ninth and tenth
                 // arguments, the query-clearing and verse-toggle lambdas built only once above.
-                ChapterReader(shownContent, selectedValue, completedValue, shownScale, reversed, renderSetting,
-                        shownDetails, shownQuery, onQueryHandled, onVerseToggle, readerModifier, composer, 905969664);
+                showDocumentSection(shownContent, selectedValue, completedValue, shownScale, reversed, renderSetting,
+                        shownDetails, shownQuery, onQueryHandled, onVerseToggle, readerModifier, (Composer) composer, 905969664);
                 composer.s();
             }
             VerseSearchResult sectionSource = (VerseSearchResult) chapterContent.getValue();
@@ -5072,7 +5072,7 @@ public abstract class AppHelpers extends AppHelperParts {
                             verseError, isSelecting);
                     composer.k0(dismissSelectionSlot);
                 }
-                SelectionSheet(shownDetails, related, resourceResultsValue, lexiconEnabled, download, message,
+                showScriptureGroup(shownDetails, related, resourceResultsValue, lexiconEnabled, download, message,
                         allCompleted, onMarkRead, onNextReading, onLexiconLookup, onOpenPicker, onLexiconEntry, onJump,
                         (xf0) dismissSelectionSlot, composer, 0);
                 composer.s();

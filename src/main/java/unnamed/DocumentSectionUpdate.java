@@ -12,7 +12,7 @@ public final class DocumentSectionUpdate implements Function2<Object, Object, Ob
     public final float fontSize;
     public final boolean useSerifBibleFont;
     public final boolean breakAtVerses;
-    public final BibleSearchState selectionStart;
+    public final ScriptureSelection selectionStart;
     public final SearchQuery historyRepo;
     public final ContentFactory contentFactory;
     public final Function2 header;
@@ -20,7 +20,7 @@ public final class DocumentSectionUpdate implements Function2<Object, Object, Ob
     public final int changed;
 
     public DocumentSectionUpdate(VerseSearchResult searchResult, Set set, Set set2, float fontSize, boolean useSerifBibleFont,
-            boolean breakAtVerses, BibleSearchState selectionStart, SearchQuery historyRepo, ContentFactory contentFactory,
+            boolean breakAtVerses, ScriptureSelection selectionStart, SearchQuery historyRepo, ContentFactory contentFactory,
             Function2 header, ComposeModifier modifier, int changed) {
         this.searchResult = searchResult;
         this.set = set;

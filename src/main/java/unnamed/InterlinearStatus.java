@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The interlinear availability of one book, as the Bible navigation panel words it. */
-public final class InterlinearStatus {
+/**
+ * The interlinear availability of one book, as the Bible navigation panel words it; the reader hands it its
+ * translations (TranslationEntry), keyed by the same id.
+ */
+public class InterlinearStatus {
     public final Book book;
     public final boolean offline;
     public final boolean cachedOnline;
