@@ -4394,7 +4394,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 // marks the fourth and fifth arguments: the clear and close lambdas, which are
                 // built only once.
                 showDownloadsSection(translationList, download, message, onClearMessage, onClose, onFirstAction,
-                        onSelect, onSecondAction, (mg0) reorderSlot, screenModifier, (UiComposer) composer,
+                        (ItemCallback) onSelect, onSecondAction, (ItemCallback) reorderSlot, screenModifier, (UiComposer) composer,
                         dirty << 27 & 0x70000000 | 0x6c00);
                 composer.s();
                 scope = composer.t();

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * A settings chip's toggle as IndexedContentRenderer remembers it (scope, whether the item is
  * on, the settings state and the item); AppHelpers passes one through to the downloads list.
- * The first commit holds no body for it.
+ * The first commit holds no body for it. The downloads list's two callbacks of two arguments (a
+ * translation chosen, a translation moved) are kinds of it too (R8 merged them into this class,
+ * and showDownloadsSection takes this type): TranslationSelectAction and TranslationReorderAction.
  */
-public class ItemCallback {
+public class ItemCallback implements ContentFactory, mg0 {
     public final Object scope;
     public final boolean contains;
     public final Object state;
@@ -16,5 +18,20 @@ public class ItemCallback {
         this.contains = contains;
         this.state = state;
         this.item = item;
+    }
+
+    /** The two-argument kinds (subclasses) capture their own values. */
+    protected ItemCallback() {
+        this(null, false, null, null);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
     }
 }

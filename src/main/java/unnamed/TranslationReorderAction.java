@@ -7,7 +7,7 @@ import java.util.List;
  * The translation picker's reorder: moves the translation at one position to another in the shown
  * list. Storing the order belongs to the translation store, which is not in the first commit.
  */
-public final class TranslationReorderAction implements mg0 {
+public final class TranslationReorderAction extends ItemCallback {
     public final hx scope;
     public final t51 activeDownload;
     public final Object repository;

@@ -5,7 +5,7 @@ package unnamed;
  * translation and whether it is chosen. The translation store is not in the first commit (see
  * TranslationAction): the action only clears the status message.
  */
-public final class TranslationSelectAction implements mg0 {
+public final class TranslationSelectAction extends ItemCallback {
     public final hx scope;
     public final t51 activeDownload;
     public final Object repository;
