@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ButtonStyles; resumeCancellable = kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith; EMPTY_INSETS = foundation WindowInsets(0, 0, 0, 0). Its other members belong to other layers.
+// Stand-in: static bag under the name ButtonStyles; resumeCancellable = kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith; EMPTY_INSETS = foundation WindowInsets(0, 0, 0, 0); modelEquals/modelToString = colorspace ColorModel equals/toString. Its other members belong to other layers.
 package unnamed;
 
 public class ButtonStyles {
@@ -21,4 +21,26 @@ public class ButtonStyles {
     public static final FrameTiming titledAltStyle = FrameTiming.instance;
     public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
     public static final FrameTiming sectionActionIcon = FrameTiming.instance;
+
+    /** colorspace ColorModel equality (an inline class over its packed long). */
+    public static boolean modelEquals(long model, long other) {
+        return model == other;
+    }
+
+    /** colorspace ColorModel.toString: Rgb (3 components, id 0), Xyz (3, 1), Lab (3, 2), Cmyk (4, 3), else Unknown. */
+    public static String modelToString(long model) {
+        if (model == (3L << 32 | 0L)) {
+            return "Rgb";
+        }
+        if (model == (3L << 32 | 1L)) {
+            return "Xyz";
+        }
+        if (model == (3L << 32 | 2L)) {
+            return "Lab";
+        }
+        if (model == (4L << 32 | 3L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
 }

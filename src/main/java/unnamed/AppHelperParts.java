@@ -108,4 +108,14 @@ public abstract class AppHelperParts {
     public static final long colorFromInt(int argb) {
         return AppHelpers.colorFromArgb(argb);
     }
+
+    /** showScriptureGroup as its restart block (DataSourceSession) calls it, with the types that block keeps. */
+    public static final void render(ScriptureSelection selection, List chapters, List entries, boolean enabled, String title,
+            String subtitle, boolean expanded, ContentFactory primaryAction, ContentFactory secondaryAction,
+            ContentFactory tertiaryAction, ContentFactory extraAction, Function1 onItemSelected, Function1 onChapterSelected,
+            ContentFactory onDismiss, Composer composer, int changed) {
+        AppHelpers.showScriptureGroup(selection, chapters, entries, enabled, title, subtitle, expanded, (xf0) primaryAction,
+                (xf0) secondaryAction, (xf0) tertiaryAction, (xf0) extraAction, (ig0) onItemSelected, (ig0) onChapterSelected,
+                (xf0) onDismiss, composer, changed);
+    }
 }

@@ -15,13 +15,13 @@ public final class DocumentSectionUpdate implements Function2<Object, Object, Ob
     public final ScriptureSelection selectionStart;
     public final SearchQuery historyRepo;
     public final ContentFactory contentFactory;
-    public final Function2 header;
+    public final unnamed.Function2 header;
     public final ComposeModifier modifier;
     public final int changed;
 
     public DocumentSectionUpdate(VerseSearchResult searchResult, Set set, Set set2, float fontSize, boolean useSerifBibleFont,
             boolean breakAtVerses, ScriptureSelection selectionStart, SearchQuery historyRepo, ContentFactory contentFactory,
-            Function2 header, ComposeModifier modifier, int changed) {
+            unnamed.Function2 header, ComposeModifier modifier, int changed) {
         this.searchResult = searchResult;
         this.set = set;
         this.set2 = set2;
