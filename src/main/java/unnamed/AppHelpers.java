@@ -667,7 +667,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 pexpected = m62.m(z70.e);
                 composer.k0(pexpected);
             }
-            t51 groupState = (t51) pexpected;
+            MutableState groupState = (MutableState) pexpected;
 
             ArrayList toggleKeys = new ArrayList<>(eo.r0(groups));
             for (GroupItem item : (Iterable<GroupItem>) groups) {
@@ -680,7 +680,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 pexpected1 = m62.m(Boolean.FALSE);
                 composer.k0(pexpected1);
             }
-            t51 toggleState = (t51) pexpected1;
+            MutableState toggleState = (MutableState) pexpected1;
 
             // While the toggle is set, only the chapter list is shown. Its early return stores its
             // own restart entry with final argument 0 instead of 1.

@@ -9,10 +9,10 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceWriter implements ig0, UnaryFunction {
     public final SharedPreferences preferences;
-    public final MutableState state;
+    public final t51 state;
     public final int kind;
 
-    public PreferenceWriter(SharedPreferences preferences, MutableState state, int kind) {
+    public PreferenceWriter(SharedPreferences preferences, t51 state, int kind) {
         this.preferences = preferences;
         this.state = state;
         this.kind = kind;

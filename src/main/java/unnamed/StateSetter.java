@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class StateSetter implements ContentFactory, xf0, ig0, UnaryFunction {
     public final int kind;
-    public final MutableState state;
+    public final t51 state;
 
-    public StateSetter(int kind, MutableState state) {
+    public StateSetter(int kind, t51 state) {
         this.kind = kind;
         this.state = state;
     }
