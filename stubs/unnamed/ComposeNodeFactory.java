@@ -1,4 +1,4 @@
-// Stand-in: ComposeNodeFactory, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
+// Stand-in: ComposeNodeFactory, the layout node constructor as ComposableBlock keeps it (wr.b; FrameTiming implements it): the members the first commit
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
