@@ -43,7 +43,7 @@ import org.pribevik.app.R;
  * setup.
  */
 // Compose helpers for the Bible screens: the main reader screen, its state reads and the shared constants.
-public abstract class AppHelpers {
+public abstract class AppHelpers extends AppHelperParts {
     public static BibleController bibleController;
     /**
      * These hold positive infinity for one to four components, and the Min set below uses negative
@@ -214,7 +214,7 @@ public abstract class AppHelpers {
                 // balanced whichever branch runs. The empty group in the else branch exists only
                 // for that.
                 composer.startReplaceGroup(1581652224);
-                coverBorder = createStroke(2.0F, ((Dimensions) composer.consume(ColorResolver.primaryStyle)).borderColor);
+                coverBorder = borderStroke(2.0F, ((Dimensions) composer.consume(ColorResolver.primaryStyle)).borderColor);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1786636659);
@@ -667,7 +667,7 @@ public abstract class AppHelpers {
                 pexpected = m62.m(z70.e);
                 composer.k0(pexpected);
             }
-            t51 groupState = (t51) pexpected;
+            MutableState groupState = (MutableState) pexpected;
 
             ArrayList toggleKeys = new ArrayList<>(eo.r0(groups));
             for (GroupItem item : (Iterable<GroupItem>) groups) {
@@ -680,7 +680,7 @@ public abstract class AppHelpers {
                 pexpected1 = m62.m(Boolean.FALSE);
                 composer.k0(pexpected1);
             }
-            t51 toggleState = (t51) pexpected1;
+            MutableState toggleState = (MutableState) pexpected1;
 
             // While the toggle is set, only the chapter list is shown. Its early return stores its
             // own restart entry with final argument 0 instead of 1.
@@ -695,7 +695,7 @@ public abstract class AppHelpers {
                 // dirty >> 3 & 0xe moves chapters' field (bits 4-6) into bits 1-3, the
                 // first-argument field of the callee. 0x30 fills the second field so that argument
                 // is not compared again.
-                showChapterList(chapters, onChapterSelected, (xf0) pexpected3, composer, dirty >> 3 & 0xe | 0x30);
+                showChapterList(chapters, onChapterSelected, (xf0) pexpected3, (Composer) composer, dirty >> 3 & 0xe | 0x30);
                 // Each b0 call is matched by p(false) on both branches, so the group structure is
                 // the same whichever branch runs.
                 composer.p(false);
@@ -988,7 +988,7 @@ public abstract class AppHelpers {
             modifier = e11.G(modifier, new c(3, scope, state));
             // The modifiers are chained in order, so the click handler wraps everything added
             // before it.
-            modifier = withOnClick(modifier, new kf(0, state, visibleState));
+            modifier = (d31) withOnClick(modifier, new kf(0, state, visibleState));
 
             m11 policy = xg.d(ml1.f, false);
             int keyHash = getCompositionHash(composer);
@@ -1401,7 +1401,7 @@ public abstract class AppHelpers {
             // line.
             String dateText = localDate.toString();
             dateText.getClass();
-            TextDisplay.text(dateText, null, ((Dimensions) composer.consume(ColorResolver.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextDisplay.text(dateText, null, ((Dimensions) composer.consume(ColorResolver.primaryStyle)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.endGroup(true);
             // This is the onDateChange slot. A value of exactly 2048 means the callback instance
             // changed since the last composition.
@@ -1453,7 +1453,7 @@ public abstract class AppHelpers {
             }
             CheckUtils.labelButton((ComposeCallback2) secondAction, null, false, null, null, null, null, ListFactory.secondDateLabel, composer, 805306368, 510);
             composer.endGroup(true);
-            TextDisplay.text("Private, on-device notes. Scripture quoted from the reader is added to today's page.", CheckUtils.padded(AlignmentTokens.none, 16.0f, 4.0f), ((Dimensions) composer.consume(ColorResolver.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppLocals.styles)).captionStyle, composer, 54, 0, 131064);
+            TextDisplay.text("Private, on-device notes. Scripture quoted from the reader is added to today's page.", CheckUtils.padded(AlignmentTokens.none, 16.0f, 4.0f), ((Dimensions) composer.consume(ColorResolver.primaryStyle)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppLocals.styles)).captionStyle, composer, 54, 0, 131064);
             // Shifting by 3 moves query's bits (4-5) into slot 0 via the mask 14, and
             // onTextChange's bits (7-8) into slot 1 via the mask 112.
             SharedHelpers.textField(query, onTextChange, CheckUtils.paddedAll(ThemeDefaults.fillWidth.then(new TextSettings(1.0f, true)), 16.0f), false, null, ListFactory.rememberLambda(-1937544084, new PredicateLambda(18, localDate), composer), null, null, null, null, null, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 1572864 | ((dirty >> 3) & 112), 0, 8388536);
@@ -1892,7 +1892,7 @@ public abstract class AppHelpers {
                     // SystemJobService is enabled before the system job backend is put into the
                     // scheduler list.
                     PackageHelper.setComponentEnabled(context, SystemJobService.class, true);
-                    WorkLogger.get().debug(SystemJobInfo.tag, "Created SystemJobScheduler and enabled SystemJobService");
+                    WorkLogger.getInstance().debug(SystemJobInfo.tag, "Created SystemJobScheduler and enabled SystemJobService");
                     // There are two schedulers: the system job backend first, then the in-process
                     // one, which uses the trackers and the processor.
                     List schedulers = (List) ListFactory.listOf(new WorkScheduler[]{je, new InProcessScheduler(context, configuration, trackers, controller, new WorkStarter(controller, taskExecutor), taskExecutor)});
@@ -2140,7 +2140,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long accent = colorFromArgbLong(4283207167L);
             // The background is the accent at 12% alpha, and the row is padded 10 by 9.
-            ModifierChain rowModifier = ComposeLayoutHelper.padding(BackgroundModifiers.background(SizeModifiers.FillMaxWidth, PackedColor.withAlpha(0.12F, accent), RoundedCornerShapes.rounded(8.0F)), 10.0F, 9.0F);
+            ModifierChain rowModifier = ComposeLayoutHelper.padding(BackgroundModifiers.background(SizeModifiers.FillMaxWidth, PackedColor.copyWithAlpha(0.12F, accent), RoundedCornerShapes.rounded(8.0F)), 10.0F, 9.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowVertical(new SpacedArrangement(10.0F, new AlignmentLambda(19)), AlignmentTokens.Top, composer, 6);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -2226,7 +2226,7 @@ public abstract class AppHelpers {
     }
 
     public static final long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
-        boolean srgb = colorSpace.isSrgb();
+        boolean srgb = colorSpace.c();
         float one = 1.0F;
         float clamped = 0.0F;
         if (srgb) {
@@ -2267,8 +2267,8 @@ public abstract class AppHelpers {
         int scratch = 0;
         // Clamp to the color space's own range for component 0 first, so the half-float conversion
         // only sees in-range values. A NaN fails both comparisons and is passed on unchanged.
-        float redClamped = colorSpace.getMinValue(0);
-        float redMax = colorSpace.getMaxValue(0);
+        float redClamped = colorSpace.a(0);
+        float redMax = colorSpace.b(0);
         if (!(red < redClamped)) {
             redClamped = red;
         }
@@ -2320,8 +2320,8 @@ public abstract class AppHelpers {
             }
         }
         short redHalfFloat = (short) redHalf;
-        float greenClamped = colorSpace.getMinValue(1);
-        float greenMax = colorSpace.getMaxValue(1);
+        float greenClamped = colorSpace.a(1);
+        float greenMax = colorSpace.b(1);
         if (!(green < greenClamped)) {
             greenClamped = green;
         }
@@ -2361,8 +2361,8 @@ public abstract class AppHelpers {
             }
         }
         short greenHalfFloat = (short) greenHalf;
-        float blueClamped = colorSpace.getMinValue(2);
-        float blueMax = colorSpace.getMaxValue(2);
+        float blueClamped = colorSpace.a(2);
+        float blueMax = colorSpace.b(2);
         if (!(blue < blueClamped)) {
             blueClamped = blue;
         }
@@ -2648,7 +2648,7 @@ public abstract class AppHelpers {
             float fontSize,
             boolean useSerifBibleFont,
             boolean breakAtVerses,
-            BibleSearchState selectionStart,
+            ScriptureSelection selectionStart,
             SearchQuery historyRepo,
             ContentFactory contentFactory,
             Function2 header,
@@ -3069,7 +3069,7 @@ public abstract class AppHelpers {
                 LinkedHashMap countsByChapter = new LinkedHashMap<>();
                 Iterator iterator = list4.iterator();
                 while (iterator.hasNext()) {
-                    String chapter = ((ScriptureOccurrence) iterator.next()).chapter;
+                    String chapter = String.valueOf(((ScriptureOccurrence) iterator.next()).chapter);
                     Object current = countsByChapter.get(chapter);
                     // Null values are never stored, so a null lookup always means this chapter has
                     // no counter yet.
@@ -3604,7 +3604,7 @@ public abstract class AppHelpers {
                         null, ComposeHelpers.nextIcon, composer, 805306368, 506);
                 composer.end(true);
                 SpacedArrangement modeSpacing = Arrangements.spacedBy(8.0F);
-                ComposableBlock modeContent = ComposeHelpers.composableLambda(1742757912,
+                TrackedLambda modeContent = ComposeHelpers.composableLambda(1742757912,
                         new BoundContent(17, displayMode, onDisplayModeChange), composer);
                 VerticalArrangement top = Arrangements.TOP;
                 ComposeUtils.flowRow(base, modeSpacing, top, null, 0, 0, modeContent, composer, 1573302, 56);
@@ -4323,7 +4323,7 @@ public abstract class AppHelpers {
                 // dirty << 15 & 0x70000 moves the modifier's marking from bits 1-3 into bits
                 // 16-18, the group of the sixth argument, screenModifier. 0x6000 is 6 << 12 and
                 // marks the fifth argument, the dismiss lambda, which is built only once above.
-                NotesContent(date, label, onShift, onPick, (xf0) dismissSlot, screenModifier, composer,
+                NotesContent(date, label, onShift, onPick, (xf0) dismissSlot, screenModifier, (UiComposer) composer,
                         dirty << 15 & 0x70000 | 0x6000);
                 composer.s();
                 scope = composer.t();
@@ -4393,8 +4393,8 @@ public abstract class AppHelpers {
                 // bits 1-3 to bits 28-30 (<< 27, mask 0x70000000). 0x6c00 is 6 << 9 | 6 << 12 and
                 // marks the fourth and fifth arguments: the clear and close lambdas, which are
                 // built only once.
-                TranslationPicker(translationList, download, message, onClearMessage, onClose, onFirstAction,
-                        onSelect, onSecondAction, (mg0) reorderSlot, screenModifier, composer,
+                showDownloadsSection(translationList, download, message, onClearMessage, onClose, onFirstAction,
+                        (ItemCallback) onSelect, onSecondAction, (ItemCallback) reorderSlot, screenModifier, (UiComposer) composer,
                         dirty << 27 & 0x70000000 | 0x6c00);
                 composer.s();
                 scope = composer.t();
@@ -4443,7 +4443,7 @@ public abstract class AppHelpers {
                 // above. The modifier is the eighth argument, so its marking moves to bits 22-24
                 // (<< 21, mask 0x1c00000).
                 SettingsSection(modeSetting, loadSetting, renderSetting, onModeSetting, onLoadSetting,
-                        onRenderSetting, (xf0) closeSettingsSlot, screenModifier, composer,
+                        onRenderSetting, (xf0) closeSettingsSlot, screenModifier, (Composer) composer,
                         0x180000 | dirty << 21 & 0x1c00000);
                 composer.s();
                 scope = composer.t();
@@ -4471,8 +4471,8 @@ public abstract class AppHelpers {
                 // This uses the same layout as NotesContent. 0x6000 marks the fifth argument, the
                 // once-built close lambda, and the modifier's marking moves to the sixth
                 // argument's bits 16-18.
-                OptionsScreen(options, optionValues, flag, optionsText, (xf0) closeOptionsSlot, screenModifier,
-                        composer, dirty << 15 & 0x70000 | 0x6000);
+                showScriptureSources(options, optionValues, flag, optionsText, (xf0) closeOptionsSlot, screenModifier,
+                        (UiComposer) composer, dirty << 15 & 0x70000 | 0x6000);
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
@@ -4764,10 +4764,10 @@ public abstract class AppHelpers {
                 openOptionsSlot = new StateAction(15, optionsOpen);
                 composer.k0(openOptionsSlot);
             }
-            ReaderHeader(bookValues, headerChapter, headerMode, scale, selecting, queryValue, results, translationList,
+            BibleNavigationPanel(bookValues, headerChapter, headerMode, scale, selecting, queryValue, results, translationList,
                     activeTranslation, headerDownload, onChapterPick, onModeChange, onScaleChange, onToggleSelecting,
                     onSearchChange, onNavigate, onTranslationSelect, onOpenTranslations, onOpenResources,
-                    onOpenCommentary, onOpenDate, onOpenSettings, (xf0) openOptionsSlot, composer, 0);
+                    onOpenCommentary, onOpenDate, onOpenSettings, (xf0) openOptionsSlot, (UiComposer) composer, 0);
             mz.d(null, 0.0F, 0L, composer, 0);
             composer.b0(833963048);
             Iterator errorIterator = co.x0(hm2.O(new String[]{getPrimaryError(chapterError),
@@ -4863,7 +4863,7 @@ public abstract class AppHelpers {
                 // 24576 is 0x6000 = 6 << 12 and marks the fifth argument, the once-built
                 // query-clearing lambda. The tap action is keyed, so it is not marked.
                 ShowBookResults(shownContent, words, shownScale, shownQuery, onQueryHandled, (ig0) tapSlot, dc1.T(),
-                        composer, 24576);
+                        (UiComposer) composer, 24576);
                 composer.s();
             } else {
                 composer.b0(834021001);
@@ -4892,8 +4892,8 @@ public abstract class AppHelpers {
                 d31 readerModifier = dc1.T();
                 // 905969664 is 0x36000000 = 6 << 24 | 6 << 27. It marks the ninth and tenth
                 // arguments, the query-clearing and verse-toggle lambdas built only once above.
-                ChapterReader(shownContent, selectedValue, completedValue, shownScale, reversed, renderSetting,
-                        shownDetails, shownQuery, onQueryHandled, onVerseToggle, readerModifier, composer, 905969664);
+                showDocumentSection(shownContent, selectedValue, completedValue, shownScale, reversed, renderSetting,
+                        shownDetails, shownQuery, onQueryHandled, onVerseToggle, readerModifier, (Composer) composer, 905969664);
                 composer.s();
             }
             VerseSearchResult sectionSource = (VerseSearchResult) chapterContent.getValue();
@@ -5072,7 +5072,7 @@ public abstract class AppHelpers {
                             verseError, isSelecting);
                     composer.k0(dismissSelectionSlot);
                 }
-                SelectionSheet(shownDetails, related, resourceResultsValue, lexiconEnabled, download, message,
+                showScriptureGroup(shownDetails, related, resourceResultsValue, lexiconEnabled, download, message,
                         allCompleted, onMarkRead, onNextReading, onLexiconLookup, onOpenPicker, onLexiconEntry, onJump,
                         (xf0) dismissSelectionSlot, composer, 0);
                 composer.s();
