@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name hm2; x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap. Compose members: effects, remembered lambdas,
+// Stand-in: static bag under the obfuscated name hm2 (r, f, p, g: the app's reader panels, in ReaderPanels); x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap, E/z = CollectionsKt.createListBuilder/build (cx0), f0 = CollectionsKt.throwCountOverflow. Compose members: effects, remembered lambdas,
 // content singletons (p, r), the section header (q).
 package unnamed;
 
@@ -44,5 +44,49 @@ public class hm2 {
     /** The app's section header (title, close button calling onClose). */
     public static void q(String title, Object onClose, eh0 composer, int changed) {
         ListFactory.sectionHeader(title, onClose, composer, changed);
+    }
+
+    public static cx0 E() {
+        return new cx0();
+    }
+
+    public static cx0 z(cx0 builder) {
+        builder.build();
+        return builder;
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void i(Object key, Object effect, eh0 composer) {
+        RuntimeEffects.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow. */
+    public static void f0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The app's resource picker, commentary panel, lexicon and commentary entries (ReaderPanels). */
+    public static void r(java.util.List resources, String download, String message, xf0 onRefresh, ig0 onDownload, ig0 onRemove,
+            xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.ResourcePicker(resources, download, message, onRefresh, onDownload, onRemove, onClose, composer, changed);
+    }
+
+    public static void f(ScriptureChapterRef chapter, java.util.List items, int enabledCommentaries, String download, mg0 onLoad,
+            ig0 onEntry, xf0 onOpenPicker, xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.CommentaryPanel(chapter, items, enabledCommentaries, download, onLoad, onEntry, onOpenPicker, onClose, composer,
+                changed);
+    }
+
+    public static void p(LexiconEntry entry, xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.LexiconPanel(entry, onClose, composer, changed);
+    }
+
+    public static void g(CommentaryEntry entry, xf0 onClose, eh0 composer, int changed) {
+        ReaderPanels.CommentaryEntryPanel(entry, onClose, composer, changed);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOfNotNull(vararg). */
+    public static java.util.List O(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }
