@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import standin.StandInHosts;
 import unnamed.StandInNode;
 
 /**
@@ -33,7 +34,8 @@ import unnamed.StandInNode;
  * screen and the notifications, and plays the user actions given in -Dactions (a file, or actions separated by ';'):
  * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text or label and call the
- * handler the app gave it). The compose view's stand-in node tree prints as indented text.
+ * handler the app gave it). The compose view's stand-in node tree prints as indented text. The app's content host is
+ * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first.
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,13 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        try (StandInHosts hosts = StandInHosts.start(new java.io.File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+                .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))) {
+            run();
+        }
+    }
+
+    private void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         Class<? extends Activity> main = mainActivity();
