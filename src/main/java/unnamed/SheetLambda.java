@@ -56,7 +56,7 @@ public final class SheetLambda implements Function2 {
             Composer composer = (Composer) param;
             int flags = ((Number) count).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                TextComposables.text(AppComposables.formatLabel(source.type), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextComposables.text(AppHelpers.humanizeName(source.type), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
             } else {
                 composer.skipToGroupEnd();
