@@ -1,8 +1,9 @@
-// Stand-in: ColorSpaceInfo, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpace under the name ColorSpaceInfo (what PackedColor.getColorSpace
+// returns): a qo, so one object passes ColorSpace, qo and ColorSpaceInfo alike.
 package unnamed;
 
-public class ColorSpaceInfo {
-    public int id;
-    public static Object name;
+public abstract class ColorSpaceInfo extends qo {
+    public ColorSpaceInfo(String name, long model, int id) {
+        super(name, model, id);
+    }
 }

@@ -12,8 +12,9 @@ public final class PathUtils {
     public static Object appendAndClose(StringBuilder p0, float p1, char p2) {
         return null;
     }
-    public static Object appendClose(StringBuilder p0, float p1, char p2) {
-        return null;
+    /** The outlined tail of a data class toString: append the last float and the closing char. */
+    public static String appendClose(StringBuilder p0, float p1, char p2) {
+        return p0.append(p1).append(p2).toString();
     }
     public static void applyKeyHash(int keyHash, eh0 composer, int value, Object setter) {
         StandInLayout.setKeyHash(value, composer, setter);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Color's packed-long accessors under the obfuscated name jo: h/g/e/d = red/green/blue/alpha,
-// f = colorSpace, a = convert(colorSpace) (the stand-in has only sRGB: no conversion); h (field) is Color.Unspecified's
+// f = colorSpace (ColorSpaceTable), a = convert(colorSpace) (sRGB only, no conversion: PackedColor.convert once it joins); h (field) is Color.Unspecified's
 // companion read the code keeps.
 package unnamed;
 
@@ -26,8 +26,7 @@ public final class jo {
     }
 
     public static qo f(long color) {
-        int id = (int) (color & 0x3fL);
-        return id == 0 ? qo.SRGB : new qo(id);
+        return ColorSpaceTable.byId[(int) (color & 0x3fL)];
     }
 
     public static long a(long color, qo colorSpace) {

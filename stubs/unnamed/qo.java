@@ -1,16 +1,12 @@
-// Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpace under the obfuscated name qo: c is its id (the low 6 bits of a
-// packed Color), c() isSrgb. Only sRGB (id 0) is made by the stand-in.
+// Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpace under the obfuscated name qo: the first commit's ColorSpace
+// (canonical) with the field c (its id, the low 6 bits of a packed Color); c() is ColorSpace's isSrgb.
 package unnamed;
 
-public class qo {
-    public static final qo SRGB = new qo(0);
+public abstract class qo extends ColorSpace {
     public final int c;
 
-    public qo(int id) {
+    public qo(String name, long model, int id) {
+        super(name, model, id);
         this.c = id;
-    }
-
-    public boolean c() {
-        return c == 0;
     }
 }

@@ -18,7 +18,7 @@ public abstract class ColorResolver {
     /**
      * Returns the content color paired with a scheme color. Checks run in order and the first
      * equal field wins, so if primary and surface hold the same value, onPrimary is returned. A
-     * color matching no field yields PackedColor.Transparent.
+     * color matching no field yields PackedColor.UNSPECIFIED.
      */
     public static final long contentColorFor(Dimensions dimensions, long color) {
         if (PackedColor.areEqual(color, dimensions.primary)) {
@@ -81,7 +81,7 @@ public abstract class ColorResolver {
             return dimensions.onTertiaryFixed;
         }
         int unset = PackedColor.Unset;
-        return PackedColor.Transparent;
+        return PackedColor.UNSPECIFIED;
     }
 
     public static final long currentContentColorFor(long color, Composer composer) {

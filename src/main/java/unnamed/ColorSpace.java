@@ -59,9 +59,9 @@ public abstract class ColorSpace {
 
    public abstract float b(int component);
 
-   public abstract long d(float r, float g, float b);
+   public abstract long toXy(float r, float g, float b);
 
-   public abstract float e(float r, float g, float b);
+   public abstract float toZ(float r, float g, float b);
 
-   public abstract long f(float r, float g, float b, float a, ColorSpace destination);
+   public abstract long toColor(float r, float g, float b, float a, ColorSpace destination);
 }

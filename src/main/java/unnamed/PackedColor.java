@@ -39,11 +39,11 @@ public final class PackedColor {
         this.value = packedValue;
     }
 
-    public static final boolean equals_impl0(long j, long j2) {
+    public static final boolean areEqual(long j, long j2) {
         return j == j2;
     }
 
-    public static int hashCode_impl(long j) {
+    public static int packedHash(long j) {
         // Folds the high and low 32 bits together, the same mix Long.hashCode uses.
         return (int) (j ^ (j >>> 32));
     }
@@ -118,7 +118,7 @@ public final class PackedColor {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | outMantissa);
     }
 
-    public static final long convertColor(long color, ColorSpaceInfo target) {
+    public static final long convert(long color, ColorSpaceInfo target) {
         ColorSpaceInfo source = getColorSpace(color);
         int sourceId = source.id;
         int destinationId = target.id;
@@ -153,7 +153,7 @@ public final class PackedColor {
 
     @Override
     public final int hashCode() {
-        return hashCode_impl(this.value);
+        return packedHash(this.value);
     }
 
     @Override
