@@ -1,8 +1,8 @@
 // Stand-in: androidx.collection.MutableIntObjectMap (compose's connector cache type; runtime scope only here) under the name
-// TransformCache, served by the platform's int-keyed map with the same get(int) / put(int, value).
+// TransformCache, served by a HashMap: get(int) and put(int, value) box the key.
 package unnamed;
 
-import android.util.SparseArray;
+import java.util.HashMap;
 
-public final class TransformCache extends SparseArray<Object> {
+public final class TransformCache extends HashMap<Integer, Object> {
 }
