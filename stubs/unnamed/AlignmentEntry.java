@@ -1,8 +1,8 @@
 // Stand-in: AlignmentEntry, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites and default results. It is a GroupItem: one alignment group is read as both.
 package unnamed;
 
-public class AlignmentEntry {
+public class AlignmentEntry extends GroupItem {
     public String gloss;
     public String grammar;
     public String reference;

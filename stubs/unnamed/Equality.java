@@ -55,6 +55,11 @@ public class Equality {
         StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
+    /** Button(onClick, modifier, enabled, ...defaulted styling..., content), the spelling with one styling argument fewer. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, eh0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, p3, p4, p5, p6, null, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, ...defaulted styling..., content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer, int changed, int defaults) {
         StandInMaterial.button("TextButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);

@@ -92,6 +92,9 @@ public final class ListFactory {
         }
     }
 
+    /** An icon button's content (a ComposableSingletons lambda): the Close icon. */
+    public static final ComposableLambda closeContent = new ComposableLambda(0, new CloseIcon(), false);
+
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming headerIcon = FrameTiming.instance;
 

@@ -137,7 +137,7 @@ public final class LemmaDetailContent implements Function3 {
                 composer.startReplaceGroup(1995064469);
                 composer.end(false);
             }
-            ComposeHelpers.alignmentGroups(groups, composer, 0);
+            AppHelpers.showSectionHeader(groups, composer, 0);
             composer.startReplaceGroup(-1321112505);
             // Null labels are dropped, then the rest are made distinct and sorted. For example,
             // ["b", null, "a", "b"] shows "a" then "b".

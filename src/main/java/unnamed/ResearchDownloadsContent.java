@@ -98,7 +98,7 @@ public final class ResearchDownloadsContent implements ComposableFunction3 {
                     Updater.set(ComposeNode.setModifier, composer, materialized);
                     ListFactory.sectionHeader("Scripture research downloads", this.onClose, composer, 6);
                     TextColor secondary = ((AppColors) composer.consume(AppLocals.key)).secondaryText;
-                    LocalKey colorsKey = ColorResolver.key;
+                    LocalKey colorsKey = ColorSchemeLocals.localColorScheme;
                     TextComposables.text("Lexicons and commentaries are optional, independently removable, and shared by the Android and Windows study systems.", null, ((Dimensions) composer.consume(colorsKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer, 6, 0, 131066);
                     // The two branches open groups with different keys, so null and non-null
                     // status are kept apart as distinct groups. Each branch closes its own group.
@@ -138,7 +138,7 @@ public final class ResearchDownloadsContent implements ComposableFunction3 {
                         composer.updateRememberedValue(downloadListLambda);
                         listContent = downloadListLambda;
                     }
-                    ContentRenderer.lazyColumn(weightedModifier, null, null, itemSpacing, null, null, false, null, (LazyListScope) listContent, composer, 24576, 494);
+                    ListFactory.lazyColumn(weightedModifier, null, null, itemSpacing, null, null, false, null, (LazyListScope) listContent, composer, 24576, 494);
                     ContentCallback.spacer(composer, ThemeDefaults.height(Spacing.base, 12.0f));
                     // Closes the column node started above.
                     composer.end(true);
@@ -215,18 +215,18 @@ public final class ResearchDownloadsContent implements ComposableFunction3 {
                         moduleContent = new EffectLambda(modules, selection, 7);
                         composer.updateRememberedValue(moduleContent);
                     }
-                    ContentRenderer.lazyRow(null, null, null, moduleSpacing, null, null, false, null, (LazyListScope) moduleContent, composer, 24576, 495);
+                    SharedFunctions.lazyRow(null, null, null, moduleSpacing, null, null, false, null, (LazyListScope) moduleContent, composer, 24576, 495);
                     // This label lambda captures nothing, so it is created once and never rebuilt.
                     Object formLabel = composer.rememberedValue();
                     if (formLabel == cacheSentinel) {
-                        formLabel = new ContentLambda(13);
+                        formLabel = new FormCountLabel(13);
                         composer.updateRememberedValue(formLabel);
                     }
                     // Each form is passed through the remembered label lambda and the results are
                     // joined with " · ".
                     String formsText = "Inflected forms: " + CollectionUtils.joinToString(forms, " · ", null, null, (LazyListScope) formLabel, 30);
                     TextColor secondary = ((AppColors) composer.consume(textKey)).secondaryText;
-                    TextComposables.text(formsText, null, ((Dimensions) composer.consume(ColorResolver.key)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer, 0, 0, 131066);
+                    TextComposables.text(formsText, null, ((Dimensions) composer.consume(ColorSchemeLocals.localColorScheme)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer, 0, 0, 131066);
                     Closeables.divider(null, 0.0f, 0L, composer, 0);
                     ModifierChain weightedModifier = baseModifier.then(new TextSettings(1.0f, true));
                     PaddingValues itemSpacing = new PaddingValues(8.0f, new PaddedImageParams(19));
@@ -240,7 +240,7 @@ public final class ResearchDownloadsContent implements ComposableFunction3 {
                         listContent = new ListItemsLambda(items, onItem, 1);
                         composer.updateRememberedValue(listContent);
                     }
-                    ContentRenderer.lazyColumn(weightedModifier, null, null, itemSpacing, null, null, false, null, (LazyListScope) listContent, composer, 24576, 494);
+                    ListFactory.lazyColumn(weightedModifier, null, null, itemSpacing, null, null, false, null, (LazyListScope) listContent, composer, 24576, 494);
                     // Closes the outer column node.
                     composer.end(true);
                 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A setter of one state, remembered by the screens. Called with a value, it sets the state to that
  * value. Called without one, it sets the screen state to a fixed screen (kinds 15 to 18 from Home:
- * Bible, calendar, week, library; kind 20 back to Home from the week) or clears the pending Bible
- * reference (kind 19).
+ * Bible, calendar, week, library; kind 20 back to Home from the week), clears the pending Bible
+ * reference (kind 19) or opens the word study's occurrence list (kind 3: the flag is set).
  */
 public final class StateSetter implements ContentFactory, xf0, ig0, UnaryFunction {
     public final int kind;
@@ -23,6 +23,9 @@ public final class StateSetter implements ContentFactory, xf0, ig0, UnaryFunctio
     @Override
     public final Object create() {
         switch (this.kind) {
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 15:
                 this.state.setValue(ScreenType.BIBLE);
                 break;

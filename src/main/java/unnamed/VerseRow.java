@@ -2,14 +2,12 @@ package unnamed;
 
 /**
  * One source-language token of a study pack with its lexeme, morphology and alignment columns (BibleDataStore.readVerseRow
- * reads it). It is the word of a selection that PackSyncCoroutine reads as a LexiconRef: lexiconDefinition and
- * lexicalAttribution are that word's definition and its source.
+ * reads it). It is the word of a selection that PackSyncCoroutine reads as a LexiconRef (lexiconDefinition and
+ * lexicalAttribution are that word's definition and its source) and the word-study sheet as a SourceWord.
  */
-public final class VerseRow extends LexiconRef {
+public final class VerseRow extends SourceWord {
     public final String verseId;
-    public final String language;
     public final int ordinal;
-    public final String surface;
     public final String lemmaId;
     public final String strongId;
     public final String morphologyCode;
@@ -17,14 +15,12 @@ public final class VerseRow extends LexiconRef {
     public final String transliterationReadable;
     public final String transliterationScholarly;
     public final String prefixOrSuffixType;
-    public final String contextGloss;
     public final String briefDefinition;
     public final String extendedDefinition;
     public final String lexiconDefinition;
     public final String rootOrDerivation;
     public final String lexicalAttribution;
     public final String ketivQereStatus;
-    public final String editionFlags;
     public final String sourceDataset;
     public final boolean isPunctuation;
     public final String kjvEquivalent;
@@ -35,11 +31,11 @@ public final class VerseRow extends LexiconRef {
                     String extendedDefinition, String lexiconDefinition, String rootOrDerivation, String lexicalAttribution,
                     String ketivQereStatus, String editionFlags, String sourceDataset, boolean isPunctuation,
                     String kjvEquivalent) {
-        super(id, strongId, lemma, morphologyCode, lexiconDefinition, lexicalAttribution);
+        super(id, strongId, lemma, morphologyCode, lexiconDefinition, lexicalAttribution, language, ordinal, surface,
+                morphologyDescription, transliterationReadable, transliterationScholarly, prefixOrSuffixType, contextGloss,
+                briefDefinition, extendedDefinition, rootOrDerivation, ketivQereStatus, editionFlags, sourceDataset);
         this.verseId = verseId;
-        this.language = language;
         this.ordinal = ordinal;
-        this.surface = surface;
         this.lemmaId = lemmaId;
         this.strongId = strongId;
         this.morphologyCode = morphologyCode;
@@ -47,14 +43,12 @@ public final class VerseRow extends LexiconRef {
         this.transliterationReadable = transliterationReadable;
         this.transliterationScholarly = transliterationScholarly;
         this.prefixOrSuffixType = prefixOrSuffixType;
-        this.contextGloss = contextGloss;
         this.briefDefinition = briefDefinition;
         this.extendedDefinition = extendedDefinition;
         this.lexiconDefinition = lexiconDefinition;
         this.rootOrDerivation = rootOrDerivation;
         this.lexicalAttribution = lexicalAttribution;
         this.ketivQereStatus = ketivQereStatus;
-        this.editionFlags = editionFlags;
         this.sourceDataset = sourceDataset;
         this.isPunctuation = isPunctuation;
         this.kjvEquivalent = kjvEquivalent;
