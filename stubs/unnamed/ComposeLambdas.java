@@ -10,12 +10,23 @@ public final class ComposeLambdas {
         return oq.remember(key, block, composer);
     }
 
-    /** ComposableSingletons labels whose bodies are not in the first commit: they emit nothing. */
-    public static final ComposableLambda closeLabel = new ComposableLambda(0, FrameTiming.instance, false);
-    public static final ComposableLambda noteLabel = new ComposableLambda(0, FrameTiming.instance, false);
-    public static final ComposableLambda copyLabel = new ComposableLambda(0, FrameTiming.instance, false);
-    public static final ComposableLambda shareLabel = new ComposableLambda(0, FrameTiming.instance, false);
-    public static final ComposableLambda clearLabel = new ComposableLambda(0, FrameTiming.instance, false);
+    /**
+     * ComposableSingletons labels whose bodies are not in the first commit: they emit nothing. They are button contents,
+     * so their block takes the row scope (a (composer, changed) block fails the real lambda's three-argument call).
+     */
+    public static final ComposableLambda closeLabel = new ComposableLambda(0, new EmptyRowContent(), false);
+    public static final ComposableLambda noteLabel = new ComposableLambda(0, new EmptyRowContent(), false);
+    public static final ComposableLambda copyLabel = new ComposableLambda(0, new EmptyRowContent(), false);
+    public static final ComposableLambda shareLabel = new ComposableLambda(0, new EmptyRowContent(), false);
+    public static final ComposableLambda clearLabel = new ComposableLambda(0, new EmptyRowContent(), false);
+
+    /** A button content (scope, composer, changed) that emits nothing. */
+    public static final class EmptyRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     /**
      * The lexicon part of a word-study card (its body is not in the first commit; written from first-commit ContentBuilder

@@ -92,8 +92,13 @@ public final class ListFactory {
         }
     }
 
-    /** An icon button's content (a ComposableSingletons lambda): the Close icon. */
-    public static final ComposableLambda closeContent = new ComposableLambda(0, new CloseIcon(), false);
+    /**
+     * An icon button's content (a ComposableSingletons lambda): the Close icon. Its block takes the row scope, as the
+     * stand-in button composes a composable lambda with one.
+     */
+    public static final ComposableLambda closeContent = new ComposableLambda(0,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> new CloseIcon().invoke(composer, changed),
+            false);
 
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming headerIcon = FrameTiming.instance;
