@@ -27,6 +27,11 @@ public class Equality {
         return null;
     }
 
+    /** The app's update-offer check (zo0.Q), R8-merged into this bag: the APK's origin, SHA-256 and size. */
+    public static void verify(java.net.URI updateUri, AppUpdateInfo info) {
+        zo0.Q(updateUri, info);
+    }
+
     public static kotlinx.coroutines.CompletableJob createJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }

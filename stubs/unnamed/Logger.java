@@ -6,6 +6,10 @@ public class Logger {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    public static void warn(String first, long value, String last) {
+        throw new IllegalStateException(first + value + last);
+    }
+
     public static void errorParts(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }

@@ -38,7 +38,12 @@ open class LibraryPack(
     @JvmField val downloadUrl: String,
     @JvmField val canonicalWorkIds: List<*>,
     @JvmField val sectionCount: Int,
-) : BookEntry2(packId, version, compressedBytes)
+) : BookEntry2(packId, version, compressedBytes) {
+    /** The names the download code reads: the compressed and installed sizes, and the download address. */
+    @JvmField val compressedSize: Long = compressedBytes
+    @JvmField val installedSize: Long = installedBytes
+    @JvmField val path: String = downloadUrl
+}
 
 /** The pack as AppUtils.parseCatalogManifest builds it. */
 class LibraryPackInfo(

@@ -83,7 +83,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                     return coroutine;
                 }
             case 2:
-                return new DownloadCoroutine((LibraryPack) this.first, (LibraryStore) second, (StatusSink) third,
+                return new DownloadCoroutine((LibraryPack) this.first, (ReferenceLibrary) second, (StatusSink) third,
                         continuation, 2);
             case 3:
                 return new DownloadCoroutine((ResultCache) this.first, (String) second, (QueryKind) third,
@@ -333,12 +333,12 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                         StatusSink status = (StatusSink) this.third;
                         lv.J(result);
                         LibraryPack pack = (LibraryPack) this.first;
-                        LibraryPackRules.validate(pack);
+                        LibraryRequests.validatePack(pack);
                         String installedSha256 = pack.installedSha256;
                         String packId = pack.id;
-                        LibraryStore store = (LibraryStore) this.second;
-                        URI uri = LibraryPackRules.resolveUri(store.baseUrl, pack.path);
-                        File rootDir = store.rootDir;
+                        ReferenceLibrary store = (ReferenceLibrary) this.second;
+                        URI uri = LibraryRequests.resolveUri(store.baseUrl, pack.path);
+                        File rootDir = store.libraryDir;
                         rootDir.mkdirs();
                         store.packsDir.mkdirs();
                         File downloadsDir = store.downloadsDir;
@@ -356,7 +356,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             throw new StorageException("Not enough storage. " + (needed - availableBytes)
                                     + " more bytes are required.", null);
                         }
-                        File packageFile = LibraryStore.downloadFileFor(store, pack);
+                        File packageFile = ReferenceLibrary.stagingFile(store, pack);
                         File[] files = downloadsDir.listFiles();
                         if (files != null) {
                             // Older downloads of the same pack are removed.
@@ -490,11 +490,11 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                         // This covers both a file that was already complete and one just
                         // downloaded. A failure deletes it, so the next run downloads again.
                         if (packageFile.length() != compressedSize
-                                || !LibraryStore.sha256Of(store, packageFile).equals(pack.compressedSha256)) {
+                                || !ReferenceLibrary.computeSha256(store, packageFile).equals(pack.compressedSha256)) {
                             packageFile.delete();
                             throw new PackException("Library package checksum or byte-size verification failed.", null);
                         }
-                        File packDir = store.packDirectory(packId);
+                        File packDir = store.packFile(packId);
                         packDir.mkdirs();
                         File staging = new File(packDir, "staging.sqlite");
                         File active = new File(packDir, "active.sqlite");
@@ -543,12 +543,12 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             packInput.close();
                             // The database is hashed against installedSha256 after decompression,
                             // separately from the compressed hash checked earlier.
-                            if (!LibraryStore.sha256Of(store, staging).equals(installedSha256)) {
+                            if (!ReferenceLibrary.computeSha256(store, staging).equals(installedSha256)) {
                                 throw new PackException("Installed library database checksum failed.", null);
                             }
-                            LibraryStore.validateDatabase(store, staging, pack);
+                            ReferenceLibrary.validateDatabase(store, staging, pack);
                             status.post(new DownloadProgress(pack, DownloadState.INSTALLING, pack.compressedSize, null, null, 56));
-                            LibraryStore.releasePack(store, packId);
+                            ReferenceLibrary.closeDatabase(store, packId);
                             // Order: drop the old previous, move active to previous, then staging
                             // to active. If the last rename fails, previous is moved back to
                             // restore active.
@@ -562,14 +562,14 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             }
                             // Preferences are written only after active is in place, under keys
                             // such as installed.version.<packId>.
-                            store.prefs.edit().putString("installed.version." + packId, pack.version)
+                            store.statePrefs.edit().putString("installed.version." + packId, pack.version)
                                     .putString("installed.sha256." + packId, installedSha256)
-                                    .putString("installed.fingerprint." + packId, LibraryStore.fingerprintOf(active))
+                                    .putString("installed.fingerprint." + packId, ReferenceLibrary.fileFingerprint(active))
                                     .apply();
                             // The package is removed only after a successful install; after a
                             // failure here it stays for a retry.
                             packageFile.delete();
-                            store.changes.notifyChanged();
+                            store.memoryCache.invalidate();
                             status.post(new DownloadProgress(pack, DownloadState.INSTALLED, pack.compressedSize, pack.version, null,
                                     40));
                         } catch (Throwable t) {
@@ -679,7 +679,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                                 String id = entry.id;
                                 // Progress follows each finished entry, counting from 1 up to the
                                 // total, e.g. 3 of 10.
-                                q5.D(scope, null, null, new DownloadProgressTask(id, finished, count, progressState, null), 3);
+                                q5.D(scope, null, null, new CommentarySearchContinuation(id, finished, count, (MutableState) progressState, null), 3);
                             }
                         }
                         // The snapshot is taken after the lock is released.

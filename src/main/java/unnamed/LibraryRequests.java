@@ -13,7 +13,7 @@ public final class LibraryRequests {
     private LibraryRequests() {
     }
 
-    public static void validatePack(LibraryPackInfo pack) throws LibraryException {
+    public static void validatePack(LibraryPack pack) throws LibraryException {
         boolean valid = idPattern.pattern.matcher(pack.packId).matches()
                 && pack.compressedBytes > 0 && pack.installedBytes > 0
                 && pack.compressedSha256.matches("[0-9a-f]{64}") && pack.installedSha256.matches("[0-9a-f]{64}");
@@ -31,5 +31,12 @@ public final class LibraryRequests {
         if (!"https".equals(uri.getScheme()) || !ac2.q(uri.getHost(), base.getHost()) || (uri.getPort() != -1 && uri.getPort() != 443)) {
             throw new LibraryException("Untrusted Public Domain Library download origin.", null);
         }
+    }
+
+    /** A pack's download address (its download_url, or a path under the library's base URL), checked as validateUrl checks it. */
+    public static URI resolveUri(String baseUrl, String path) throws URISyntaxException, LibraryException {
+        URI uri = new URI(baseUrl + "/").resolve(path);
+        validateUrl(baseUrl, uri.toString());
+        return uri;
     }
 }

@@ -13,6 +13,8 @@ public final class StudyManifest {
     public final List territories;
     public final String deliveryChannel;
     public final ArrayList packs;
+    /** The packs, under the name the "Download all" block (DownloadCoroutine kind 5) reads. */
+    public final ArrayList entries;
 
     public StudyManifest(String schemaVersion, String rightsStatus, List territories, String deliveryChannel, ArrayList packs) {
         this.schemaVersion = schemaVersion;
@@ -20,5 +22,6 @@ public final class StudyManifest {
         this.territories = territories;
         this.deliveryChannel = deliveryChannel;
         this.packs = packs;
+        this.entries = packs;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /** BibleDataStore's name for the interlinear study-pack store (PackDatabase). */
-public final class StudyPackManager extends PackDatabase {
+public final class StudyPackManager extends ModelRepository {
 
     public StudyPackManager(Context context) {
         super(context);
