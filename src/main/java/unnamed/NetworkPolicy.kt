@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * The network-access settings: News & Discovery traffic (DISCOVERY) and the other app activity (OTHER: content
@@ -58,3 +59,10 @@ fun statusFor(context: Context, settings: UserSettings, source: UpdateSource): S
 
 fun fetchBlockedMessage(context: Context, settings: UserSettings, source: UpdateSource): String? =
     statusFor(context, settings, source)
+
+/** The same checks on the settings DataStore's preferences (ReminderPrefs.preferences). */
+fun hasSignedUpdate(context: Context, preferences: Preferences, source: UpdateSource): Boolean =
+    hasSignedUpdate(context, ReminderPrefs.toSettings(preferences), source)
+
+fun statusFor(context: Context, preferences: Preferences, source: UpdateSource): String? =
+    statusFor(context, ReminderPrefs.toSettings(preferences), source)
