@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.security.MessageDigest
+import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+import standin.StandInHosts
+
+/**
+ * J28: one Public Domain Library pack downloaded as PackDownloadJob.runBatch runs it (DownloadCoroutine kind 2 on the
+ * IO dispatcher) from the stand-in library host: the gzip is checked against the manifest's size and SHA-256,
+ * inflated, the database checked, activated and recorded; a package whose checksum does not match is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LibraryPackDownloadTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private var hosts: StandInHosts? = null
+
+    @After
+    fun stop() {
+        hosts?.close()
+    }
+
+    private fun sha(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun download(advertisedGzipSha: String?): Triple<ReferenceLibrary, List<DownloadProgress>, Throwable?> {
+        val dbFile = File(app.cacheDir, "p1.sqlite")
+        SQLiteDatabase.openOrCreateDatabase(dbFile, null).use { db ->
+            db.execSQL("CREATE TABLE metadata (key TEXT PRIMARY KEY, value TEXT)")
+            db.execSQL("INSERT INTO metadata VALUES ('schema_version', '1.0.0'), ('pack_id', 'p1'), ('pack_version', '3')")
+            db.execSQL("CREATE TABLE section (id TEXT PRIMARY KEY, plain_text TEXT)")
+            db.execSQL("INSERT INTO section VALUES ('s1', 'First'), ('s2', 'Second')")
+        }
+        val installed = dbFile.readBytes()
+        val host = File(app.cacheDir, "library-host/packs").apply { mkdirs() }
+        val gzip = File(host, "p1-3.sqlite.gz")
+        GZIPOutputStream(gzip.outputStream()).use { it.write(installed) }
+        val compressed = gzip.readBytes()
+        hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+            .serve("reference-host.example", "/reference-library", host.parentFile!!)
+        val library = ReferenceLibrary(app)
+        ShadowStatFs.registerStats(library.libraryDir, 100_000, 100_000, 100_000)
+        val pack = LibraryPackInfo(
+            "p1", "Pack One", "c1", "3", emptyList<String>(), compressed.size.toLong(), installed.size.toLong(),
+            advertisedGzipSha ?: sha(compressed), sha(installed),
+            "https://reference-host.example/reference-library/packs/p1-3.sqlite.gz", emptyList<String>(), 2,
+        )
+        val posted = mutableListOf<DownloadProgress>()
+        val sink = StatusSink { synchronized(posted) { posted.add(it) } }
+        val failure = runCatching { runBlocking { withContext(Dispatchers.IO, DownloadCoroutine(pack, library, sink, null, 2)) } }
+            .exceptionOrNull()
+        return Triple(library, posted, failure)
+    }
+
+    @Test
+    fun aVerifiedPackIsInstalled() {
+        val (library, posted, failure) = download(null)
+        assertEquals(null, failure)
+        val active = File(library.packFile("p1"), "active.sqlite")
+        assertTrue(active.isFile)
+        assertEquals("3", library.statePrefs.getString("installed.version.p1", null))
+        assertEquals(DownloadState.INSTALLED, posted.last().state)
+        assertEquals(0, library.downloadsDir.listFiles()!!.size)
+    }
+
+    @Test
+    fun aPackageWithTheWrongChecksumIsRefused() {
+        val (library, posted, failure) = download("0".repeat(64))
+        assertEquals("Library package checksum or byte-size verification failed.", failure!!.message)
+        assertFalse(File(library.packFile("p1"), "active.sqlite").exists())
+        assertFalse(library.statePrefs.contains("installed.version.p1"))
+        assertEquals(DownloadState.VERIFYING, posted.last().state)
+        assertEquals(0, library.downloadsDir.listFiles()!!.size)
+    }
+}
