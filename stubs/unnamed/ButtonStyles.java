@@ -21,6 +21,8 @@ public class ButtonStyles {
     public static final FrameTiming titledAltStyle = FrameTiming.instance;
     public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
     public static final FrameTiming sectionActionIcon = FrameTiming.instance;
+    /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
+    public static final FrameTiming content = FrameTiming.instance;
 
     /** colorspace ColorModel equality (an inline class over its packed long). */
     public static boolean modelEquals(long model, long other) {

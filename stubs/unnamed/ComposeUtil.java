@@ -56,4 +56,9 @@ public final class ComposeUtil {
     /** DrawScope.drawOutline(outline, color): the stand-in layer draws no pixels. */
     public static void drawOutline(PaintScope scope, ResearchFileUtils outline, Object color) {
     }
+
+    /** The material icon Icons.Filled.Download. */
+    public static NamedIcon downloadIcon() {
+        return MaterialIcons.DOWNLOAD;
+    }
 }

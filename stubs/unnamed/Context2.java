@@ -9,4 +9,7 @@ public class Context2 {
     public static final SnapshotMutationPolicy EMPTY = SnapshotStateKt.structuralEqualityPolicy();
 
     public static final MutationPolicy defaultPolicy = ChangePolicies.DEFAULT;
+
+    /** The handler ContentRenderer kind 6 passes with a drag's pointer id; not pinned down yet (none). */
+    public static final Object defaultHandler = null;
 }

@@ -50,4 +50,9 @@ public class CoroutineUtils {
     public static ColumnNameList buildSet(ColumnNameList builder) {
         return builder;
     }
+
+    /** The resume icon of a paused download: the material icon Icons.Filled.PlayArrow. */
+    public static NamedIcon resumeIcon() {
+        return MaterialIcons.PLAY_ARROW;
+    }
 }

@@ -5,8 +5,9 @@ package unnamed;
 public final class DpUtils {
     private DpUtils() {
     }
-    public static int areEqual(float p0, float p1) {
-        return 0;
+    /** Dp.equals-impl0: equal by Float.compare (so Unspecified, NaN, equals itself). */
+    public static boolean areEqual(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
     }
     public static boolean equal(float p0, float p1) {
         return false;

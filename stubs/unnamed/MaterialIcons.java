@@ -22,4 +22,5 @@ public final class MaterialIcons {
     public static final NamedIcon PENDING = new NamedIcon("Filled.Pending");
     public static final NamedIcon SYNC = new NamedIcon("Filled.Sync");
     public static final NamedIcon SHARE = new NamedIcon("Filled.Share");
+    public static final NamedIcon PLAY_ARROW = new NamedIcon("Filled.PlayArrow");
 }

@@ -5,7 +5,8 @@ package unnamed;
 public class Measurable {
     public int measuredHeight;
     public int measuredWidth;
-    public static Object measure(Object p0) {
+    /** measure(constraints): the stand-in measures nothing (none). */
+    public Placeable measure(Object p0) {
         return null;
     }
 }

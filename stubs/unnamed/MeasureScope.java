@@ -12,4 +12,9 @@ public interface MeasureScope {
     default int toPx(float p0) {
         return Math.round(p0);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock): the stand-in places nothing, so there is no result. */
+    default CacheSource layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return null;
+    }
 }

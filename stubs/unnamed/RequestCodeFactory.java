@@ -1,5 +1,5 @@
 // Stand-in: static bag RequestCodeFactory, its Compose runtime members: mutableStateOf (stateOf, mutableStateOf, of, create);
-// forReminder and pack = androidx.compose.ui.text.TextRange(start, end) (packed: start high, end low).
+// forReminder, pack and textRange = androidx.compose.ui.text.TextRange(start, end) (packed: start high, end low).
 package unnamed;
 
 public final class RequestCodeFactory {
@@ -24,6 +24,11 @@ public final class RequestCodeFactory {
     }
 
     public static long pack(int start, int end) {
+        return forReminder(start, end);
+    }
+
+    /** TextRange(start, end) as ContentRenderer kind 5 spells it. */
+    public static long textRange(int start, int end) {
         return forReminder(start, end);
     }
 

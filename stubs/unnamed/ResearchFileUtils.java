@@ -90,4 +90,13 @@ public class ResearchFileUtils {
     /** DrawModifierNodeKt.invalidateDraw(node): the stand-in draws nothing. */
     public static void invalidate(Object node) {
     }
+
+    /** The material icon Icons.Filled.PlayArrow (also spelled getPlayIcon). */
+    public static NamedIcon playIcon() {
+        return MaterialIcons.PLAY_ARROW;
+    }
+
+    public static NamedIcon getPlayIcon() {
+        return MaterialIcons.PLAY_ARROW;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in: SolidFill, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.SolidColor(color) under the name SolidFill (a BrushShape over the packed colour).
 package unnamed;
 
-public class SolidFill {
+public class SolidFill extends BrushShape {
+    public SolidFill(long color) {
+        super(color);
+    }
 }

@@ -13,6 +13,11 @@ public class StateLambda implements Function3<Object, Object, Object, Object> {
         this.state = state;
     }
 
+    /** (kind, owner, state): the magnifier position source of ContentRenderer kind 14 (owner not kept). */
+    public StateLambda(int kind, Object owner, Object state) {
+        this(kind, state);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed
 typealias VectorIconBuilder = IconBuilder
 
 /** PathBuilder: each call appends its node to nodes. */
-class IconPathBuilder {
+open class IconPathBuilder {
     @JvmField val nodes = ArrayList<Any>(32)
     fun moveTo(x: Float, y: Float) = apply { nodes.add(PathMoveTo(x, y)) }
     fun lineTo(x: Float, y: Float) = apply { nodes.add(listOf("L", x, y)) }
@@ -16,8 +16,15 @@ class IconPathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         apply { nodes.add(PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = apply { nodes.add(listOf("S", x1, y1, x2, y2)) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { nodes.add(listOf("s", dx1, dy1, dx2, dy2)) }
+    fun horizontalLineTo(x: Float) = apply { nodes.add(listOf("H", x)) }
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun relativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { nodes.add(listOf("q", dx1, dy1, dx2, dy2)) }
     fun close() = apply { nodes.add(PathClose.instance) }
 }
+
+/** PathBuilder under the name the Java icon builders use (ContentRenderer's CleaningServices icon, ReaderUiLambda, BookmarkLambda). */
+class PathBuilder : IconPathBuilder()
 
 class PathMoveTo(@JvmField val x: Float, @JvmField val y: Float)
 class PathVerticalTo(@JvmField val y: Float)

@@ -1228,6 +1228,7 @@ object AppUtils {
     }
 
     @JvmStatic
+    @JvmName("getPauseIcon")
     fun pauseIcon(): VectorIcon {
         cachedPause?.let { return it }
         val builder = VectorIconBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
