@@ -245,6 +245,11 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /** The period line of the "Up next this week" card (ContentRenderer kind 0): the period as given, empty when none. */
+    public static String summarize(String period) {
+        return period == null ? "" : period;
+    }
+
     private static void toggle(String text, boolean checked, UnaryFunction onChange, eh0 composer) {
         StandInLayout.start(composer, "Row", null);
         label(text, null, composer);

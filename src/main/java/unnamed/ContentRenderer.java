@@ -572,7 +572,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ToolbarModel toolbarModel = (ToolbarModel) this.captured;
+                ContentUpdater toolbarModel = (ContentUpdater) this.captured;
                 RowScope row = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();

@@ -15,6 +15,8 @@ public final class LexiconEntry {
     public final String body;
     public final String license;
     public final String sourceUrl;
+    /** The entry's button text in a lookup's list of matches (ContentRenderer kind 11): Strong's id and headword. */
+    public final String label;
 
     public LexiconEntry(String id, String packId, String sourceId, String sourceTitle, String strongId, String language,
             String headword, String body, String license, String sourceUrl) {
@@ -28,6 +30,7 @@ public final class LexiconEntry {
         this.body = body;
         this.license = license;
         this.sourceUrl = sourceUrl;
+        this.label = strongId + " " + headword;
     }
 
     @Override

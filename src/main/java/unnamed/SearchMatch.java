@@ -5,11 +5,16 @@ package unnamed;
  */
 public final class SearchMatch {
     public final ScriptureChapterRef reference;
+    /** The reference's book and chapter, as the result row reads them ("book chapter:verse", ContentRenderer kind 13). */
+    public final String book;
+    public final int chapter;
     public final int verse;
     public final String text;
 
     public SearchMatch(ScriptureChapterRef reference, int verse, String text) {
         this.reference = reference;
+        this.book = reference.book;
+        this.chapter = reference.chapter;
         this.verse = verse;
         this.text = text;
     }
