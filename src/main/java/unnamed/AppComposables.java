@@ -245,6 +245,16 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /** A material's row (IndexedContentRenderer kind 0): its title, type and whether it was viewed; a tap opens it. */
+    public static final void itemRow(Lesson lesson, boolean viewed, ContentUpdater viewModel, eh0 composer, int changed) {
+        card((Function0) () -> viewModel.openSearchResult(lesson), lesson.title, viewed ? lesson.type + " · Viewed" : lesson.type, composer);
+    }
+
+    /** An event reminder lead time as text ("Notify me " + it): IndexLabelLambda.describe. */
+    public static String describeOffset(int minutes) {
+        return IndexLabelLambda.describe(minutes);
+    }
+
     /** The period line of the "Up next this week" card (ContentRenderer kind 0): the period as given, empty when none. */
     public static String summarize(String period) {
         return period == null ? "" : period;

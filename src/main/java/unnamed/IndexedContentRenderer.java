@@ -11,9 +11,9 @@ public final class IndexedContentRenderer implements ItemComposable {
     public final int kind;
     public final List items;
     public final UserSettings state;
-    public final SelectionHandler scope;
+    public final ContentUpdater scope;
 
-    public IndexedContentRenderer(List list, UserSettings userSettings, SelectionHandler selectionHandler, int i) {
+    public IndexedContentRenderer(List list, UserSettings userSettings, ContentUpdater selectionHandler, int i) {
         kind = i;
         this.items = list;
         this.state = userSettings;
@@ -47,7 +47,7 @@ public final class IndexedContentRenderer implements ItemComposable {
                 // scope and index are both unchanged, bit 128 is set and bit 1 is clear.
                 if (composer2.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
                     // A stale or out-of-range index throws from List.get.
-                    SelectableItem selectableItem = (SelectableItem) this.items.get(intValue);
+                    Lesson selectableItem = (Lesson) this.items.get(intValue);
                     // Each branch opens its group under its own fixed key. The key must not be
                     // reused across branches.
                     composer2.startReplaceableGroup(-797850140);
