@@ -35,4 +35,11 @@ public final class DateFormats {
         float rounded = Math.round(value * 10.0f) / 10.0f;
         return Float.toString(rounded);
     }
+
+    /** A timestamp (epoch milliseconds) as the device's medium date and short time (ContentRenderer kind 19); the app's own
+     * formatter, its pattern not pinned down. */
+    public static String format(long epochMillis) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(epochMillis));
+    }
 }
