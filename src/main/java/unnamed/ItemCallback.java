@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A settings chip's toggle as IndexedContentRenderer remembers it (scope, whether the item is
- * on, the settings state and the item); AppHelpers passes one through to the downloads list.
- * The first commit holds no body for it. The downloads list's two callbacks of two arguments (a
+ * on, the settings state and the item): an event type chip's tap removes the type from the
+ * notification types when it is on, else adds it (ContentUpdater.setEventNotificationTypes).
+ * AppHelpers passes one through to the downloads list. The first commit holds no body for it. The downloads list's two callbacks of two arguments (a
  * translation chosen, a translation moved) are kinds of it too (R8 merged them into this class,
  * and showDownloadsSection takes this type): TranslationSelectAction and TranslationReorderAction.
  */
@@ -27,6 +28,16 @@ public class ItemCallback implements ContentFactory, mg0 {
 
     @Override
     public Object invoke() {
+        if (scope instanceof ContentUpdater && state instanceof UserSettings && item instanceof ToggleItem) {
+            java.util.Set types = new java.util.LinkedHashSet(((UserSettings) state).eventNotificationTypes);
+            String type = ((ToggleItem) item).type;
+            if (contains) {
+                types.remove(type);
+            } else {
+                types.add(type);
+            }
+            ((ContentUpdater) scope).setEventNotificationTypes(types);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
