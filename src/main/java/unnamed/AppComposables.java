@@ -260,6 +260,17 @@ public final class AppComposables {
         return period == null ? "" : period;
     }
 
+    /** A titled list of the catalog's materials (ContentRenderer kind 20). */
+    public static final void materialsSection(List materials, String title, eh0 composer, int changed) {
+        label(title, AppTheme.typography(composer).sectionTitle, composer);
+        for (Object entry : materials) {
+            Lesson lesson = (Lesson) entry;
+            startItem(composer, lesson.id);
+            card(null, lesson.title, lesson.type, composer);
+            endItem(composer);
+        }
+    }
+
     private static void toggle(String text, boolean checked, UnaryFunction onChange, eh0 composer) {
         StandInLayout.start(composer, "Row", null);
         label(text, null, composer);

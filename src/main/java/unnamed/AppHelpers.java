@@ -45,6 +45,8 @@ import org.pribevik.app.R;
 // Compose helpers for the Bible screens: the main reader screen, its state reads and the shared constants.
 public abstract class AppHelpers extends AppHelperParts {
     public static BibleController bibleController;
+    /** Filled.CleaningServices, built on first use by ContentRenderer kind 17. */
+    public static BibleController cleaningServicesIcon;
     /**
      * These hold positive infinity for one to four components, and the Min set below uses negative
      * infinity. infiniteVectorBox holds positive infinity despite its type name.

@@ -77,7 +77,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                     LocalKey typography = AppLocals.typography;
                     TextComposables.text("Up next this week", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(typography)).overlineStyle, composer, 6, 0, 131070);
                     TextComposables.text(upcomingItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
-                    TextComposables.text(AppComposables.summarize(upcomingItem.period), null, ((Dimensions) composer.consume(ColorResolver.local)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(AppComposables.summarize(upcomingItem.period), null, ((Dimensions) composer.consume(ColorResolver.primaryStyle)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the node opened by startReusableNode. Each start needs exactly one
                     // matching end.
                     composer.end(true);
@@ -117,7 +117,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                     // · Sermon". An empty category yields just "Pinned · ".
                     TextComposables.text("Pinned · " + (str2.length() > 0 ? str2.substring(0, 1).toUpperCase(Locale.ROOT) + str2.substring(1) : str2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer2.consume(typography2)).overlineStyle, composer2, 0, 0, 131070);
                     TextComposables.text(pinnedItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer2.consume(typography2)).titleStyle, composer2, 0, 0, 131070);
-                    TextComposables.text(pinnedItem.subtitle, null, ((Dimensions) composer2.consume(ColorResolver.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposables.text(pinnedItem.subtitle, null, ((Dimensions) composer2.consume(ColorResolver.primaryStyle)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                         index++;
                         String str3 = (String) item;
                         TextColor textColor = ((AppColors) composer3.consume(AppLocals.typography)).bodyStyle;
-                        TextComposables.text(str3, null, ((Dimensions) composer3.consume(ColorResolver.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColor, composer3, 0, 0, 131066);
+                        TextComposables.text(str3, null, ((Dimensions) composer3.consume(ColorResolver.primaryStyle)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColor, composer3, 0, 0, 131066);
                     }
                     composer3.end(false);
                     composer3.end(true);
@@ -566,7 +566,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 Composer composer15 = (Composer) obj2;
                 int flags20 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(flags20 & 1, (flags20 & 0x11) != 16)) {
-                    AppComposables.materialsSection(ui.materials, "Downloaded ministry materials", composer15, 48);
+                    AppComposables.materialsSection(ui.getMaterials(), "Downloaded ministry materials", composer15, 48);
                 } else {
                     composer15.skipToGroupEnd();
                 }

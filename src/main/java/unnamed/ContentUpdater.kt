@@ -31,6 +31,8 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     @JvmField val reminderPrefs: ReminderPrefs = this.application.preferences
     @JvmField val _state = MutableStateFlow(AppUiState())
     @JvmField val state: MutableStateFlow<AppUiState> = _state
+    /** The church materials of the loaded catalog (ContentRenderer kind 20 lists them). */
+    val materials: List<Lesson> get() = _state.value.schedule?.search.orEmpty()
 
     /** The view model's scope, the one its Java callers reach through ViewModelScopes. */
     private val scope: kotlinx.coroutines.CoroutineScope get() = ViewModelScopes.viewModelScope(this)

@@ -7,6 +7,9 @@ package unnamed;
 public final class PackStatus {
     public final CommentarySource pack;
     public final boolean installed;
+    /** The row caption ContentRenderer kind 19 shows (title · date); nothing in the first commit builds that kind or sets them. */
+    public String title;
+    public long timestamp;
 
     public PackStatus(CommentarySource pack, boolean installed) {
         this.pack = pack;
