@@ -49,6 +49,16 @@ public final class ComposeEffects {
         scope.item(key, null, content);
     }
 
+    /** Modifier.then(other): this combined with other. */
+    public static ModifierChain combine(ModifierChain first, ModifierChain other) {
+        return StandInModifier.chain(first, other);
+    }
+
+    /** The index-out-of-bounds message: prefix + index + separator + size. */
+    public static String indexMessage(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
+    }
+
     /** A data class hashCode step over a nullable field: (acc + hashCode-or-0) * multiplier. */
     public static int combine(Object value, int acc, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;

@@ -59,6 +59,11 @@ public class ComposeLayoutHelper {
     public static StandInModifier paddingValues(Object modifier, float first, float second, float third, int defaults) {
         return StandInModifier.with(modifier, "padding");
     }
+    /** Modifier.padding(start, top, end, bottom) with its default mask, under the name padding (as paddingValues). */
+    public static StandInModifier padding(Object modifier, float first, float second, float third, int defaults) {
+        return paddingValues(modifier, first, second, third, defaults);
+    }
+
     /** foundation-layout Modifier.padding(all), served by StandInModifier. */
     public static StandInModifier padding(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the hand-given name ContentFactory (invoke, create, build and run are one method).
+// Stand-in: kotlin.jvm.functions.Function0 under the hand-given name ContentFactory (invoke, create, build and run are one method; a ComposeCallback2, so one object passes both casts).
 package unnamed;
 
-public interface ContentFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface ContentFactory extends ComposeCallback2 {
     @Override
     default Object invoke() {
         return create();

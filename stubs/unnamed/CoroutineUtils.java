@@ -50,4 +50,9 @@ public class CoroutineUtils {
     public static ColumnNameList buildSet(ColumnNameList builder) {
         return builder;
     }
+
+    /** Icons.Filled.Favorite (R8-merged into this bag). */
+    public static NamedIcon favoriteIcon() {
+        return MaterialIcons.FAVORITE;
+    }
 }

@@ -91,4 +91,13 @@ public class Equality {
     public static StandInModifier paddingSides(Object modifier, float first, float second, float third, int defaults) {
         return StandInModifier.with(modifier, "padding");
     }
+
+    /**
+     * A content-less composable R8 merged into this bag (modifier, enabled, shape, a flag, a colour, an alpha, colours;
+     * real counterpart not identified): a StandInMaterial node with role "Decoration" and what a person could tell.
+     */
+    public static void render(ModifierChain modifier, boolean enabled, ShapeStyle shape, boolean flag, long color,
+                              float alpha, ColorSet colors, ComposerSession composer, int changed) {
+        StandInMaterial.emit(composer, StandInMaterial.props("role", "Decoration", "enabled", enabled, "modifier", modifier));
+    }
 }

@@ -32,4 +32,9 @@ public class FileUtils {
     public static void writeString(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
     }
+
+    /** Icons.Filled.Update (R8-merged into this bag). */
+    public static NamedIcon updateIcon() {
+        return MaterialIcons.UPDATE;
+    }
 }

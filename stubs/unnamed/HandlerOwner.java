@@ -3,5 +3,5 @@
 package unnamed;
 
 public class HandlerOwner {
-    public Object handler;
+    public android.os.Handler handler;
 }

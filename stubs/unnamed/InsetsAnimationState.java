@@ -3,5 +3,14 @@
 package unnamed;
 
 public class InsetsAnimationState {
-    public Object animatedValue;
+    public Fraction animatedValue;
+
+    /** The animation's fraction holder (WindowInsetsAnimationCompat's setFraction). */
+    public static class Fraction {
+        public float value;
+
+        public void setValue(float value) {
+            this.value = value;
+        }
+    }
 }

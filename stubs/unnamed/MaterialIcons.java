@@ -22,4 +22,6 @@ public final class MaterialIcons {
     public static final NamedIcon PENDING = new NamedIcon("Filled.Pending");
     public static final NamedIcon SYNC = new NamedIcon("Filled.Sync");
     public static final NamedIcon SHARE = new NamedIcon("Filled.Share");
+    public static final NamedIcon FAVORITE = new NamedIcon("Filled.Favorite");
+    public static final NamedIcon UPDATE = new NamedIcon("Filled.Update");
 }

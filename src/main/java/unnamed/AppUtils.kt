@@ -45,10 +45,10 @@ object AppUtils {
     var sharedResource: SharedResource? = null
 
     @JvmField
-    var sharedFlag: Boolean = false
+    var permissionChecked: Boolean = false
 
     @JvmField
-    var cachedMethod: Method? = null
+    var checkOpMethod: Method? = null
 
     @JvmField
     var cachedIcon: VectorIcon? = null
@@ -1228,6 +1228,7 @@ object AppUtils {
     }
 
     @JvmStatic
+    @JvmName("getPauseIcon")
     fun pauseIcon(): VectorIcon {
         cachedPause?.let { return it }
         val builder = VectorIconBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

@@ -30,7 +30,7 @@ public abstract class BaseKeyEventActivity extends Activity implements Lifecycle
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         // If a listener consumes the event, normal dispatch is skipped.
-        if (AppUtils.dispatchUnhandledKeyEvent(decorView, event)) {
+        if (AppUtils.dispatchUnhandledKeyEventBeforeHierarchy(decorView, event)) {
             return true;
         }
         // API 28 and later handle unhandled-key listeners natively, so the platform path is used.
@@ -151,7 +151,7 @@ public abstract class BaseKeyEventActivity extends Activity implements Lifecycle
         Window window = getWindow();
         View decorView = window.getDecorView();
         decorView.getClass();
-        if (AppUtils.dispatchUnhandledKeyEvent(decorView, event)) {
+        if (AppUtils.dispatchUnhandledKeyEventBeforeHierarchy(decorView, event)) {
             return true;
         }
         return super.dispatchKeyShortcutEvent(event);

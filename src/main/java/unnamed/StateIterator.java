@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Subclasses implement computeNext, which must either store nextValue and set state to 1, or set
  * state to 2 when done.
  */
-public abstract class StateIterator implements Iterator, StateSource {
+public abstract class StateIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Object nextValue;
     // 0: next value not computed, 1: next value ready, 2: exhausted, 3: failed.
     public int state;
