@@ -3,7 +3,26 @@ package unnamed;
 
 public class ButtonStyles {
     /** foundation's WindowInsets(0, 0, 0, 0): the empty insets a ConsumedInsetsProvider starts from. */
-    public static final WindowPaddingProvider EMPTY_INSETS = new WindowPaddingProvider() {
+    public static final WindowPaddingProvider EMPTY_INSETS = new WindowInsetsProvider() {
+        @Override
+        public int calculateBottomPadding(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateTopPadding(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateRightPadding(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int calculateLeftPadding(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
     };
 
     public static void resumeCancellable(Object continuation, Object result) {

@@ -5,7 +5,7 @@ package unnamed;
 public final class InsetsValue {
     private InsetsValue() {
     }
-    public static Object of(Object p0) {
+    public static InsetsValue of(Object p0) {
         return null;
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
 public final class PlatformInsets {
     private PlatformInsets() {
     }
-    public static Object consumed() {
-        return null;
+    /** android.view.WindowInsets.CONSUMED. */
+    public static android.view.WindowInsets consumed() {
+        return android.view.WindowInsets.CONSUMED;
     }
 }

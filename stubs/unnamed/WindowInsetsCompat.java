@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface WindowInsetsCompat {
-    static Object wrap(Object p0, Object p1) {
+    static WindowInsetsCompat wrap(Object p0, Object p1) {
         return null;
     }
     static Object toCompat(Object p0, Object p1) {

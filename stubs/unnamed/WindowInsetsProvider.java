@@ -1,8 +1,8 @@
-// Stand-in: WindowInsetsProvider, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: foundation-layout WindowInsets (getBottom/getTop/getRight/getLeft) under the name WindowInsetsProvider; a
+// WindowPaddingProvider, the name ConsumedInsetsProvider gives the same type.
 package unnamed;
 
-public interface WindowInsetsProvider {
+public interface WindowInsetsProvider extends WindowPaddingProvider {
     int calculateBottomPadding(Density p0);
     int calculateTopPadding(Density p0);
     int calculateRightPadding(Density p0, LayoutDirection p1);

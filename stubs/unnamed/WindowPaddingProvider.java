@@ -1,5 +1,5 @@
-// Stand-in: WindowPaddingProvider, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: foundation-layout WindowInsets under the name ConsumedInsetsProvider uses (no member called); WindowInsetsProvider
+// extends it.
 package unnamed;
 
 public interface WindowPaddingProvider {

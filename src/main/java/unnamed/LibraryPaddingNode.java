@@ -7,7 +7,7 @@ public final class LibraryPaddingNode extends ConsumedInsetsProvider {
     public ContentDensity contentDensity;
 
     @Override
-    public final WindowInsetsProvider dispatchInsets(WindowInsetsProvider windowInsetsProvider) {
+    public final WindowPaddingProvider consume(WindowPaddingProvider windowInsetsProvider) {
         return new PaddingWindowInsets(windowInsetsProvider, this.contentDensity);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one CommentaryRepository; each CommentaryViewModel builds its own.
+ */
+public final class CommentaryRepositoryImpl implements CommentaryRepository {
+}
