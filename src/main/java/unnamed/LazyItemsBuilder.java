@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.lambdas.ComposableBlock;
+
 /**
  * Index 0 builds items from source.items, and any other index builds them from source.altItems.
  */
