@@ -1,4 +1,5 @@
-// Stand-in: a bag R8 merged, under the name DateFormats: the material icons Filled.ChevronLeft / Filled.SkipPrevious, androidx.compose.material3.TextField, ui-geometry toStringAsFixed(1) and the app byte-size formatter.
+// Stand-in: a bag R8 merged, under the name DateFormats: the material icons Filled.ChevronLeft / Filled.SkipPrevious, androidx.compose.material3.TextField, ui-geometry toStringAsFixed(1), the app byte-size formatter and
+// Room's DBUtil.performBlocking (submit).
 package unnamed;
 
 public final class DateFormats {
@@ -34,5 +35,10 @@ public final class DateFormats {
     public static String formatFloat(float value) {
         float rounded = Math.round(value * 10.0f) / 10.0f;
         return Float.toString(rounded);
+    }
+
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block), as the copied WorkManager DAOs call it. */
+    public static Object submit(TaskScheduler db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return DatabaseHelpers.performBlocking(db, readOnly, inTransaction, block);
     }
 }

@@ -21,7 +21,7 @@ public final class PackRequestDispatcher {
         set.getClass();
         Iterator it = set.iterator();
         while (it.hasNext()) {
-            SyncRequest syncRequest = new SyncRequest((String) it.next(), str);
+            androidx.work.impl.model.WorkTag syncRequest = new androidx.work.impl.model.WorkTag((String) it.next(), str);
             DateFormats.submit(owner, false, true, new SyncTask(4, this, syncRequest));
         }
     }
