@@ -55,4 +55,9 @@ public class CoroutineUtils {
     public static NamedIcon resumeIcon() {
         return MaterialIcons.PLAY_ARROW;
     }
+
+    /** Icons.Filled.Favorite (R8-merged into this bag). */
+    public static NamedIcon favoriteIcon() {
+        return MaterialIcons.FAVORITE;
+    }
 }

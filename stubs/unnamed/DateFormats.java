@@ -1,4 +1,5 @@
-// Stand-in: a bag R8 merged, under the name DateFormats: the material icons Filled.ChevronLeft / Filled.SkipPrevious, androidx.compose.material3.TextField, ui-geometry toStringAsFixed(1) and the app byte-size formatter.
+// Stand-in: a bag R8 merged, under the name DateFormats: the material icons Filled.ChevronLeft / Filled.SkipPrevious, androidx.compose.material3.TextField, ui-geometry toStringAsFixed(1), the app byte-size formatter and
+// Room's DBUtil.performBlocking (submit).
 package unnamed;
 
 public final class DateFormats {
@@ -41,5 +42,10 @@ public final class DateFormats {
     public static String format(long epochMillis) {
         return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
                 .format(new java.util.Date(epochMillis));
+    }
+
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block), as the copied WorkManager DAOs call it. */
+    public static Object submit(TaskScheduler db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return DatabaseHelpers.performBlocking(db, readOnly, inTransaction, block);
     }
 }

@@ -45,10 +45,10 @@ object AppUtils {
     var sharedResource: SharedResource? = null
 
     @JvmField
-    var sharedFlag: Boolean = false
+    var permissionChecked: Boolean = false
 
     @JvmField
-    var cachedMethod: Method? = null
+    var checkOpMethod: Method? = null
 
     @JvmField
     var cachedIcon: VectorIcon? = null
