@@ -48,4 +48,9 @@ public final class DateFormats {
     public static Object submit(TaskScheduler db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return DatabaseHelpers.performBlocking(db, readOnly, inTransaction, block);
     }
+
+    /** The app's daily devotional reminder at hour:minute, replacing a pending one (DailyReminderReceiver). */
+    public static void scheduleDevotionalReminder(android.content.Context context, int hour, int minute) {
+        DailyReminderReceiver.INSTANCE.schedule(context, hour, minute, androidx.work.ExistingWorkPolicy.REPLACE);
+    }
 }

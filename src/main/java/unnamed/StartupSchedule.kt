@@ -12,9 +12,6 @@ import org.pribevik.app.VisionApplication
 import org.pribevik.app.work.ContentSyncWorker
 import org.pribevik.app.work.EventReminderPlannerWorker
 
-// The work start-up schedules; left out of the build with the three workers, joins with them (runStartup then
-// calls scheduleStartupWork after reading the settings).
-
 /** Periodic content sync; the event reminder planner and the daily devotional reminder when they are on. */
 fun scheduleStartupWork(app: VisionApplication, settings: UserSettings) {
     val workManager = WorkManager.getInstance(app)

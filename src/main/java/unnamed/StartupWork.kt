@@ -8,7 +8,7 @@ import org.pribevik.app.VisionApplication
 
 /**
  * The body of StartupAction: the bundled catalog is put in place on first start, so the content screens and
- * the reminder workers read the offline catalog before any sync has run.
+ * the reminder workers read the offline catalog before any sync has run; then the start-up work is scheduled.
  */
 suspend fun runStartup(app: VisionApplication) {
     val settings = loadSettings(app.getPreferences().settings)
@@ -20,4 +20,5 @@ suspend fun runStartup(app: VisionApplication) {
             content.prepareCatalog(content.activeCatalogFile, "content")
         }
     }
+    scheduleStartupWork(app, settings)
 }

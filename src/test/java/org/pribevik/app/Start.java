@@ -60,13 +60,33 @@ public class Start {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, main.getName());
             controller = Robolectric.buildActivity(main, launch).setup();
         }
-        ShadowLooper.idleMainLooper();
+        settle();
         print(app, "start");
         for (String action : actions()) {
             play(app, action);
-            ShadowLooper.idleMainLooper();
+            settle();
             print(app, action);
         }
+    }
+
+    /** Runs the main looper until the screen stops changing (the app loads on background threads), 20 s at most. */
+    private void settle() throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (long deadline = System.currentTimeMillis() + 20_000; same < 5 && System.currentTimeMillis() < deadline; ) {
+            ShadowLooper.idleMainLooper();
+            String now = controller == null ? "" : dump(findRoot(controller.get().getWindow().getDecorView()));
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
+    }
+
+    private static String dump(StandInNode n) {
+        if (n == null) return "";
+        StringBuilder out = new StringBuilder(String.valueOf(n.get("text"))).append(n.get("checked")).append(n.get("selected")).append('(');
+        for (StandInNode child : n.children) out.append(dump(child));
+        return out.append(')').toString();
     }
 
     @SuppressWarnings("unchecked")
