@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the hand-given name Invokable.
+// Stand-in: kotlin.jvm.functions.Function1 under the hand-given name Invokable. It is a UnaryFunction too (the same Function1: MainScreenContent casts SuspendTaskLambda to it).
 package unnamed;
 
-public interface Invokable extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface Invokable extends UnaryFunction {
 }

@@ -74,8 +74,15 @@ public class yr extends FrameLayout {
     }
 
     /** The content the composition runs; the stand-in UI layer wraps it with its root locals. */
+    @SuppressWarnings("unchecked")
     protected Function2 rootContent(Function2 content) {
-        return content;
+        // The locals a ComposeView provides to its content: LocalContext is this view's context.
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ProvidableCompositionLocal.realOf(AndroidLocals.localContext)).provides(getContext())};
+        return (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, content, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

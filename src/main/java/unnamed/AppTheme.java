@@ -21,6 +21,7 @@ public final class AppTheme {
         Dimensions colors = dark ? DARK_COLORS : LIGHT_COLORS;
         ProvidableCompositionLocal.provideAll(new Object[]{
                 ColorSchemeLocals.localColorScheme.provides(colors),
+                ColorResolver.primaryStyle.provides(colors),
                 AppLocals.colors.provides(STYLES)}, content, composer, changed & 112);
     }
 

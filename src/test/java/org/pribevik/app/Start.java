@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ import unnamed.StandInNode;
  * screen and the notifications, and plays the user actions given in -Dactions (a file, or actions separated by ';'):
  * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text or label and call the
- * handler the app gave it). The compose view's stand-in node tree prints as indented text. The app's content host is
+ * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first.
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
@@ -69,11 +70,11 @@ public class Start {
         }
     }
 
-    /** Runs the main looper until the screen stops changing (the app loads on background threads), 20 s at most. */
+    /** Runs the main looper until the screen has not changed for 2 s (the app loads on background threads), 20 s at most. */
     private void settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (long deadline = System.currentTimeMillis() + 20_000; same < 5 && System.currentTimeMillis() < deadline; ) {
+        for (long deadline = System.currentTimeMillis() + 20_000; same < 20 && System.currentTimeMillis() < deadline; ) {
             ShadowLooper.idleMainLooper();
             String now = controller == null ? "" : dump(findRoot(controller.get().getWindow().getDecorView()));
             same = now.equals(last) ? same + 1 : 0;
@@ -141,6 +142,16 @@ public class Start {
                 StandInNode toggle = checkable(find(rest));
                 if (toggle != null && toggle.get("onValueChange") != null) call(toggle, "onValueChange", !Boolean.TRUE.equals(toggle.get("checked")));
                 else call(toggle, "onClick");
+                break;
+            case "allow":
+                ShadowActivity.PermissionsRequest request = controller == null ? null : Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+                if (request == null) {
+                    System.out.println("(no permission request to answer)");
+                    break;
+                }
+                Shadows.shadowOf((android.app.Application) app).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
                 break;
             default:
                 System.out.println("unknown action: " + action);

@@ -1,0 +1,148 @@
+package org.pribevik.app
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInHosts
+import unnamed.StandInNode
+import unnamed.yr
+
+/**
+ * J01-J05: MainActivity launched as the launcher does, its content loaded from the bundled catalog (the stand-in
+ * content host serves it; every load syncs first), composed through the real runtime into the stand-in UI tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app: VisionApplication = ApplicationProvider.getApplicationContext()
+    private lateinit var hosts: StandInHosts
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun host() {
+        hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+            .serve("media-host.example", "/content", File("src/main/assets/content"))
+    }
+
+    @After
+    fun stop() {
+        hosts.close()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun launch(): MainActivity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (activity.getViewModel().state.value.isLoading && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun root(activity: MainActivity): StandInNode =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
+
+    private fun texts(node: StandInNode): List<String> =
+        listOfNotNull(node.get("text")?.toString()) + node.children.flatMap { texts(it) }
+
+    private fun tap(activity: MainActivity, text: String) {
+        fun find(n: StandInNode): StandInNode? =
+            if (n.get("text") == text) n else n.children.firstNotNullOfOrNull { find(it) }
+        var node = find(root(activity))
+        while (node != null && node.get("onClick") == null) node = node.parent
+        @Suppress("UNCHECKED_CAST")
+        (node!!.get("onClick") as Function0<Any?>).invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun launchShowsHomeBuiltFromTheBundledContent() {
+        val shown = texts(root(launch()))
+        assertTrue(shown.toString(), shown.containsAll(listOf("This Week", "The Word Made Flesh", "Advent and Christmas")))
+    }
+
+    /** The bottom bar's screen choice is remembered: a view-model change recomposes the screen and keeps it. */
+    @Test
+    fun bottomBarOpensEachScreenAndTheChoiceSurvivesRecomposition() {
+        val activity = launch()
+        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Reminders", "Calendar" to "Sunday Worship")) {
+            tap(activity, tab)
+            assertTrue(tab + ": " + texts(root(activity)), shown in texts(root(activity)))
+        }
+        tap(activity, "Home")
+        tap(activity, "Week 16: Week 16")
+        assertTrue(texts(root(activity)).toString(), "Memory verse: John 1:14" in texts(root(activity)))
+        tap(activity, "Library")
+        activity.getViewModel().setStatus("Checked")
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(root(activity)).contains("Seasons"))
+    }
+
+    /** open_calendar raises openCalendarState; the composition reads it and switches to the calendar. */
+    @Test
+    fun deepLinksOpenTheCalendarAndTheItem() {
+        val activity = launch()
+        assertFalse(activity.openCalendarState.value as Boolean)
+        controller.newIntent(Intent().putExtra("open_calendar", true))
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.openCalendarState.value as Boolean)
+        assertTrue(texts(root(activity)).toString(), "Sunday Worship" in texts(root(activity)))
+
+        controller.newIntent(Intent().putExtra("content_item_id", "2026-w51-lesson"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.getViewModel().state.value.openedItem == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
+    }
+
+    /** J17: turning the devotional reminder on asks for the notification permission; once granted the setting is on. */
+    @Test
+    fun reminderToggleAsksForThePermissionThenTurnsOn() {
+        val activity = launch()
+        tap(activity, "Settings")
+        fun switch(n: StandInNode): StandInNode? = if (n.get("role") == "Row" || n.get("layout") == "Row")
+            n.children.takeIf { c -> c.any { it.get("text") == "Notify me about devotionals" } }?.firstOrNull { it.get("checked") != null }
+        else n.children.firstNotNullOfOrNull { switch(it) }
+        @Suppress("UNCHECKED_CAST")
+        (switch(root(activity))!!.get("onValueChange") as (Any?) -> Any?).invoke(true)
+        ShadowLooper.idleMainLooper()
+        val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!activity.getViewModel().settings.value.devotionalNotifications && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(activity.getViewModel().settings.value.devotionalNotifications)
+    }
+
+    /** J03: a research manifest of another schema is deleted at launch; a valid one is kept. */
+    @Test
+    fun researchManifestIsCheckedAtLaunch() {
+        val manifest = File(app.filesDir, "scripture/research/manifest.json").apply { parentFile!!.mkdirs() }
+        manifest.writeText("""{"schemaVersion":"1.0.0","deliveryModel":"OPTIONAL_STATIC_SQLITE"}""")
+        launch()
+        assertFalse(manifest.exists())
+        manifest.writeText("""{"schemaVersion":"1.1.0","deliveryModel":"OPTIONAL_STATIC_SQLITE"}""")
+        controller.recreate()
+        assertTrue(manifest.exists())
+    }
+}
