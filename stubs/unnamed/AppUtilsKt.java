@@ -18,4 +18,15 @@ public final class AppUtilsKt {
     public static int mapCapacity(int expectedSize) {
         return MapUtils.mapCapacity(expectedSize);
     }
+
+    /** androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows: SELECT changes() on the connection. */
+    public static int changedRowCount(Connection connection) {
+        SqlStatement stmt = connection.prepare("SELECT changes()");
+        try {
+            stmt.step();
+            return (int) stmt.getLong(0);
+        } finally {
+            stmt.close();
+        }
+    }
 }

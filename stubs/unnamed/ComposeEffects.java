@@ -64,4 +64,9 @@ public final class ComposeEffects {
             Object content, eh0 composer, int changed, int defaults) {
         StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
     }
+
+    /** Kotlin's string template of two numbers: prefix + first + middle + second. */
+    public static String format(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

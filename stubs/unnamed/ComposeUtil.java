@@ -29,6 +29,11 @@ public final class ComposeUtil {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** DelegatableNodeKt.requireLayoutNode(node): the stand-in renderer attaches no modifier node to a layout node. */
+    public static LayoutTreeNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("This node is not attached to a layout node.");
+    }
+
     /** DelegatableNodeKt.requireLayoutCoordinates(node): none in the stand-in renderer. */
     public static Object requireCoordinates(Object node) {
         throw new IllegalStateException("This node does not have layout coordinates.");
@@ -55,5 +60,10 @@ public final class ComposeUtil {
 
     /** DrawScope.drawOutline(outline, color): the stand-in layer draws no pixels. */
     public static void drawOutline(PaintScope scope, ResearchFileUtils outline, Object color) {
+    }
+
+    /** The selection layout's resolve2dDirection: the vertical direction decides unless the point is on the line. */
+    public static Position resolveDirection(Position x, Position y) {
+        return y == Position.ON ? x : y;
     }
 }

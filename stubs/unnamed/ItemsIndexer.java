@@ -8,7 +8,8 @@ import java.util.concurrent.Future;
 
 import kotlin.jvm.functions.Function1;
 
-public class ItemsIndexer implements Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ItemsIndexer implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,8 +9,10 @@ import org.json.JSONObject;
 public final class PathUtils {
     private PathUtils() {
     }
-    public static Object appendAndClose(StringBuilder p0, float p1, char p2) {
-        return null;
+    public static String appendAndClose(StringBuilder p0, float p1, char p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
     public static Object appendClose(StringBuilder p0, float p1, char p2) {
         return null;

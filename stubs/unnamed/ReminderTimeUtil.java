@@ -5,6 +5,12 @@ package unnamed;
 
 public class ReminderTimeUtil {
     public static int stable;
+    /** The boxed value class: start and end packed as above. */
+    public final long packed;
+
+    public ReminderTimeUtil(long packed) {
+        this.packed = packed;
+    }
 
     public static boolean isCollapsed(long range) {
         return isExpired(range);

@@ -1,8 +1,8 @@
-// Stand-in: TextStyleNode, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: TextStyleNode, the Modifier.Node TextStyleElement creates (a text span's style, resolved against the layout
+// direction): its fields, as the element sets them.
 package unnamed;
 
-public class TextStyleNode {
+public class TextStyleNode extends UiNode {
     public Object cachedEnd;
     public Object cachedStart;
     public Object resolvedStyle;

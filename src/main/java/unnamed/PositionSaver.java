@@ -20,13 +20,13 @@ public final class PositionSaver implements DisposeAction {
 
     @Override
     public final void dispose() {
-        LibraryBook book = (LibraryBook) this.valueState.getValue();
+        ReferenceWork book = (ReferenceWork) this.valueState.getValue();
         // Nothing is written when no book is loaded.
         if (book != null) {
             String bookId = book.id;
             int position = ((Number) this.positionState.getValue()).intValue();
             ReferenceLibrary store = this.store;
-            SharedPreferences.Editor editor = store.preferences.edit();
+            SharedPreferences.Editor editor = store.statePrefs.edit();
             String key = "position.".concat(bookId);
             // Negative positions are saved as 0, so fileKey "a" with -5 stores "a|0". apply()
             // writes asynchronously.

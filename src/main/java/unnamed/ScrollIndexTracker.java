@@ -22,7 +22,7 @@ public final class ScrollIndexTracker {
         this.reverseLayout = reverseLayout;
         this.scrollState = scrollState;
         this.listener = listener;
-        int capacity = Defaults.capacity;
+        int capacity = ItemPool.capacity;
         this.pool = new ItemPool(6);
         this.items = new ArrayList<>();
         // -1 in these three fields means no index is known yet.

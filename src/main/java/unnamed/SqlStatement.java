@@ -30,4 +30,6 @@ public interface SqlStatement extends AutoCloseable {
     String getText(int index);
 
     byte[] getBlob(int index);
+
+    void close();
 }

@@ -23,6 +23,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so loadCatalog continues with this object
         // instead of allocating a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return CatalogViewModel.loadCatalog(this.this$0, this);
+        return this.this$0.loadInitial(this);
     }
 }
