@@ -15,4 +15,8 @@ public class FormatUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** DrawScope.drawCircle$default(color, radius, center, ...): the stand-in layer draws no pixels. */
+    public static void drawCircle(DrawArea scope, long color, float radius, long center, int mask) {
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: ky, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.input.pointer.util.DataPointAtTime (a time, b the data point) under the obfuscated name ky;
+// the first commit's own copy is TimedDataPoint (time, dataPoint), which VelocityTracker does not name.
 package unnamed;
 
 public class ky {
     public long a;
-    public Object b;
+    public float b;
 }

@@ -54,7 +54,7 @@ public final class RenderLambda implements ComposableFunction3 {
             }
             default: {
                 DrawArea drawScope = (DrawArea)p1;
-                long v1 = ((PointValue)p2).packed;
+                long v1 = ((PackedOffset)p2).packed;
                 long v8 = ((ColorValue)p3).packed;
                 Dimens v2 = Dimens.INSTANCE;
                 // Radius is half of Dimens.thin in pixels, e.g. 2px thin gives a 1px circle. The
