@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' private AwaitAll under the name ChildJobSet: await = AwaitKt.awaitAll over its deferreds.
+// Stand-in: kotlinx.coroutines' private AwaitAll under the name ChildJobSet: await = AwaitKt.awaitAll over its deferreds. (The same
+// name is VectorAnimation's VectorizedFloatDecaySpec and CodepointTable's emoji metadata table; their members are not written.)
 package unnamed;
 
 import kotlinx.coroutines.AwaitKt;
