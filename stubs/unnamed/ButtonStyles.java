@@ -3,7 +3,26 @@ package unnamed;
 
 public class ButtonStyles {
     /** foundation's WindowInsets(0, 0, 0, 0): the empty insets a ConsumedInsetsProvider starts from. */
-    public static final WindowPaddingProvider EMPTY_INSETS = new WindowPaddingProvider() {
+    public static final WindowPaddingProvider EMPTY_INSETS = new WindowInsetsProvider() {
+        @Override
+        public int calculateBottomPadding(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateTopPadding(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateRightPadding(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int calculateLeftPadding(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
     };
 
     public static void resumeCancellable(Object continuation, Object result) {
@@ -21,6 +40,8 @@ public class ButtonStyles {
     public static final FrameTiming titledAltStyle = FrameTiming.instance;
     public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
     public static final FrameTiming sectionActionIcon = FrameTiming.instance;
+    /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
+    public static final FrameTiming content = FrameTiming.instance;
 
     /** colorspace ColorModel equality (an inline class over its packed long). */
     public static boolean modelEquals(long model, long other) {

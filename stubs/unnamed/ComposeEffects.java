@@ -6,6 +6,12 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /**
+     * The research downloads panel's button label (a ComposableSingletons lambda). Its body is first-commit
+     * LibraryTextContent's default kind ("Refresh research catalog"); it emits nothing until that file joins the build.
+     */
+    public static final ComposableLambda buttonLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+
     public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {
         return oq.remember(key, block, composer);
     }
@@ -47,6 +53,16 @@ public final class ComposeEffects {
     /** LazyListScope.item$default(scope, key, contentType, content, mask): one item, no content type. */
     public static void sideEffect(LazyListBuilder scope, Object key, Object content, int mask) {
         scope.item(key, null, content);
+    }
+
+    /** Modifier.then(other): this combined with other. */
+    public static ModifierChain combine(ModifierChain first, ModifierChain other) {
+        return StandInModifier.chain(first, other);
+    }
+
+    /** The index-out-of-bounds message: prefix + index + separator + size. */
+    public static String indexMessage(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
     }
 
     /** A data class hashCode step over a nullable field: (acc + hashCode-or-0) * multiplier. */

@@ -66,4 +66,9 @@ public final class ComposeUtil {
     public static Position resolveDirection(Position x, Position y) {
         return y == Position.ON ? x : y;
     }
+
+    /** The material icon Icons.Filled.Download. */
+    public static NamedIcon downloadIcon() {
+        return MaterialIcons.DOWNLOAD;
+    }
 }

@@ -27,6 +27,11 @@ public class Equality {
         return null;
     }
 
+    /** The app's update-offer check (zo0.Q), R8-merged into this bag: the APK's origin, SHA-256 and size. */
+    public static void verify(java.net.URI updateUri, AppUpdateInfo info) {
+        zo0.Q(updateUri, info);
+    }
+
     public static kotlinx.coroutines.CompletableJob createJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
@@ -53,6 +58,11 @@ public class Equality {
     /** Button(onClick, modifier, enabled, ...defaulted styling..., content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, eh0 composer, int changed, int defaults) {
         StandInMaterial.button("Button", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, ...defaulted styling..., content), the spelling with one styling argument fewer. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, eh0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, p3, p4, p5, p6, null, content, composer, changed, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, ...defaulted styling..., content). */
@@ -90,5 +100,14 @@ public class Equality {
 
     public static StandInModifier paddingSides(Object modifier, float first, float second, float third, int defaults) {
         return StandInModifier.with(modifier, "padding");
+    }
+
+    /**
+     * A content-less composable R8 merged into this bag (modifier, enabled, shape, a flag, a colour, an alpha, colours;
+     * real counterpart not identified): a StandInMaterial node with role "Decoration" and what a person could tell.
+     */
+    public static void render(ModifierChain modifier, boolean enabled, ShapeStyle shape, boolean flag, long color,
+                              float alpha, ColorSet colors, ComposerSession composer, int changed) {
+        StandInMaterial.emit(composer, StandInMaterial.props("role", "Decoration", "enabled", enabled, "modifier", modifier));
     }
 }
