@@ -1,11 +1,11 @@
-// Stand-in: InsetsTypeMapper, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.core WindowInsetsCompat.TypeImpl30.toPlatformType under the name InsetsTypeMapper (served by InsetTypes).
 package unnamed;
 
 public final class InsetsTypeMapper {
     private InsetsTypeMapper() {
     }
-    public static Object toPlatform(int p0) {
-        return null;
+
+    public static int toPlatform(int typeMask) {
+        return InsetTypes.toPlatform(typeMask);
     }
 }

@@ -2,8 +2,8 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public final class InsetsValue {
-    private InsetsValue() {
+public class InsetsValue {
+    protected InsetsValue() {
     }
     public static InsetsValue of(Object p0) {
         return null;

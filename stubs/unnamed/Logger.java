@@ -22,4 +22,9 @@ public class Logger {
     public static j$.util.stream.IntStream codePointStream(CharSequence text) {
         return CharStreams.codePoints(text);
     }
+
+    /** android.view.WindowInsets.CONSUMED (WindowInsetsCompatApi30's consumed insets). */
+    public static android.view.WindowInsets consumedInsets() {
+        return PlatformInsets.consumed();
+    }
 }

@@ -6,8 +6,8 @@ public interface WindowInsetsCompat {
     static WindowInsetsCompat wrap(Object p0, Object p1) {
         return null;
     }
-    static Object toCompat(Object p0, Object p1) {
-        return null;
+    static WindowInsetsCompat toCompat(Object p0, Object p1) {
+        return wrap(p0, p1);
     }
     static WindowInsetsCompat c(Object p0, Object p1) {
         return null;

@@ -1,18 +1,18 @@
-// Stand-in: WindowInsetsImplBase, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.core WindowInsetsCompat.Impl20 (package-private there) under the name WindowInsetsImplBase, the base of the
+// first-commit Impl30 copy WindowInsetsCompatApi30: an InsetsImpl that names its root-view hook onRootViewAttached.
 package unnamed;
 
+import android.view.View;
 import android.view.WindowInsets;
 
-import android.view.View;
-
-public abstract class WindowInsetsImplBase {
+public abstract class WindowInsetsImplBase extends InsetsImpl {
     public WindowInsetsImplBase(WindowInsetsCompat p0, WindowInsets p1) {
+        super(p0, p1);
     }
+
     public WindowInsetsImplBase(WindowInsetsCompat p0, Object p1) {
+        super(p0, p1);
     }
-    public abstract Object getInsets(int p0);
-    public abstract Object getInsetsIgnoringVisibility(int p0);
-    public abstract boolean isVisible(int p0);
+
     public abstract void onRootViewAttached(View p0);
 }
