@@ -9,8 +9,10 @@ import org.json.JSONObject;
 public final class PathUtils {
     private PathUtils() {
     }
-    public static Object appendAndClose(StringBuilder p0, float p1, char p2) {
-        return null;
+    public static String appendAndClose(StringBuilder p0, float p1, char p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
     /** The outlined tail of a data class toString: append the last float and the closing char. */
     public static String appendClose(StringBuilder p0, float p1, char p2) {
