@@ -92,15 +92,18 @@ class MainActivityTest {
         assertTrue(texts(root(activity)).contains("Seasons"))
     }
 
-    /** open_calendar raises openCalendarState; the composition reads it and switches to the calendar. */
+    /**
+     * open_calendar raises openCalendarState; MainActivityContent recomposes with it, the screen switches to the calendar
+     * and the flag is cleared again. content_item_id opens that item of the loaded catalog.
+     */
     @Test
     fun deepLinksOpenTheCalendarAndTheItem() {
         val activity = launch()
         assertFalse(activity.openCalendarState.value as Boolean)
         controller.newIntent(Intent().putExtra("open_calendar", true))
         ShadowLooper.idleMainLooper()
-        assertTrue(activity.openCalendarState.value as Boolean)
         assertTrue(texts(root(activity)).toString(), "Sunday Worship" in texts(root(activity)))
+        assertFalse(activity.openCalendarState.value as Boolean)
 
         controller.newIntent(Intent().putExtra("content_item_id", "2026-w51-lesson"))
         val deadline = System.currentTimeMillis() + 10_000

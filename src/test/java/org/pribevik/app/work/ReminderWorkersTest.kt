@@ -7,6 +7,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.pribevik.app.VisionApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInHosts
 import unnamed.UserSettings
 import unnamed.copy
 
@@ -27,13 +30,19 @@ class ReminderWorkersTest {
     private val app: VisionApplication = ApplicationProvider.getApplicationContext()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
+    private lateinit var hosts: StandInHosts
+
+    /** Every content load syncs first: the stand-in content host serves the bundled catalog. */
     @Before
-    fun grant() {
+    fun grantAndHost() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+            .serve("media-host.example", "/content", File("src/main/assets/content"))
     }
 
     @After
-    fun forgetWorkManager() {
+    fun stop() {
+        hosts.close()
         WorkManagerImpl.setDelegate(null)
     }
 
@@ -48,7 +57,7 @@ class ReminderWorkersTest {
         val result = runBlocking { TestListenableWorkerBuilder<DevotionalReminderWorker>(app).build().doWork() }
         assertEquals(Result.success(), result)
         assertEquals("daily-devotional", notifications.getNotification(1001).channelId)
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("devotional-reminder").get().size)
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("devotional-reminder").get().any { !it.state.isFinished })
     }
 
     /** Event reminders: the planner queues the next occurrence; the reminder posts it once and records it. */
@@ -58,7 +67,7 @@ class ReminderWorkersTest {
         assertEquals(Result.success(), runBlocking { TestListenableWorkerBuilder<EventReminderPlannerWorker>(app).build().doWork() })
         val workManager = WorkManager.getInstance(app) as WorkManagerImpl
         val planned = workManager.getWorkInfosForUniqueWork("event-reminder-delivery").get().single()
-        val input = workManager.workDatabase.workSpecDao().getWorkSpec(planned.id.toString())!!.input
+        val input = runBlocking(Dispatchers.IO) { workManager.workDatabase.workSpecDao().getWorkSpec(planned.id.toString())!!.input }
         val occurrenceId = input.getString("occurrence_id")!!
 
         val worker = TestListenableWorkerBuilder<EventReminderWorker>(app).setInputData(input).build()
