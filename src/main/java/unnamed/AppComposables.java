@@ -93,7 +93,7 @@ public final class AppComposables {
         composer.b0(-1307452097);
         if (week != null) {
             label("This Week", styles.overlineStyle, composer);
-            card(openWeek, "Week " + week.ordinal + ": " + week.title, week.theme, composer);
+            card(openWeek, week.title, week.theme, composer);
             if (season != null) {
                 label(season.title, styles.caption, composer);
             }
@@ -124,7 +124,7 @@ public final class AppComposables {
         if (week == null) {
             label("No week is open.", styles.body, composer);
         } else {
-            label("Week " + week.ordinal + ": " + week.title, styles.headline, composer);
+            label(week.title, styles.headline, composer);
             if (seasonTitle != null) {
                 label(seasonTitle, styles.caption, composer);
             }

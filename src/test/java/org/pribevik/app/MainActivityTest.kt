@@ -84,7 +84,7 @@ class MainActivityTest {
             assertTrue(tab + ": " + texts(root(activity)), shown in texts(root(activity)))
         }
         tap(activity, "Home")
-        tap(activity, "Week 16: Week 16")
+        tap(activity, "Week 16")
         assertTrue(texts(root(activity)).toString(), "Memory verse: John 1:14" in texts(root(activity)))
         tap(activity, "Library")
         activity.getViewModel().setStatus("Checked")
