@@ -48,7 +48,8 @@ public final class StandInHosts implements AutoCloseable {
         tls.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        // It listens where the hosts file points the stand-in names.
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName("media-host.example"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         StandInHosts hosts = new StandInHosts(server);
         server.createContext("/", exchange -> {
