@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' private AwaitAll under the name ChildJobSet: await = AwaitKt.awaitAll over its deferreds. (The same
-// name is VectorAnimation's VectorizedFloatDecaySpec and CodepointTable's emoji metadata table; their members are not written.)
+// name is VectorAnimation's VectorizedFloatDecaySpec and CodepointTable's emoji MetadataRepo: metadataList is the latter's.)
 package unnamed;
 
 import kotlinx.coroutines.AwaitKt;
@@ -7,6 +7,8 @@ import kotlinx.coroutines.Deferred;
 
 public class ChildJobSet {
     public final Deferred[] deferreds;
+    /** MetadataRepo.getMetadataList, as CodepointTable reads it. */
+    public MetadataList metadataList;
 
     public ChildJobSet(Deferred[] deferreds) {
         this.deferreds = deferreds;

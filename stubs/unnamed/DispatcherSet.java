@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Dispatchers under the name DispatcherSet (io = Dispatchers.IO). Its other members belong
+// Stand-in: kotlinx.coroutines.Dispatchers under the name DispatcherSet (io = Dispatchers.IO, defaultSet = Dispatchers.Default). Its other members belong
 // to other layers.
 package unnamed;
 
@@ -10,4 +10,5 @@ public final class DispatcherSet {
     }
 
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+    public static final CoroutineDispatcher defaultSet = Dispatchers.getDefault();
 }

@@ -16,6 +16,23 @@ public class FormatUtils {
         return first + second + third;
     }
 
+    /** NodeMeasuringIntrinsics' defaults of a LayoutModifierNode: the stand-in layer measures nothing, so 0. */
+    public static int defaultMinIntrinsicWidth(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicHeight(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicWidth(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicHeight(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        return 0;
+    }
+
     /** DrawScope.drawCircle$default(color, radius, center, ...): the stand-in layer draws no pixels. */
     public static void drawCircle(DrawArea scope, long color, float radius, long center, int mask) {
     }

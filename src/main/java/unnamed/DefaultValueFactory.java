@@ -68,7 +68,7 @@ public final class DefaultValueFactory implements ContentFactory {
             case 20:
                 return RequestCodeFactory.of("ALL");
             case 21:
-                return new StateHolder();
+                return new RippleConfiguration();
             case 22:
                 // Starts each call with a new empty LinkedHashMap, which keeps insertion order.
                 return new MapState(new LinkedHashMap<>());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keys match only when both wrap the same function instance, because equals uses ==.
  */
-final class ElementKey extends NodeElement {
+final class ElementKey extends ElementBase<ModifierNode> {
 
     public final ComposableFunction3 value;
 
@@ -33,7 +33,7 @@ final class ElementKey extends NodeElement {
     @Override
     public final ModifierNode create() {
         MeasureModifier modifier = new MeasureModifier();
-        modifier.block = this.value;
+        modifier.measureBlock = this.value;
         return modifier;
     }
 
@@ -42,6 +42,6 @@ final class ElementKey extends NodeElement {
      */
     @Override
     public final void update(ModifierNode existing) {
-        ((MeasureModifier) existing).block = this.value;
+        ((MeasureModifier) existing).measureBlock = this.value;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the default helpers.
  */
 public final class MeasureModifier extends BaseModifierNode implements LayoutNodeModifier {
-    public ContentRenderer measureBlock;
+    public ComposableFunction3 measureBlock;
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope lookaheadScope, MeasurableNode measurable, int width) {
