@@ -3,7 +3,8 @@
 package unnamed;
 
 public interface Alignment1D {
-    default Object calculateAlignment(int p0, int p1, Object p2) {
-        return null;
+    /** AlignmentLine-free Alignment.Horizontal/Vertical offset: the stand-in layer lays nothing out (0). */
+    default int calculateAlignment(int p0, int p1, Object p2) {
+        return 0;
     }
 }

@@ -60,6 +60,11 @@ public final class CheckUtils {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** PointerId equality (the packed ids of two pointer changes). */
+    public static boolean sameId(long id, long other) {
+        return id == other;
+    }
+
     /** Modifier.padding(all). */
     public static StandInModifier paddedAll(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

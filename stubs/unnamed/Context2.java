@@ -12,4 +12,7 @@ public class Context2 {
 
     /** The handler ContentRenderer kind 6 passes with a drag's pointer id; not pinned down yet (none). */
     public static final Object defaultHandler = null;
+    /** SelectionAdjustment.None, the adjuster SelectionController passes for seek and collapseTo. */
+    public static final SelectionAdjuster defaultAdjuster = new SelectionAdjuster() {
+    };
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class CrossAxisLayout {
-    public Object alignment;
+    public VerticalAlignment alignment;
 }

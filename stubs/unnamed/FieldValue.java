@@ -4,7 +4,7 @@ package unnamed;
 
 public class FieldValue extends TextValue {
     public FieldValue(PendingAlarm text, long selection, Object composition) {
-        this.text = text;
+        setText(text);
         this.selection = selection;
     }
 }

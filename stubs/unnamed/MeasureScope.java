@@ -2,7 +2,7 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public interface MeasureScope {
+public interface MeasureScope extends LayoutScope {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

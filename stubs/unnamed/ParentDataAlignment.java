@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ParentDataAlignment {
-    public Object alignment;
+    public Alignment1D alignment;
 }

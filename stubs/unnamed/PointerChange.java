@@ -3,6 +3,6 @@
 package unnamed;
 
 public class PointerChange {
-    public boolean id;
+    public long id;
     public boolean pressed;
 }

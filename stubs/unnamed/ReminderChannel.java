@@ -10,6 +10,40 @@ public class ReminderChannel {
     public Object listener;
     public ReminderPriority handleState = ReminderPriority.None;
 
+    /** SelectionController's reads: enabled, the text layout holder, the handle state, the drag start and last offset. */
+    public boolean enabled = true;
+    public LayoutHolder layout;
+    public SelectionHandle selectionHandle;
+    public long selectionStart;
+    public int lastOffset = -1;
+    public boolean selecting;
+
+    public boolean isActive() {
+        return enabled;
+    }
+
+    public TextValue getValue() {
+        return value;
+    }
+
+    public void setSelecting(boolean selecting) {
+        this.selecting = selecting;
+    }
+
+    /** The mouse observer's onDragDone: the drag ends (the range it began with is not needed here). */
+    public static void finishSelection(ReminderChannel manager, ReminderTimeUtil range) {
+        manager.setSelecting(false);
+    }
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection, handle) with its
+     * default mask: the stand-in layer lays out no text, so a position maps to no offset and the selection stays as it is.
+     */
+    public static long computeSelection(ReminderChannel manager, TextValue value, long position, boolean isStart, boolean isStartHandle,
+            SelectionAdjuster adjuster, boolean isTouch, Object handle) {
+        return value.selection;
+    }
+
     public TextValue nextReminder() {
         return value;
     }
@@ -34,7 +68,7 @@ public class ReminderChannel {
 
     public static TextValue createNotification(PendingAlarm text, long selection) {
         TextValue created = new TextValue();
-        created.text = text;
+        created.setText(text);
         created.selection = selection;
         return created;
     }

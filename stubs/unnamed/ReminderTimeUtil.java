@@ -12,6 +12,11 @@ public class ReminderTimeUtil {
         this.packed = packed;
     }
 
+    /** TextRange equality with a boxed range (false when there is none). */
+    public static boolean equalsRange(long range, ReminderTimeUtil other) {
+        return other != null && other.packed == range;
+    }
+
     public static boolean isCollapsed(long range) {
         return isExpired(range);
     }

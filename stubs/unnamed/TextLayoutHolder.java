@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextLayoutHolder {
-    public Object result;
+    public TextLayoutData result;
     public TextLayoutHolder get() {
         return null;
     }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface VerticalAlignment {
+    /** Alignment.Vertical.align(size, space): the stand-in layer lays nothing out, so the top (0). */
+    default int align(int size, int space) {
+        return 0;
+    }
 }

@@ -58,7 +58,7 @@ public final class DefaultValueProvider implements ContentFactory {
             case 16:
                 return RequestCodeFactory.stateOf(Boolean.FALSE);
             case 17:
-                return RequestCodeFactory.stateOf(Destination.HOME);
+                return RequestCodeFactory.stateOf(ScreenType.HOME);
             case 18:
                 return RequestCodeFactory.stateOf(Boolean.FALSE);
             case 19:

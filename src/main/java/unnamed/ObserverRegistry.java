@@ -168,7 +168,7 @@ public final class ObserverRegistry {
      * false, no dispatch happens and deferred requests are not applied.
      */
     public final boolean notifyChange(
-            SelectionController controller,
+            InternalPointerEvent controller,
             boolean inBounds
     ) {
         LongObjectSparseArray selection = (LongObjectSparseArray) controller.changes;

@@ -4,7 +4,7 @@ public class TaskSet {
    public final TaskList tasks = new TaskList(new TaskEntry[16]);
    public final TaskBuffer pending = new TaskBuffer(10);
 
-   public boolean tick(LongObjectSparseArray group, Timeline selectable, SelectionController sm, boolean start) {
+   public boolean tick(LongObjectSparseArray group, Timeline selectable, InternalPointerEvent sm, boolean start) {
       Object[] items = this.tasks.items;
       TaskList list = this.tasks;
       int size = list.size;
@@ -22,7 +22,7 @@ public class TaskSet {
       return handled;
    }
 
-   public void removeFinished(SelectionController sm) {
+   public void removeFinished(InternalPointerEvent sm) {
       TaskList list = this.tasks;
 
       // Iterating backwards keeps removeAt from shifting entries that have not been visited yet.
