@@ -29,6 +29,11 @@ public class Bounds extends Measurable {
         this.tag = 0;
     }
 
+    /** geometry Rect(left, top, right, bottom) as BoundsLambda builds it: the edges rounded to whole pixels. */
+    public Bounds(float left, float top, float right, float bottom) {
+        this(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
+    }
+
     /** Rect.getSize: width and height packed as floats (width in the high 32 bits). */
     public long getSize() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);

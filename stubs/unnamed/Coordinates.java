@@ -3,8 +3,9 @@
 package unnamed;
 
 public interface Coordinates {
-    default Object mapOffset(long p0) {
-        return null;
+    /** A position mapped through these coordinates (the stand-in layer places every node at the origin: unchanged). */
+    default long mapOffset(long p0) {
+        return p0;
     }
     default Bounds resolve(Coordinates p0, boolean p1) {
         return null;

@@ -7,6 +7,14 @@ package unnamed;
  * HandlerCompat.createAsync. Its other members belong to other layers; EmptyIterator extends it.
  */
 public class CoroutineUtils {
+    /**
+     * A pointer-input gesture loop (CoroutinePointerHandler kind 1: source and sink of its drag). The stand-in layer delivers
+     * no pointer events, so the loop waits for its first event until it is cancelled: it suspends.
+     */
+    public static Object runCollect(PointerScope scope, TaskSource source, TaskSink sink, kotlin.coroutines.Continuation completion) {
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
     public static Object runScoped(Object block, Object completion) {
         return Builders.coroutineScope(block, completion);
     }

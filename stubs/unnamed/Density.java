@@ -4,6 +4,10 @@ package unnamed;
 
 public interface Density {
     float getDensity();
+    /** The density as BoundsLambda reads it. */
+    default float scale() {
+        return getDensity();
+    }
     float getFontScale();
     long toSp(float p0);
     float toDp(long p0);

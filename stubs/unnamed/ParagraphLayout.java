@@ -13,6 +13,10 @@ public class ParagraphLayout {
     public int getLineForOffset(int p0) {
         return 0;
     }
+    /** MultiParagraph.getCursorRect(offset): no text is laid out, so an empty rectangle at the start. */
+    public Placement cursorRect(int offset) {
+        return new Placement(0.0f, 0.0f, 0.0f, 0.0f);
+    }
     public int getOffsetForPosition(long p0) {
         return 0;
     }

@@ -15,6 +15,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ResearchFileUtils {
+    /** awaitEachGesture(block) on a pointer scope: no pointer events arrive in the stand-in layer, so it suspends. */
+    public static Object collectFlow(PointerScope scope, FlingHandler block, kotlin.coroutines.Continuation completion) {
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
     public static AnyContinuation intercepted(Object continuation) {
         return StdlibHelpers.intercepted(continuation);
     }

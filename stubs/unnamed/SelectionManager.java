@@ -39,14 +39,16 @@ public class SelectionManager {
         return false;
     }
 
-    public Object mapping;
-    public Object state;
-    public Object handlePosition(boolean p0) {
-        return null;
+    /** TextFieldSelectionManager's members, as BoundsLambda reads them: offset mapping, field state, handle positions, value. */
+    public IndexMapping mapping;
+    public FieldState state;
+    private final TextValue value = new TextValue();
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
     }
     public void onEvent() {
     }
-    public long value() {
-        return 0L;
+    public TextValue value() {
+        return value;
     }
 }

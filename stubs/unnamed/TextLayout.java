@@ -1,7 +1,6 @@
-// Stand-in: TextLayout, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under the name TextLayout (BoundsLambda, SelectionInfo): the same
+// thing as LayoutResult, so a LayoutResult (its paragraphs).
 package unnamed;
 
-public class TextLayout {
-    public Object paragraphs;
+public class TextLayout extends LayoutResult {
 }

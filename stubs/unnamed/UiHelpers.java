@@ -28,6 +28,14 @@ public final class UiHelpers {
         ListFactory.sectionHeader(title, onClose, composer, changed);
     }
 
+    /** A rectangle in source's coordinates mapped into target's (translated by source's position in target). */
+    public static Bounds mapBounds(Bounds rect, Coordinates source, Coordinates target) {
+        long offset = target.localPositionOf(source, 0L);
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(rect.left + dx, rect.top + dy, rect.right + dx, rect.bottom + dy);
+    }
+
     /** Compose text's Spanned.hasSpan: whether any span of the class lies in the text. */
     public static boolean hasSpan(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
