@@ -21,6 +21,9 @@ public final class CommentarySource {
     public final String databaseSha256;
     public final int entryCount;
     public final List sources;
+    /** The title and the category under the names PackDownloadJob and LexiconDownloadContinuation read. */
+    public final String name;
+    public final String type;
 
     public CommentarySource(String id, String title, String category, String description, String version, String url,
             long bytes, String sha256, long databaseBytes, String databaseSha256, int entryCount, List sources) {
@@ -36,6 +39,8 @@ public final class CommentarySource {
         this.databaseSha256 = databaseSha256;
         this.entryCount = entryCount;
         this.sources = sources;
+        this.name = title;
+        this.type = category;
     }
 
     @Override

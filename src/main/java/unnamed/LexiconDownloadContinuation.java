@@ -106,7 +106,7 @@ public final class LexiconDownloadContinuation implements ContentFactory {
                 } else if (!status.installed) {
                     if (((String) this.lexiconPath.getValue()) == null) {
                         BuildersKt.launch(scope, null, null,
-                                new PackDownloadJob(status, downloadStatus,
+                                new PackDownloadLambda(status, downloadStatus,
                                         this.lexiconPath, scriptureText, lexiconCatalog,
                                         this.downloadState, reqState, null),
                                 3);

@@ -21,6 +21,11 @@ public class LexiconRef {
         this.definitionSource = definitionSource;
     }
 
+    /** The Strong's id, under the name PackDownloadJob reads (the ids it looks up in the lexicon). */
+    public final String getWord() {
+        return strongsId;
+    }
+
     /** The same word with the given definition and its source. */
     public static LexiconRef copy(LexiconRef ref, String definition, String definitionSource) {
         if (ref instanceof VerseRow) return ((VerseRow) ref).withDefinition(definition, definitionSource);

@@ -7,6 +7,8 @@ package unnamed;
 public final class PackStatus {
     public final CommentarySource pack;
     public final boolean installed;
+    /** The pack under the name LexiconDownloadContinuation reads. */
+    public final CommentarySource info;
     /** The row caption ContentRenderer kind 19 shows (title · date); nothing in the first commit builds that kind or sets them. */
     public String title;
     public long timestamp;
@@ -14,6 +16,7 @@ public final class PackStatus {
     public PackStatus(CommentarySource pack, boolean installed) {
         this.pack = pack;
         this.installed = installed;
+        this.info = pack;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ScriptureSelection {
     public final List groups;
     public final List kjvTokens;
-    public final List sourceWords;
+    public final List<LexiconRef> sourceWords;
 
     public ScriptureSelection(List groups, List kjvTokens, List sourceWords) {
         this.groups = groups;

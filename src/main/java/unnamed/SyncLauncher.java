@@ -29,7 +29,7 @@ public final class SyncLauncher implements Function1 {
     public final Object invoke(Object status) {
         // The status must be non-null and a PackStatus, otherwise this throws.
         status.getClass();
-        PackDownloadJob block = new PackDownloadJob((PackStatus) status, dao, store, stateA, stateB, stateC, stateD, null);
+        PackDownloadLambda block = new PackDownloadLambda((PackStatus) status, dao, store, stateA, stateB, stateC, stateD, null);
         CoroutineBuildersKt.launch(this.scope, null, null, block, 3);
         return Unit.INSTANCE;
     }

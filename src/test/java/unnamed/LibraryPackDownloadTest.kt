@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.security.MessageDigest
 import java.util.zip.GZIPOutputStream
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,7 +38,8 @@ class LibraryPackDownloadTest {
 
     private fun sha(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
-    private fun download(advertisedGzipSha: String?): Triple<ReferenceLibrary, List<DownloadProgress>, Throwable?> {
+    /** Serves pack p1 and returns the library, p1, and p2: the same gzip advertised with a wrong checksum. */
+    private fun serve(advertisedGzipSha: String?): Triple<ReferenceLibrary, LibraryPackInfo, LibraryPackInfo> {
         val dbFile = File(app.cacheDir, "p1.sqlite")
         SQLiteDatabase.openOrCreateDatabase(dbFile, null).use { db ->
             db.execSQL("CREATE TABLE metadata (key TEXT PRIMARY KEY, value TEXT)")
@@ -59,6 +61,15 @@ class LibraryPackDownloadTest {
             advertisedGzipSha ?: sha(compressed), sha(installed),
             "https://reference-host.example/reference-library/packs/p1-3.sqlite.gz", emptyList<String>(), 2,
         )
+        val p2 = LibraryPackInfo(
+            "p2", "Pack Two", "c1", "3", emptyList<String>(), compressed.size.toLong(), installed.size.toLong(), "0".repeat(64),
+            sha(installed), "https://reference-host.example/reference-library/packs/p1-3.sqlite.gz", emptyList<String>(), 2,
+        )
+        return Triple(library, pack, p2)
+    }
+
+    private fun download(advertisedGzipSha: String?): Triple<ReferenceLibrary, List<DownloadProgress>, Throwable?> {
+        val (library, pack) = serve(advertisedGzipSha)
         val posted = mutableListOf<DownloadProgress>()
         val sink = StatusSink { synchronized(posted) { posted.add(it) } }
         val failure = runCatching { runBlocking { withContext(Dispatchers.IO, DownloadCoroutine(pack, library, sink, null, 2)) } }
@@ -85,5 +96,24 @@ class LibraryPackDownloadTest {
         assertFalse(library.statePrefs.contains("installed.version.p1"))
         assertEquals(DownloadState.VERIFYING, posted.last().state)
         assertEquals(0, library.downloadsDir.listFiles()!!.size)
+    }
+
+    @Test
+    fun aBatchInstallsTheVerifiedPackAndLeavesTheRefusedOneFailed() {
+        val (library, p1, p2) = serve(null)
+        val catalog = CatalogPayload("1", "1", "test", "r1", 0L, "", listOf(p1, p2))
+        val progress = mutableStateOf<Any?>("Downloading…")
+        val message = mutableStateOf<Any?>(null)
+        val states = mutableStateOf<Any?>(emptyMap<String, DownloadInfo>())
+        var registered: Set<String>? = null
+        val job = PackDownloadJob(PackStatus(null, false), ResearchPackStore(app), progress, message, mutableStateOf(null),
+            mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+        runBlocking { job.runBatch(listOf(p1, p2), library, catalog, { registered = it }, states, this) }
+        val rows = states.value as Map<String, DownloadInfo>
+        assertEquals(DownloadState.INSTALLED, rows["p1"]!!.state)
+        assertEquals(DownloadState.FAILED, rows["p2"]!!.state)
+        assertEquals(setOf("p1"), registered)
+        assertEquals("Library package checksum or byte-size verification failed.", message.value)
+        assertEquals(null, progress.value)
     }
 }
