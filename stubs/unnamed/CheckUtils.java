@@ -5,6 +5,11 @@ public final class CheckUtils {
     private CheckUtils() {
     }
 
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block), as WorkEnqueueCheckTask calls it. */
+    public static Object performBlocking(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return DatabaseHelpers.performBlocking(db, readOnly, inTransaction, block);
+    }
+
     /** MaterialTheme.typography: the typography the composition provides. */
     public static MaterialTheme typography(eh0 composer) {
         return MaterialThemeAccess.typography(composer);

@@ -12,4 +12,14 @@ public class Context2 {
 
     /** The handler ContentRenderer kind 6 passes with a drag's pointer id; not pinned down yet (none). */
     public static final Object defaultHandler = null;
+
+    /**
+     * The composable ScopedInvocation2 restarts (name, content block, retry/skip flags, logger, cache policy, success,
+     * failure and empty callbacks, state, dispatcher, scope); not pinned down yet and not in the first commit: it
+     * draws nothing.
+     */
+    public void render(String name, mg0 block, boolean allowRetry, boolean allowSkip, Logger logger, CachePolicy cache,
+            mg0 onSuccess, mg0 onFailure, mg0 onEmpty, StateModel state, Dispatcher dispatcher, oq scope, eh0 composer,
+            int changed) {
+    }
 }

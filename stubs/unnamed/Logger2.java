@@ -13,6 +13,11 @@ public class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** The same outlined throw with its message in five parts (ActivityResultRegistry's unregistered launch). */
+    public static void warn(String a, Object b, String c, Object d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager enqueue internals that AppUtils.kt copies (WorkSpec, Data.Builder, Configuration, WorkContinuationImpl, Room's performBlocking), under the names it uses; inert skeletons with the members it calls.
+// Stand-in: WorkManager enqueue internals that AppUtils.kt and WorkEnqueueCheckTask copy (WorkSpec, WorkInfo.State, WorkSpecDao, Data.Builder, Configuration, WorkContinuationImpl, Room's performBlocking), under the names they use; inert skeletons with the members they call.
 package unnamed
 
 import androidx.work.impl.WorkDatabase
@@ -21,6 +21,12 @@ open class WorkSpecRecord(
     @JvmField val input: WorkInput,
     @JvmField val constraints: WorkConstraints,
 ) {
+    /** The state, attempt count and schedule WorkEnqueueCheckTask reads (a one-time spec, run at once). */
+    @JvmField var state: WorkState = WorkState.ENQUEUED
+    @JvmField var runAttemptCount: Int = 0
+    fun isPeriodic(): Boolean = false
+    fun calculateNextRunTime(): Long = 0L
+
     companion object {
         @JvmStatic
         fun copyDefault(
@@ -58,6 +64,31 @@ object DatabaseHelpers {
 }
 
 /** WorkDatabase.workSpecDao() under the obfuscated name w(); its `a` is the DAO's database. */
-class WorkSpecDaoRef(@JvmField val a: WorkDatabase)
+open class WorkSpecDaoRef(@JvmField val a: WorkDatabase)
+
+/** androidx.work.impl.model.WorkSpec under the name WorkerWrapper's copy gives it. */
+open class WorkSpec(workerClassName: String, input: WorkInput, constraints: WorkConstraints) :
+    WorkSpecRecord(workerClassName, input, constraints)
+
+/** androidx.work.WorkInfo.State. */
+enum class WorkState { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }
+
+/** The WorkSpecDao (WorkSpecDaoRef) under the name WorkEnqueueCheckTask gives it: the state reads and writes it calls. */
+open class WorkStore(@JvmField val database: WorkDatabase) : WorkSpecDaoRef(database) {
+    private val states = HashMap<String, WorkState>()
+    fun getState(id: String): WorkState? = states[id]
+    fun setState(state: WorkState, id: String) { states[id] = state }
+    fun setStopReason(id: String, reason: Int) {}
+}
+
+/** The Room query lambda that resets a spec's run attempt count (kind 24); the skeleton changes no row. */
+class StateQuery(@Suppress("UNUSED_PARAMETER") id: String, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = 0
+}
+
+/** WorkerWrapperKt's TAG under the name WorkerTags. */
+object WorkerTags {
+    @JvmField val TAG: String = WorkerWrapper.TAG
+}
 
 fun WorkDatabase.w(): WorkSpecDaoRef = WorkSpecDaoRef(this)

@@ -1,8 +1,13 @@
 // Stand-in: static bag of Compose calls under the obfuscated name a11: Y = rememberSaveable(inputs, init) (RuntimeEffects),
-// Q = mutableFloatStateOf(1f) (vd1), c = FlowRow (FlowLayouts), I = kotlin MapsKt.getValue.
+// Q = mutableFloatStateOf(1f) (vd1), c = FlowRow (FlowLayouts), I = kotlin MapsKt.getValue, l0 = updateChangedFlags.
 package unnamed;
 
 public final class a11 {
+    /** l0 = RecomposeScopeImplKt.updateChangedFlags. */
+    public static int l0(int flags) {
+        return ComposeUtil.updateChangedFlags(flags);
+    }
+
     private a11() {
     }
 

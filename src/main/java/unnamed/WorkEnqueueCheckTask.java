@@ -29,7 +29,7 @@ public final class WorkEnqueueCheckTask implements Callable {
                 // TRUE means there is nothing to run now. FALSE lets execution proceed.
                 if (state != enqueued) {
                     String tag = WorkerTags.TAG;
-                    WorkLogger.get().debug(tag, workerClassName + " is not in ENQUEUED state. Nothing more to do");
+                    WorkLogger.getInstance().debug(tag, workerClassName + " is not in ENQUEUED state. Nothing more to do");
                     result = Boolean.TRUE;
                 } else {
                     // Periodic work and retried work follow a schedule. A run that starts before
@@ -37,7 +37,7 @@ public final class WorkEnqueueCheckTask implements Callable {
                     if (workSpec.isPeriodic() || workSpec.state == enqueued && workSpec.runAttemptCount > 0) {
                         workerWrapper.clock.getClass();
                         if (System.currentTimeMillis() < workSpec.calculateNextRunTime()) {
-                            WorkLogger.get().debug(WorkerTags.TAG,
+                            WorkLogger.getInstance().debug(WorkerTags.TAG,
                                     "Delaying execution for " + workerClassName + " because it is being executed before schedule.");
                             return Boolean.TRUE;
                         }

@@ -4,6 +4,10 @@ import java.util.concurrent.ExecutionException;
 
 public abstract class WorkerWrapper {
     public static final String TAG = WorkLogger.tagFor("WorkerWrapper");
+    public WorkSpec workSpec;
+    public String workSpecId;
+    public androidx.work.Clock clock;
+    public WorkStore workStore;
 
     /**
      * Returns the result at once if the future is done. Otherwise it suspends until the listener
