@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 import standin.StandInHosts
 
@@ -109,6 +110,8 @@ class LibraryPackDownloadTest {
         val job = PackDownloadJob(PackStatus(null, false), ResearchPackStore(app), progress, message, mutableStateOf(null),
             mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
         runBlocking { job.runBatch(listOf(p1, p2), library, catalog, { registered = it }, states, this) }
+        // The state writes post their apply notifications to the main looper (the stand-in ComposeView's snapshot manager).
+        ShadowLooper.idleMainLooper()
         val rows = states.value as Map<String, DownloadInfo>
         assertEquals(DownloadState.INSTALLED, rows["p1"]!!.state)
         assertEquals(DownloadState.FAILED, rows["p2"]!!.state)
