@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public class yr extends FrameLayout {
     private static final AtomicBoolean snapshotManagerStarted = new AtomicBoolean();
-    private static final AtomicBoolean applyScheduled = new AtomicBoolean();
+    private static final Runnable sendApplyNotifications = () -> Snapshot.Companion.sendApplyNotifications();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StandInNode rootNode = new StandInNode();
@@ -105,12 +105,12 @@ public class yr extends FrameLayout {
      */
     private void ensureSnapshotManagerStarted() {
         if (snapshotManagerStarted.compareAndSet(false, true)) {
+            // One pending notification at a time: the main looper's queue says whether it is still pending (a test's
+            // looper reset drops it, and the next write posts again).
             Snapshot.Companion.registerGlobalWriteObserver(written -> {
-                if (applyScheduled.compareAndSet(false, true)) {
-                    mainHandler.post(() -> {
-                        applyScheduled.set(false);
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                Handler main = new Handler(Looper.getMainLooper());
+                if (!main.hasCallbacks(sendApplyNotifications)) {
+                    main.post(sendApplyNotifications);
                 }
                 return Unit.INSTANCE;
             });
