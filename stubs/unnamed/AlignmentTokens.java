@@ -18,6 +18,9 @@ public class AlignmentTokens {
     public static final StandInLayout ROW_ALIGNMENT = Alignments.centerVertically;
     public static final StandInLayout centerVertically = Alignments.centerVertically;
     public static final StandInLayout center = ml1.j;
+    /** A Row's vertical alignment and a Column's horizontal alignment, left at their defaults (Top, Start). */
+    public static final StandInLayout defaultAlignment = Alignments.topArrangement;
+    public static final StandInLayout alignment = Alignments.start;
     /** The Modifier companion (the empty chain). */
     public static final StandInModifier none = StandInModifier.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ButtonStyles; resumeCancellable = kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith; EMPTY_INSETS = foundation WindowInsets(0, 0, 0, 0); modelEquals/modelToString = colorspace ColorModel equals/toString. Its other members belong to other layers.
+// Stand-in: static bag under the name ButtonStyles; resumeCancellable = kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith; EMPTY_INSETS = foundation WindowInsets(0, 0, 0, 0); modelEquals/modelToString = colorspace ColorModel equals/toString. Its other members belong to other layers. getBackIcon = the material icon AutoMirrored.Filled.ArrowBack.
 package unnamed;
 
 public class ButtonStyles {
@@ -33,6 +33,11 @@ public class ButtonStyles {
     public static final NamedIcon copyIcon = new NamedIcon("ContentCopy");
 
     public static final NamedIcon selectAllIcon = new NamedIcon("SelectAll");
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (MenuItemContent's back buttons). */
+    public static NamedIcon getBackIcon() {
+        return MaterialIcons.ARROW_BACK;
+    }
     /** ComposableSingletons button and icon-button contents whose bodies are not in the first commit: they emit nothing. */
     public static final FrameTiming emptyStyle = FrameTiming.instance;
     public static final FrameTiming titledStyle = FrameTiming.instance;
@@ -40,6 +45,12 @@ public class ButtonStyles {
     public static final FrameTiming titledAltStyle = FrameTiming.instance;
     public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
     public static final FrameTiming sectionActionIcon = FrameTiming.instance;
+    /** The metered-refresh prompt's proceed and cancel button contents (MeteredRefreshAction). */
+    public static final FrameTiming proceedContent = FrameTiming.instance;
+    public static final FrameTiming cancelContent = FrameTiming.instance;
+    /** The app-update panel's button contents (UpdateScreenContent kinds 0 and 1). */
+    public static final ComposableLambda sectionButtonContent = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    public static final ComposableLambda cardButtonContent = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
     /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
     public static final FrameTiming content = FrameTiming.instance;
 

@@ -5,4 +5,8 @@ public class ComposableContent extends ComposableLambda {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    ComposableContent(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name CoroutineUtils; coroutineScope, CoroutineScope(context), withContext and stdlib members.
+// Stand-in: static bag under the name CoroutineUtils; coroutineScope, CoroutineScope(context), withContext and stdlib members. updateIcon = Icons.Filled.Update.
 package unnamed;
 
 /**
@@ -59,5 +59,10 @@ public class CoroutineUtils {
     /** Icons.Filled.Favorite (R8-merged into this bag). */
     public static NamedIcon favoriteIcon() {
         return MaterialIcons.FAVORITE;
+    }
+
+    /** Icons.Filled.Update (R8-merged into this bag). */
+    public static NamedIcon updateIcon() {
+        return MaterialIcons.UPDATE;
     }
 }

@@ -50,6 +50,11 @@ public class Equality {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its default mask (bit 0: horizontal defaulted to 0). */
+    public static StandInModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, vertical);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with its default mask (R8 dropped one side). */
     public static StandInModifier paddingEach(Object modifier, float first, float second, float third, int defaults) {
         return StandInModifier.with(modifier, "padding");

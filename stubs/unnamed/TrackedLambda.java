@@ -2,7 +2,7 @@
 // rememberComposableLambda aliases return (see oq).
 package unnamed;
 
-public final class TrackedLambda extends ComposableLambda {
+public final class TrackedLambda extends ComposableContent {
     public TrackedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -5,12 +5,11 @@ package unnamed;
  * material typography (the most-derived link of its chain, so the typography local's value passes
  * both casts); each name is one of the typography's styles. A style is its token.
  */
-public class AppColors extends MaterialTheme {
+public class AppColors extends ListItemState {
     public final StandInTextStyle headline = new StandInTextStyle("headlineSmall");
     public final StandInTextStyle headlineStyle = headline;
     public final StandInTextStyle heading = new StandInTextStyle("titleLarge");
-    public final StandInTextStyle title = new StandInTextStyle("titleMedium");
-    public final StandInTextStyle titleStyle = title;
+    public final StandInTextStyle title = titleStyle;
     public final StandInTextStyle headerStyle = title;
     public final StandInTextStyle primaryText = title;
     public final StandInTextStyle backgroundText = title;

@@ -271,6 +271,51 @@ public final class AppComposables {
         }
     }
 
+    /** A title with a line under it (MinistryTrackContent, ScreenSectionContent's section heads). */
+    public static final void titledText(String title, String subtitle, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Column", null);
+        label(title, styles.sectionTitle, composer);
+        label(subtitle, styles.caption, composer);
+        StandInLayout.end(composer);
+    }
+
+    /** The app update's panel (UpdateScreenContent kind 2): the version, the download progress, the message, the update button. */
+    public static final void updateSettings(AppUpdateInfo update, boolean updating, Float progress, String message,
+            ContentFactory onAction, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Column", null);
+        composer.b0(-1307452103);
+        if (update != null) {
+            label("App update available: " + update.versionName, styles.title, composer);
+        }
+        if (progress != null) {
+            StandInMaterial.progress("Linear", progress, null, composer);
+        }
+        if (message != null) {
+            label(message, styles.caption, composer);
+        }
+        composer.s();
+        StandInMaterial.button("Button", onAction, null, !updating, content(c -> label("Update", null, c)), false, composer);
+        StandInLayout.end(composer);
+    }
+
+    /** A list item with a headline and a supporting line (HomeEntryContent's "Recently opened" and "Favorites" heads). */
+    public static final void listItem(String headline, String supporting, eh0 composer, int changed) {
+        StandInMaterial.listItem(content(c -> label(headline, AppTheme.typography(c).title, c)), null, null,
+                content(c -> label(supporting, AppTheme.typography(c).caption, c)), null, null, composer);
+    }
+
+    /** The selected mark of a selectable row (SelectionToolbar kinds 2 and 3): a checkbox the row's tap toggles. */
+    public static final void selectionToggle(boolean selected, eh0 composer, int changed) {
+        StandInMaterial.checkbox(selected, null, null, true, composer);
+    }
+
+    /** A determinate progress bar at the given fraction (ProgressSlotContent). */
+    public static final void progressSlot(ProgressState state, float fraction, ig0 shape, ModifierChain modifier, eh0 composer, int changed) {
+        StandInMaterial.progress("Linear", fraction, modifier, composer);
+    }
+
     private static void toggle(String text, boolean checked, UnaryFunction onChange, eh0 composer) {
         StandInLayout.start(composer, "Row", null);
         label(text, null, composer);

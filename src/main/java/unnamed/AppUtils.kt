@@ -567,6 +567,7 @@ object AppUtils {
     }
 
     @JvmStatic
+    @JvmName("container")
     fun selectionContainer(modifier: UiModifier, content: ComposableContent, composer: UiComposer, changedFlags: Int) {
         composer.startRestartGroup(1949207773)
         // ORing 6 fills the first slot, so only bit 0 and content's slot (16) decide whether the
@@ -1155,6 +1156,7 @@ object AppUtils {
     }
 
     @JvmStatic
+    @JvmName("getMenuBookIcon")
     fun menuBookIcon(): VectorIcon {
         // The icon is cached the same way; all four paths share one black fill color in a 24 by 24
         // viewport.

@@ -53,8 +53,16 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
         refresh()
     }
 
+    /** The running content refresh, which the metered-network prompt may cancel. */
+    private var refreshJob: Job? = null
+
     fun refresh() {
-        scope.launch { load() }
+        refreshJob = scope.launch { load() }
+    }
+
+    /** MeteredRefreshAction's cancel: stops the running refresh. */
+    fun cancelMeteredRefresh() {
+        refreshJob?.cancel()
     }
 
     suspend fun load() {
