@@ -81,6 +81,11 @@ public final class ComposeEffects {
         StandInMaterial.surface("Card", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
+    /** Kotlin's string template of one number: prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Kotlin's string template of two numbers: prefix + first + middle + second. */
     public static String format(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;

@@ -280,6 +280,18 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /** A settings switch with its title and explanation; the switch hands the new value to onChange. */
+    public static final void toggleRow(String title, String explanation, boolean checked, UnaryFunction onChange, eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        StandInLayout.start(composer, "Row", null);
+        StandInLayout.start(composer, "Column", null);
+        label(title, styles.title, composer);
+        label(explanation, styles.caption, composer);
+        StandInLayout.end(composer);
+        StandInMaterial.switchControl(checked, onChange, null, true, composer);
+        StandInLayout.end(composer);
+    }
+
     /** The app update's panel (UpdateScreenContent kind 2): the version, the download progress, the message, the update button. */
     public static final void updateSettings(AppUpdateInfo update, boolean updating, Float progress, String message,
             ContentFactory onAction, eh0 composer, int changed) {
