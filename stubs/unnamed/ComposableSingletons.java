@@ -1,5 +1,5 @@
 // Stand-in: a ComposableSingletons holder (compiler-made lambdas): IconContent, the back button's icon (Icons.Filled.ArrowBack);
-// the calendar list's spacer items and its two empty states (DevotionalScreen).
+// the calendar list's spacer items and its two empty states (DevotionalScreen), whose bodies are ContentLambda3's.
 package unnamed;
 
 public final class ComposableSingletons {
@@ -11,17 +11,9 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The calendar list's spacer items (a Spacer each). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> sectionSpacer = (scope, composer, changed) -> {
-        StandInLayout.start((eh0) composer, "Spacer", null);
-        StandInLayout.end((eh0) composer);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailingSpacer = sectionSpacer;
-    /**
-     * The calendar's empty states: their bodies are ContentLambda3 kinds 9 and 10, which is still left out of the build;
-     * until it joins they emit nothing.
-     */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyState = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> filteredEmptyState = emptyState;
+    /** The calendar list's spacer items and empty states: their bodies are ContentLambda3 kinds 8 and 14 (spacers), 9 and 10. */
+    public static final ComposableLambda sectionSpacer = new ComposableLambda(0, new ContentLambda3(8), false);
+    public static final ComposableLambda trailingSpacer = new ComposableLambda(0, new ContentLambda3(14), false);
+    public static final ComposableLambda emptyState = new ComposableLambda(0, new ContentLambda3(9), false);
+    public static final ComposableLambda filteredEmptyState = new ComposableLambda(0, new ContentLambda3(10), false);
 }

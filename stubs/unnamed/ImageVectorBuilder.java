@@ -1,12 +1,22 @@
-// Stand-in: ImageVectorBuilder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name ImageVectorBuilder (as IconBuilder):
+// the stand-in draws no paths, so build() gives the icon's name.
 package unnamed;
 
 public class ImageVectorBuilder {
-    public Object build() {
-        return null;
+    public final String name;
+
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with the default mask. */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
     }
-    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+
+    /** addPath$default(builder, pathData, fill): paths are not kept. */
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, Object pathData, Object fill) {
+        return builder;
     }
-    public static Object addPath;
+
+    public NamedIcon build() {
+        return new NamedIcon(name);
+    }
 }

@@ -6,7 +6,8 @@ public interface MeasureContext {
     default Measurable measure(Measurable p0) {
         return null;
     }
-    static Object measure(long p0) {
-        return null;
+    /** measure(constraints): the stand-in measures nothing, so no placeable (callers read its size). */
+    default Measurable measure(long constraints) {
+        return new Measurable();
     }
 }

@@ -17,4 +17,14 @@ public interface MeasureScope {
     default CacheSource layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return null;
     }
+
+    /** The same, with the alignment lines under an R8-merged type (ContentLambda3's measure blocks). */
+    default CacheSource layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return null;
+    }
+
+    /** layout(width, height, alignment, rulers, placementBlock) as ContentLambda3 kind 7 calls it: no result either. */
+    default CacheSource layoutWithAlignment(int width, int height, Object alignment, Object rulers, Object placementBlock) {
+        return null;
+    }
 }

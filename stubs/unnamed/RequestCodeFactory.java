@@ -6,6 +6,14 @@ public final class RequestCodeFactory {
     private RequestCodeFactory() {
     }
 
+    /** The cached Icons.Filled.LocationOn (ContentLambda3 kind 13 builds it once). */
+    public static BibleController locationIcon;
+
+    /** Icons.AutoMirrored.Filled.MenuBook (R8-merged into this bag): AppUtils' cached icon. */
+    public static VectorIcon getMenuBookIcon() {
+        return AppUtils.getMenuBookIcon();
+    }
+
     public static MutableFlag stateOf(Object value) {
         return new MutableFlag(value);
     }

@@ -6,8 +6,9 @@ public final class Shapes {
     private Shapes() {
     }
     public static Object RECTANGLE;
-    public static Object barHeight;
-    public static Object barPadding;
+    /** The calendar's day-marker bar: its height and vertical padding (dp; values not in the first commit). */
+    public static float barHeight = 4.0f;
+    public static float barPadding = 2.0f;
     public static CornerShape rounded(float p0) {
         return null;
     }

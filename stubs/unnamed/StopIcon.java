@@ -5,5 +5,5 @@ public final class StopIcon {
     private StopIcon() {
     }
 
-    public static NamedIcon cached;
+    public static BibleController cached;
 }

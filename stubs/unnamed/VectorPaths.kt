@@ -28,6 +28,8 @@ class PathBuilder : IconPathBuilder()
 
 class PathMoveTo(@JvmField val x: Float, @JvmField val y: Float)
 class PathVerticalTo(@JvmField val y: Float)
+class PathHorizontalTo(@JvmField val x: Float)
+class PathRelativeHorizontalTo(@JvmField val dx: Float)
 class PathRelativeVerticalTo(@JvmField val dy: Float)
 class PathCurveTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float)
 class PathRelativeCurveTo(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float)

@@ -4,6 +4,8 @@ package unnamed;
  * Node contract for tree position, layout policy and invalidation.
  */
 public interface LayoutNode extends NodeBase {
+    UiNode Companion = UiNode.Companion;
+
     int getLevel();
 
     void detach();
