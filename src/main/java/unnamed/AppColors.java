@@ -9,8 +9,7 @@ public class AppColors extends MaterialTheme {
     public final StandInTextStyle headline = new StandInTextStyle("headlineSmall");
     public final StandInTextStyle headlineStyle = headline;
     public final StandInTextStyle heading = new StandInTextStyle("titleLarge");
-    public final StandInTextStyle title = new StandInTextStyle("titleMedium");
-    public final StandInTextStyle titleStyle = title;
+    public final StandInTextStyle title = titleStyle;
     public final StandInTextStyle headerStyle = title;
     public final StandInTextStyle primaryText = title;
     public final StandInTextStyle backgroundText = title;
