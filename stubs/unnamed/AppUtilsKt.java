@@ -29,4 +29,16 @@ public final class AppUtilsKt {
             stmt.close();
         }
     }
+
+    /** androidx.compose.ui.autofill.ContentType(contentHint): a content type of the one hint. */
+    public static ContentTypeHint create(String contentHint) {
+        return new ContentTypeHint(java.util.Collections.singleton(contentHint));
+    }
+
+    /** androidx.compose.ui.unit.IntSizeKt.toSize: an IntSize's width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in: BasePainter, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under the name BasePainter: the members MirroredPainter overrides.
 package unnamed;
 
 public abstract class BasePainter {
     public abstract void applyAlpha(float p0);
     public abstract void applyColorFilter(TintFilter p0);
     public abstract long getIntrinsicSize();
-    public abstract void onDraw(Object p0);
+    public abstract void onDraw(ContentDrawScopeDelegate p0);
 }

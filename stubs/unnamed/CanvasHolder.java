@@ -1,12 +1,19 @@
-// Stand-in: CanvasHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext as MirroredPainter reads it (canvas, size, transform) under the
+// name CanvasHolder, a ResultCell; transform is the DrawTransform (ScopedAction).
 package unnamed;
 
-public class CanvasHolder {
-    public Object transform;
-    public void canvas() {
+public class CanvasHolder extends ResultCell {
+    public Object transform = new ScopedAction(0, this);
+
+    public CanvasHolder(CanvasDrawScope owner) {
+        super(owner);
     }
+
+    public CanvasOps canvas() {
+        return getCanvas();
+    }
+
     public long size() {
-        return 0L;
+        return getSize();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. padding = foundation Modifier.padding(all), modifierFor = Modifier.padding(PaddingValues); D50 = colorspace Illuminant.D50Xyz. Its other Compose members belong to the Compose layer.
+// Stand-in: static bag under the name ComposeLayoutHelper; areEqual/equal/objectsEqual = kotlin.jvm.internal.Intrinsics.areEqual, updateThreadContext/restoreThreadContext = kotlinx.coroutines.internal.ThreadContextKt. padding = foundation Modifier.padding(all), modifierFor = Modifier.padding(PaddingValues); D50 = colorspace Illuminant.D50Xyz. Its other Compose members belong to the Compose layer.
 package unnamed;
 
 public class ComposeLayoutHelper {
@@ -7,6 +7,10 @@ public class ComposeLayoutHelper {
     }
 
     public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

@@ -1,29 +1,26 @@
-// Stand-in: ComposeSupport, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: static bag ComposeSupport: Density's default conversions inlined for a CanvasDrawScope (through its params'
+// density), and error(message) as IllegalStateException.
 package unnamed;
 
 public final class ComposeSupport {
     private ComposeSupport() {
     }
-    public static Object dpSizeToSize(long p0, CanvasDrawScope p1) {
-        return null;
+    public static long dpSizeToSize(long p0, CanvasDrawScope p1) {
+        return p1.e.a.toSize(p0);
     }
-    public static Object illegalState(String p0) {
-        return null;
+    public static IllegalStateException illegalState(String p0) {
+        return new IllegalStateException(p0);
     }
-    public static Object roundToPx(float p0, CanvasDrawScope p1) {
-        return null;
+    public static int roundToPx(float p0, CanvasDrawScope p1) {
+        return p1.e.a.roundToPx(p0);
     }
-    public static Object sizeToDpSize(long p0, CanvasDrawScope p1) {
-        return null;
+    public static long sizeToDpSize(long p0, CanvasDrawScope p1) {
+        return p1.e.a.toDpSize(p0);
     }
-    public static Object textUnitToDp(long p0, CanvasDrawScope p1) {
-        return null;
+    public static float textUnitToDp(long p0, CanvasDrawScope p1) {
+        return p1.e.a.toDp(p0);
     }
-    public static Object textUnitToPx(long p0, CanvasDrawScope p1) {
-        return null;
-    }
-    public static Object illegalState(String p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static float textUnitToPx(long p0, CanvasDrawScope p1) {
+        return p1.e.a.toPx(p0);
     }
 }

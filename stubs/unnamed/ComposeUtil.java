@@ -71,4 +71,19 @@ public final class ComposeUtil {
     public static NamedIcon downloadIcon() {
         return MaterialIcons.DOWNLOAD;
     }
+
+    /** DelegatableNodeKt.requireCoordinator(node, kind): the stand-in renderer keeps no coordinators. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("This node does not have a coordinator.");
+    }
+
+    /** MutableVector.removeAt(lastIndex) of a pending-node stack, null when there is none (DelegatableNodeKt.pop). */
+    public static ModifierNode pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNode last = (ModifierNode) stack.items[--stack.size];
+        stack.items[stack.size] = null;
+        return last;
+    }
 }

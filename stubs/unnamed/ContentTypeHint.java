@@ -1,6 +1,13 @@
-// Stand-in: ContentTypeHint, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.autofill.ContentType (AndroidContentType: the set of Android autofill hints) under the
+// name ContentTypeHint; AppUtilsKt.create is ContentType(contentHint).
 package unnamed;
 
-public interface ContentTypeHint {
+import java.util.Set;
+
+public final class ContentTypeHint {
+    public final Set<String> androidAutofillHints;
+
+    public ContentTypeHint(Set<String> androidAutofillHints) {
+        this.androidAutofillHints = androidAutofillHints;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.node.DelegatingNode under the name DelegateNode (the node an indication factory creates).
+// Stand-in: androidx.compose.ui.node.DelegatingNode under the name DelegateNode (the node an indication factory creates), a DelegatingNode.
 package unnamed;
 
-public class DelegateNode {
+public class DelegateNode extends DelegatingNode {
 }

@@ -1,6 +1,10 @@
-// Stand-in: DrawModifier, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.DrawModifierNode under the name DrawModifier (draw), a DrawModifierNode.
 package unnamed;
 
-public interface DrawModifier {
+public interface DrawModifier extends DrawModifierNode {
+    void draw(ContentDrawScopeDelegate scope);
+
+    default void K(ContentDrawScopeDelegate p0) {
+        draw(p0);
+    }
 }

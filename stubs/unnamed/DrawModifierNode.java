@@ -1,8 +1,6 @@
-// Stand-in: DrawModifierNode, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.DrawModifierNode under its own name: K = draw(ContentDrawScope).
 package unnamed;
 
 public interface DrawModifierNode {
-    default void K(Object p0) {
-    }
+    void K(ContentDrawScopeDelegate p0);
 }

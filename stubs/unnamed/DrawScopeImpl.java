@@ -1,5 +1,5 @@
-// Stand-in: DrawScopeImpl, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope as MirroredPainter reads it (DrawScopeImpl, the base of
+// CanvasDrawScope): its draw context and center; the stand-in layer has no geometry, so the center is 0.
 package unnamed;
 
 public class DrawScopeImpl {

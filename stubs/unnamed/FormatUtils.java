@@ -19,4 +19,10 @@ public class FormatUtils {
     /** DrawScope.drawCircle$default(color, radius, center, ...): the stand-in layer draws no pixels. */
     public static void drawCircle(DrawArea scope, long color, float radius, long center, int mask) {
     }
+
+    /** The end of DrawScope.withTransform: restore the canvas, then the size saved before it. */
+    public static void restoreCanvas(CanvasHolder context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in: GraphicsLayer, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayer under its own name; no member of it is called.
 package unnamed;
 
 public interface GraphicsLayer {

@@ -1,10 +1,10 @@
-// Stand-in: ModifierNode, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.Modifier.Node as a chain link (a LayoutNodeBase) under the name ModifierNode: node (the node
+// itself, or the delegator), child, kindSet, aggregateChildKindSet. The stand-in renderer builds no chain.
 package unnamed;
 
-public class ModifierNode {
-    public boolean aggregateChildKindSet;
+public class ModifierNode extends LayoutNodeBase {
+    public ModifierNode node = this;
     public ModifierNode child;
-    public boolean kindSet;
-    public ModifierNode node;
+    public int kindSet;
+    public int aggregateChildKindSet;
 }

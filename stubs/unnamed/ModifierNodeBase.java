@@ -1,6 +1,5 @@
-// Stand-in: ModifierNodeBase, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.Modifier.Node under the name ModifierNodeBase (a ModifierNode).
 package unnamed;
 
-public abstract class ModifierNodeBase {
+public abstract class ModifierNodeBase extends ModifierNode {
 }

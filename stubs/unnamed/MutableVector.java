@@ -1,10 +1,15 @@
-// Stand-in: MutableVector, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.runtime.collection.MutableVector under its own name, an ItemVector: b = add.
 package unnamed;
 
-public class MutableVector {
-    public void b(ModifierNode p0) {
-    }
+public class MutableVector extends ItemVector {
     public MutableVector(ModifierNode[] p0) {
+        super(p0);
+    }
+
+    public void b(ModifierNode p0) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = p0;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in: NodeCoordinator, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.node.NodeCoordinator (a Density) under its own name: g = measured size, s = layout node,
+// t = wrapped coordinator, K0 = tail node, Z0 = draw. The stand-in renderer creates none.
 package unnamed;
 
-public class NodeCoordinator {
+public abstract class NodeCoordinator implements Density {
     public long g;
-    public Object s;
-    public Object t;
-    public boolean K0() {
-        return false;
+    public LayoutTreeNode s;
+    public NodeCoordinator t;
+    public ModifierNode K0() {
+        return null;
     }
     public void Z0(CanvasOps p0, GraphicsLayer p1) {
     }

@@ -1,12 +1,16 @@
-// Stand-in: PainterState, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.graphics.vector.VectorComponent under the name PainterState: its invalidate callback, its
+// intrinsic colour filter state (tintState) and draw; the stand-in layer draws no pixels.
 package unnamed;
 
 public class PainterState {
-    public Object onInvalidate;
-    public Object tintState;
-    public void draw(Object p0, float p1, TintFilter p2) {
-    }
+    public final PainterSource source;
+    public Function0 onInvalidate;
+    public final MutableFlag tintState = SystemBarsController.stateOf(null);
+
     public PainterState(PainterSource p0) {
+        this.source = p0;
+    }
+
+    public void draw(Object p0, float p1, TintFilter p2) {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in: SizeValue, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.geometry.Size (boxed) under the name SizeValue: packed is the packed width and height.
 package unnamed;
 
-public class SizeValue {
-    public static Object packed;
+public final class SizeValue {
+    public final long packed;
+
     public SizeValue(long p0) {
+        this.packed = p0;
     }
 }

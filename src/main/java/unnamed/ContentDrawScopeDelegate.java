@@ -103,9 +103,9 @@ public final class ContentDrawScopeDelegate implements DrawScope {
                     DrawModifierNode childDrawNode = (DrawModifierNode) child;
                     GraphicsLayer layer = (GraphicsLayer) scope.f.graphicsLayer;
                     NodeCoordinator coordinator = ComposeUtil.requireCoordinator(childDrawNode, 4);
-                    long size = AppUtils.toSize(coordinator.g);
-                    LayoutNode layoutNode = coordinator.s;
-                    ((AndroidComposeView) LayoutNodeExtensions.requireOwner(layoutNode)).getSharedDrawScope().drawNodeWith(canvasOps, size, coordinator, childDrawNode, layer);
+                    long size = AppUtilsKt.toSize(coordinator.g);
+                    LayoutTreeNode layoutNode = coordinator.s;
+                    ((AndroidComposeView) LayoutNodeExtensions.getOwner(layoutNode)).getSharedDrawScope().drawNodeWith(canvasOps, size, coordinator, childDrawNode, layer);
                 } else if ((child.kindSet & 4) != 0 && child instanceof DelegatingNode) {
                     // Walk the delegates; a single draw delegate is visited directly, more are stacked
                     ModifierNode delegate = ((DelegatingNode) child).t;

@@ -16,7 +16,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
             PathUtils.check(arrayList.get(0));
             throw null;
         }
-        contentDrawScopeDelegate.drawContent();
+        contentDrawScopeDelegate.drawContent2();
     }
 
     public final boolean equals(Object obj) {
