@@ -1,4 +1,4 @@
-// Stand-in: kotlin.io.CloseableKt.closeFinally (closeWithSuppressed) and androidx.compose.material3.HorizontalDivider (divider) under the name CloseUtils; label is the app's cleanup-scope label.
+// Stand-in: kotlin.io.CloseableKt.closeFinally (closeWithSuppressed), AnimationVector.copy (copy) and androidx.compose.material3.HorizontalDivider (divider) under the name CloseUtils; label is the app's cleanup-scope label.
 package unnamed;
 
 public final class CloseUtils {
@@ -17,5 +17,14 @@ public final class CloseUtils {
     /** The cleanup button's label of a scope (an app member R8 merged into this bag). */
     public static String label(SearchParams scope) {
         return scope.label;
+    }
+
+    /** animation-core AnimationVector.copy: a new vector of the same size with the same values. */
+    public static ValueVector copy(ValueVector vector) {
+        ValueVector copy = vector.newVector();
+        for (int i = 0; i < copy.getSize(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
     }
 }

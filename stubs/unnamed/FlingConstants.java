@@ -1,9 +1,10 @@
-// Stand-in: FlingConstants, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: the fling constants of androidx.compose.foundation's FlingCalculator under the name FlingConstants:
+// DecelerationRate = ln(0.78) / ln(0.9), Inflexion = 0.35.
 package unnamed;
 
 public final class FlingConstants {
     private FlingConstants() {
     }
-    public static double DECELERATION_RATE;
+    public static final double DECELERATION_RATE = Math.log(0.78) / Math.log(0.9);
+    public static final float INFLEXION = 0.35f;
 }

@@ -1,14 +1,25 @@
-// Stand-in: FlingMath, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.animation FlingCalculator under the name FlingMath (friction, density): decelerationLog is
+// getSplineDeceleration, flingInfo the distance and duration of a fling from its start velocity.
 package unnamed;
 
 public class FlingMath {
-    public Object density;
-    public float friction;
-    public double decelerationLog(float p0) {
-        return 0.0;
+    public final float friction;
+    public final float density;
+
+    public FlingMath(float friction, float density) {
+        this.friction = friction;
+        this.density = density;
     }
-    public static Object flingInfo(float p0) {
-        return null;
+
+    public double decelerationLog(float velocity) {
+        return Math.log((FlingConstants.INFLEXION * Math.abs(velocity)) / (friction * density));
+    }
+
+    public FlingInfo flingInfo(float velocity) {
+        double l = decelerationLog(velocity);
+        double decelMinusOne = FlingConstants.DECELERATION_RATE - 1.0;
+        return new FlingInfo(velocity,
+                (float) (friction * density * Math.exp(FlingConstants.DECELERATION_RATE / decelMinusOne * l)),
+                (long) (1000.0 * Math.exp(l / decelMinusOne)));
     }
 }

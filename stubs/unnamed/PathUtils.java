@@ -75,8 +75,9 @@ public final class PathUtils {
     public static IllegalStateException illegalState(String p0) {
         return new IllegalStateException(p0);
     }
-    public static boolean isFinished(Object p0, long p1) {
-        return false;
+    /** Animation.isFinishedFromNanos: the play time has reached the duration. */
+    public static boolean isFinished(TimedAnimation p0, long p1) {
+        return p1 >= p0.getDurationNanos();
     }
     public static StringBuilder newStringBuilder(String p0, String p1, String p2, String p3, String p4) {
         return builderOf(p0, p1, p2, p3, p4);
