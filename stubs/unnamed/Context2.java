@@ -1,5 +1,6 @@
 // Stand-in: Context2, a bag name: EMPTY is androidx.compose.runtime's structuralEqualityPolicy() (the policy of the nearest-range
-// state's mutableStateOf); defaultPolicy is the same policy as ChangePolicies.DEFAULT. Its other members belong to other layers.
+// state's mutableStateOf); defaultPolicy is the same policy as ChangePolicies.DEFAULT. The instance (ActionFunction kind 23) holds
+// a context, a text style and an InsetPair's two values. Its other members belong to other layers.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -12,4 +13,16 @@ public class Context2 {
 
     /** The handler ContentRenderer kind 6 passes with a drag's pointer id; not pinned down yet (none). */
     public static final Object defaultHandler = null;
+
+    public final android.content.Context context;
+    public final Style style;
+    public final Object first;
+    public final Object second;
+
+    public Context2(android.content.Context context, Style style, Object first, Object second) {
+        this.context = context;
+        this.style = style;
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -7,4 +7,6 @@ import java.util.List;
 
 public class Holder {
     public final List listeners = new ArrayList();
+    /** The disposable handle ActionFunction kind 22 releases (none until one is set). */
+    public Releasable handle;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Slot, the value half of a DataPair (the semantics value keyed by a Tag; library name not pinned down yet).
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name Slot (set), a SemanticsScope (served by
+// StandInSemantics); also the value half of a DataPair.
 package unnamed;
 
-public class Slot {
+public interface Slot extends SemanticsScope {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StandInSemantics implements SemanticsScope {
+public final class StandInSemantics implements SemanticsScope, Slot {
     /** Role.Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList, ValuePicker, Carousel (Role's int values). */
     private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList", "ValuePicker", "Carousel"};
 

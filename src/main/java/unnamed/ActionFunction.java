@@ -99,7 +99,7 @@ public final class ActionFunction implements UnaryCall {
                     // map to the same key. An IOException from getCanonicalFile is rethrown.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     absolutePath.getClass();
-                    obj = new PathKey(absolutePath);
+                    obj = new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                     break;
                 case 6:
                     synchronized (CallbackRegistry.lock) {
@@ -131,7 +131,7 @@ public final class ActionFunction implements UnaryCall {
                     obj = VoidResult.INSTANCE;
                     break;
                 case 13:
-                    LexiconEntry entry2 = (LexiconEntry) obj;
+                    NamePair entry2 = (NamePair) obj;
                     entry2.getClass();
                     obj = PathUtils.concat(entry2.prefix, ":", entry2.suffix);
                     break;
@@ -190,7 +190,7 @@ public final class ActionFunction implements UnaryCall {
                         obj = String.valueOf(entry3.getValue());
                     }
                     StringBuilder sb2 = new StringBuilder("  ");
-                    sb2.append(((Key) entry3.getKey()).name);
+                    sb2.append(((androidx.datastore.preferences.core.Preferences.Key) entry3.getKey()).getName());
                     sb2.append(" = ");
                     sb2.append(obj);
                     obj = sb2.toString();
