@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name Equality; areEqual/same/equal/matches = kotlin.jvm.internal.Intrinsics.areEqual, createJob = kotlinx.coroutines.Job(), throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException. Its Compose members belong to the Compose layer.
+// Stand-in: static bag under the name Equality; areEqual/same/equal/matches = kotlin.jvm.internal.Intrinsics.areEqual, createJob = kotlinx.coroutines.Job(), throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException; LINE_BREAK, HYPHENS, JUSTIFY, COLUMN_COUNT, ROW_SPAN = text savers (ValueConverters). Its Compose members belong to the Compose layer.
 package unnamed;
 
 public class Equality {
@@ -110,4 +110,11 @@ public class Equality {
                               float alpha, ColorSet colors, ComposerSession composer, int changed) {
         StandInMaterial.emit(composer, StandInMaterial.props("role", "Decoration", "enabled", enabled, "modifier", modifier));
     }
+
+    /** Text savers R8 placed in this bag (ConverterFunction's kinds 22, 21 and 24; the others the runtime's autoSaver). */
+    public static final androidx.compose.runtime.saveable.Saver LINE_BREAK = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+    public static final androidx.compose.runtime.saveable.Saver HYPHENS = ValueConverters.saver(22);
+    public static final androidx.compose.runtime.saveable.Saver JUSTIFY = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+    public static final androidx.compose.runtime.saveable.Saver COLUMN_COUNT = ValueConverters.saver(21);
+    public static final androidx.compose.runtime.saveable.Saver ROW_SPAN = ValueConverters.saver(24);
 }

@@ -1,8 +1,10 @@
-// Stand-in: ParagraphIndent, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: a ParagraphStyle int value class (TextAlign) as the text savers box it under the name ParagraphIndent (boxed; value).
 package unnamed;
 
-public class ParagraphIndent {
-    public ParagraphIndent(Object p0) {
+public final class ParagraphIndent {
+    public final int value;
+
+    public ParagraphIndent(int value) {
+        this.value = value;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in: ParagraphLevel, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: a ParagraphStyle int value class (TextDirection) as the text savers box it under the name ParagraphLevel (boxed; value).
 package unnamed;
 
-public class ParagraphLevel {
-    public static Object value;
-    public ParagraphLevel(Object p0) {
+public final class ParagraphLevel {
+    public final int value;
+
+    public ParagraphLevel(int value) {
+        this.value = value;
     }
 }

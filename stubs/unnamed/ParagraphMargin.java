@@ -1,9 +1,10 @@
-// Stand-in: ParagraphMargin, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: a ParagraphStyle int value class (Hyphens) as the text savers box it under the name ParagraphMargin (boxed; value).
 package unnamed;
 
-public class ParagraphMargin {
-    public static Object value;
-    public ParagraphMargin(Object p0) {
+public final class ParagraphMargin {
+    public final int value;
+
+    public ParagraphMargin(int value) {
+        this.value = value;
     }
 }

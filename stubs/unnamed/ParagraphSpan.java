@@ -1,15 +1,15 @@
-// Stand-in: ParagraphSpan, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.ParagraphStyle under the name ParagraphSpan: the fields its saver writes (int value
+// classes as ints, lineHeight as a packed TextUnit).
 package unnamed;
 
 public class ParagraphSpan {
-    public Object hyphens;
-    public Object indent;
-    public Object level;
-    public Object lineBreak;
-    public Object lineBreakValue;
-    public Object lineHeight;
-    public Object margin;
-    public Object metrics;
+    public int indent;
+    public int level;
+    public long lineHeight;
     public Object textIndent;
+    public Object lineBreak;
+    public Object metrics;
+    public int lineBreakValue;
+    public int margin;
+    public Object hyphens;
 }

@@ -1,8 +1,8 @@
-// Stand-in: ScrollPosition, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: ScrollPosition, a scroll state saved as (its int value, whether its orientation is Vertical): the real
+// MutableIntState and State.
 package unnamed;
 
 public class ScrollPosition {
-    public Object absoluteValue;
-    public Object orientationState;
+    public androidx.compose.runtime.MutableIntState absoluteValue;
+    public androidx.compose.runtime.State<Object> orientationState;
 }

@@ -1,12 +1,14 @@
-// Stand-in: SizeUnitType, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.unit.TextUnitType (boxed) under the name SizeUnitType: value is the unit-type bits.
 package unnamed;
 
-public class SizeUnitType {
-    public static Object value;
-    public static boolean equalsValue(long p0, long p1) {
-        return false;
+public final class SizeUnitType {
+    public final long value;
+
+    public SizeUnitType(long value) {
+        this.value = value;
     }
-    public SizeUnitType(Object p0) {
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
     }
 }

@@ -1,19 +1,24 @@
-// Stand-in: SpanSize, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.unit.TextUnit (boxed) under the name SpanSize: value is the packed unit; fontValue is its float
+// value, rawType its unit-type bits; UNSPECIFIED is TextUnit.Unspecified.
 package unnamed;
 
-public class SpanSize {
-    public static Object UNSPECIFIED;
-    public boolean value;
-    public static boolean equalsValue(boolean p0, Object p1) {
-        return false;
+public final class SpanSize {
+    public static final long UNSPECIFIED = 0x7FC00000L;
+    public final long value;
+
+    public SpanSize(long value) {
+        this.value = value;
     }
-    public static Object fontValue(boolean p0) {
-        return null;
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
     }
-    public static Object rawType(boolean p0) {
-        return null;
+
+    public static float fontValue(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
-    public SpanSize(Object p0) {
+
+    public static long rawType(long packed) {
+        return packed & 0xFF00000000L;
     }
 }

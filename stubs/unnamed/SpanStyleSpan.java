@@ -1,19 +1,24 @@
-// Stand-in: SpanStyleSpan, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.SpanStyle under the name SpanStyleSpan: the fields its saver writes (color is the
+// foreground style, sizes packed TextUnits, background a packed Color).
 package unnamed;
 
 public class SpanStyleSpan {
-    public Object background;
-    public Object color;
-    public Object fontFamily;
-    public Object fontFeatures;
-    public Object fontSize;
+    public ForegroundColor color;
+    public long fontSize;
     public Object fontStyle;
-    public Object fontSynthesis;
     public Object fontWeight;
-    public Object letterSpacing;
-    public Object localeList;
-    public Object shadow;
-    public Object textAlign;
+    public Object fontSynthesis;
+    public Object fontFamily;
+    public long letterSpacing;
     public Object textDecoration;
+    public Object fontFeatures;
+    public Object localeList;
+    public long background;
+    public Object textAlign;
+    public Object shadow;
+
+    /** androidx.compose.ui.text.style.TextForegroundStyle: colorValue is getColor(). */
+    public interface ForegroundColor {
+        long colorValue();
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in: TextMetrics, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: TextMetrics, a three-part text value (size, lineCount, lineIndex) the savers write; its counterpart is not
+// pinned down yet.
 package unnamed;
 
 public class TextMetrics {
+    public Object size;
     public Object lineCount;
     public Object lineIndex;
-    public Object size;
 }

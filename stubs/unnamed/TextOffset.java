@@ -1,10 +1,10 @@
-// Stand-in: TextOffset, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.geometry.Offset (boxed) under the name TextOffset: packedValue holds the two float halves.
 package unnamed;
 
 public class TextOffset {
-    public boolean packedValue;
-    public static boolean equalsPacked(boolean p0, long p1) {
-        return false;
+    public long packedValue;
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in: UrlSpan, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.UrlAnnotation under the name UrlSpan: value is its url.
 package unnamed;
 
-public interface UrlSpan {
-    Object value = null;
+public class UrlSpan {
+    public final String value;
+
+    public UrlSpan(String value) {
+        this.value = value;
+    }
 }

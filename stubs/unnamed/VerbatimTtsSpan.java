@@ -1,7 +1,10 @@
-// Stand-in: VerbatimTtsSpan, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.ui.text.VerbatimTtsAnnotation under the name VerbatimTtsSpan: value is its verbatim text.
 package unnamed;
 
-public interface VerbatimTtsSpan {
-    Object value = null;
+public class VerbatimTtsSpan {
+    public final String value;
+
+    public VerbatimTtsSpan(String value) {
+        this.value = value;
+    }
 }
