@@ -1,6 +1,6 @@
 // Stand-in: two library shapes under one name: kotlinx.coroutines' private AwaitAll (await = AwaitKt.awaitAll over its
 // deferreds) and animation-core's VectorizedFloatDecaySpec as VectorAnimation reads it (decay: its float decay spec, the three
-// scratch vectors, velocityFromNanos). (The same name is CodepointTable's emoji metadata table; its members are not written.)
+// scratch vectors, velocityFromNanos). (The same name is CodepointTable's emoji MetadataRepo: metadataList is the latter's.)
 package unnamed;
 
 import kotlinx.coroutines.AwaitKt;
@@ -8,6 +8,8 @@ import kotlinx.coroutines.Deferred;
 
 public class ChildJobSet {
     public final Deferred[] deferreds;
+    /** MetadataRepo.getMetadataList, as CodepointTable reads it. */
+    public MetadataList metadataList;
 
     public Object decay;
     public Object targetVector;

@@ -25,4 +25,8 @@ public class Context2 {
         this.first = first;
         this.second = second;
     }
+
+    /** SelectionAdjustment.None, the adjuster SelectionController passes for seek and collapseTo. */
+    public static final SelectionAdjuster defaultAdjuster = new SelectionAdjuster() {
+    };
 }

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.animation SplineBasedFloatDecayAnimationSpec under the name CursorHolder: spec is its fling
-// calculator; velocityFromNanos is getVelocityFromNanos. (internB uses the same name for a Room query's args.)
+// Stand-in: two library shapes under one name: androidx.room.RoomSQLiteQuery as DispatchFunction2 kind 1 reads it (args: its
+// BindArgs) and androidx.compose.animation's SplineBasedFloatDecayAnimationSpec as VectorAnimation reads it (spec: its fling
+// calculator; velocityFromNanos is getVelocityFromNanos).
 package unnamed;
 
 public class CursorHolder {
+    public Object args;
     public final FlingMath spec;
 
     public CursorHolder(FlingMath spec) {

@@ -1,13 +1,24 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext (CanvasDrawScope's drawContext) under the name ResultCell, as
-// ContentDrawScopeDelegate uses it: owner is the CanvasDrawScope, whose DrawParams keep density, direction, canvas and size.
-// (DispatchFunction2 uses the same name for a cache cell; that use is not written here.)
+// Stand-in: two library shapes under one name: a cached typeface result chained before the earlier cache, as DispatchFunction2
+// uses it (value is the result's typeface, next the earlier cell), and androidx.compose.ui.graphics.drawscope.DrawContext
+// (CanvasDrawScope's drawContext) as ContentDrawScopeDelegate uses it: owner is the CanvasDrawScope, whose DrawParams keep
+// density, direction, canvas and size.
 package unnamed;
 
 public class ResultCell {
+    public final Object value;
+    public final ResultCell next;
     public final Object owner;
     public Object graphicsLayer;
 
+    public ResultCell(TypefaceResult result, ResultCell next) {
+        this.value = result.value;
+        this.next = next;
+        this.owner = null;
+    }
+
     public ResultCell(CanvasDrawScope owner) {
+        this.value = null;
+        this.next = null;
         this.owner = owner;
     }
 
