@@ -29,4 +29,14 @@ public class Context2 {
     /** SelectionAdjustment.None, the adjuster SelectionController passes for seek and collapseTo. */
     public static final SelectionAdjuster defaultAdjuster = new SelectionAdjuster() {
     };
+
+    /**
+     * The composable ScopedInvocation2 restarts (name, content block, retry/skip flags, logger, cache policy, success,
+     * failure and empty callbacks, state, dispatcher, scope); not pinned down yet and not in the first commit: it
+     * draws nothing.
+     */
+    public void render(String name, mg0 block, boolean allowRetry, boolean allowSkip, Logger logger, CachePolicy cache,
+            mg0 onSuccess, mg0 onFailure, mg0 onEmpty, StateModel state, Dispatcher dispatcher, oq scope, eh0 composer,
+            int changed) {
+    }
 }
