@@ -43,6 +43,11 @@ public class ButtonStyles {
     /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
     public static final FrameTiming content = FrameTiming.instance;
 
+    /** Icons.AutoMirrored.Filled.ArrowBack's getter (the reader's "Back to ..." buttons, ReaderActionHandler). */
+    public static NamedIcon text() {
+        return MaterialIcons.ARROW_BACK;
+    }
+
     /** colorspace ColorModel equality (an inline class over its packed long). */
     public static boolean modelEquals(long model, long other) {
         return model == other;

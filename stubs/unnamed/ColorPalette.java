@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.material3.ColorScheme under the name ColorPalette, one link of the colour-scheme chain (fields in no).
+// Stand-in: androidx.compose.material3.ColorScheme under the name ColorPalette, one link of the colour-scheme chain (fields in no); DEFAULT is the Modifier companion.
 package unnamed;
 
 public class ColorPalette extends ColorSet {
+    /** The Modifier companion under this name (ReaderActionHandler's close icon): the empty modifier. */
+    public static final StandInModifier DEFAULT = StandInModifier.EMPTY;
+
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,

@@ -47,7 +47,26 @@ public abstract class ComposableBlockAdapter {
 
     /** wrap(block) as a (composer, changed) function. */
     public static Function2 wrap2(Object block) {
+        if (block instanceof oq) {
+            ((oq) block).adapt(2);
+        }
         return (Function2) wrap(block);
+    }
+
+    /** The block adapted at the given arity (composer, changed and arity - 2 parameters), or null when it lacks that arity. */
+    static Object wrap(Object block, int arity) {
+        switch (arity) {
+            case 2:
+                return block instanceof Function2 ? new Arity2(block) : null;
+            case 3:
+                return block instanceof Function3 ? new Arity3(block) : null;
+            case 4:
+                return block instanceof Function4 ? new Arity4(block) : null;
+            case 5:
+                return block instanceof Function5 ? new Arity5(block) : null;
+            default:
+                return block instanceof Function6 ? new Arity6(block) : null;
+        }
     }
 
     static final class Arity2 extends ComposableBlockAdapter implements Function2 {

@@ -12,5 +12,5 @@ public final class IconKt {
     }
 
     /** The lazily built material icon Icons.Outlined.BookmarkBorder: the cache field the code fills. */
-    public static NamedIcon bookmarkBorderIcon;
+    public static BibleController bookmarkBorderIcon;
 }

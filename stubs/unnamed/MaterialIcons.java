@@ -25,4 +25,5 @@ public final class MaterialIcons {
     public static final NamedIcon PLAY_ARROW = new NamedIcon("Filled.PlayArrow");
     public static final NamedIcon FAVORITE = new NamedIcon("Filled.Favorite");
     public static final NamedIcon UPDATE = new NamedIcon("Filled.Update");
+    public static final NamedIcon ARROW_BACK = new NamedIcon("AutoMirrored.Filled.ArrowBack");
 }

@@ -19,8 +19,13 @@ public class oq implements Function2, Function3, Function4, Function5, Function6
 
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
+    /** The app's block and the arity it is adapted at: a block of several arities (FrameTiming) is adapted again at the arity the host calls. */
+    private Object block;
+    private int arity;
+
     public oq(int key, Object block, boolean tracked) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposableBlockAdapter.wrap(block));
+        keep(block);
     }
 
     oq(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -38,12 +43,14 @@ public class oq implements Function2, Function3, Function4, Function5, Function6
                 alias = new TrackedLambda(lambda);
                 REMEMBERED.put(lambda, alias);
             }
+            alias.keep(block);
             return alias;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        adapt(2);
         Object result = real.invoke(eh0.real(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -51,6 +58,7 @@ public class oq implements Function2, Function3, Function4, Function5, Function6
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        adapt(3);
         Object result = real.invoke(p1, eh0.real(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -58,6 +66,7 @@ public class oq implements Function2, Function3, Function4, Function5, Function6
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        adapt(4);
         Object result = real.invoke(p1, p2, eh0.real(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -65,6 +74,7 @@ public class oq implements Function2, Function3, Function4, Function5, Function6
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        adapt(5);
         Object result = real.invoke(p1, p2, p3, eh0.real(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -72,6 +82,7 @@ public class oq implements Function2, Function3, Function4, Function5, Function6
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        adapt(6);
         Object result = real.invoke(p1, p2, p3, p4, eh0.real(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -85,6 +96,31 @@ public class oq implements Function2, Function3, Function4, Function5, Function6
     /** Function3 spelled d (scope, composer, changed). */
     public final Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** Before a call at this arity: a block the real lambda holds adapted at another arity is adapted at this one. */
+    final void adapt(int arity) {
+        if (block != null && this.arity != arity) {
+            Object adapted = ComposableBlockAdapter.wrap(block, arity);
+            if (adapted != null) {
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(adapted);
+                this.arity = arity;
+            }
+        }
+    }
+
+    /** Keeps a block of several arities with the arity wrap() adapted it at (its lowest). */
+    final void keep(Object block) {
+        int lowest = 0;
+        int count = 0;
+        for (int n = 6; n >= 2; n--) {
+            if (!(block instanceof oq) && !(block instanceof ComposableBlockAdapter) && ComposableBlockAdapter.wrap(block, n) != null) {
+                lowest = n;
+                count++;
+            }
+        }
+        this.block = count > 1 ? block : null;
+        this.arity = lowest;
     }
 
     private static void sync(Object composer) {

@@ -260,6 +260,12 @@ public final class AppComposables {
         return period == null ? "" : period;
     }
 
+    /** DeletePackAction's confirm: hands the pack's URI to the system to open (ACTION_VIEW, read permission granted). */
+    public static void openPack(Context context, String packId) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(packId))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** A titled list of the catalog's materials (ContentRenderer kind 20). */
     public static final void materialsSection(List materials, String title, eh0 composer, int changed) {
         label(title, AppTheme.typography(composer).sectionTitle, composer);

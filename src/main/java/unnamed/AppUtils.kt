@@ -1155,6 +1155,7 @@ object AppUtils {
     }
 
     @JvmStatic
+    @JvmName("getMenuBookIcon")
     fun menuBookIcon(): VectorIcon {
         // The icon is cached the same way; all four paths share one black fill color in a 24 by 24
         // viewport.
