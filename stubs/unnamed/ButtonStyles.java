@@ -40,6 +40,9 @@ public class ButtonStyles {
     public static final FrameTiming titledAltStyle = FrameTiming.instance;
     public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
     public static final FrameTiming sectionActionIcon = FrameTiming.instance;
+    /** The fourth TopBars.topBar argument of ContentLambda2's two bars. */
+    public static final FrameTiming primaryStyle = FrameTiming.instance;
+    public static final FrameTiming secondaryStyle = FrameTiming.instance;
     /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
     public static final FrameTiming content = FrameTiming.instance;
 

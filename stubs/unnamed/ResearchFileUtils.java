@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom/find = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey; invalidate = DrawModifierNodeKt.invalidateDraw (no-op).
+// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom/find = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey; invalidate = DrawModifierNodeKt.invalidateDraw (no-op); observe = ObserverModifierNodeKt.observeReads.
 package unnamed;
 
 import java.io.File;
@@ -15,6 +15,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ResearchFileUtils {
+    /** ObserverModifierNode observeReads(node, block): the stand-in layer tracks no reads, so the block runs once. */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static AnyContinuation intercepted(Object continuation) {
         return StdlibHelpers.intercepted(continuation);
     }

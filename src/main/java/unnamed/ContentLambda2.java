@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContentLambda2 implements ComposableFunction3 {
     public final int kind;
-    public final PresenterState state;
+    public final ContentBundle state;
     public final PresenterEventSink onEvent;
 
-    public ContentLambda2(PresenterState presenterState, PresenterEventSink eventSink, int i) {
+    public ContentLambda2(ContentBundle presenterState, PresenterEventSink eventSink, int i) {
         this.kind = i;
         this.state = presenterState;
         this.onEvent = eventSink;
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         PresenterEventSink eventSink = this.onEvent;
-        PresenterState presenterState = this.state;
+        ContentBundle presenterState = this.state;
         boolean z = false;
         switch (i) {
             case 0:
