@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class PanelAction implements Function0 {
-    public final SheetPanel panel;
+    public final PanelNode panel;
     public final int kind;
 
-    public PanelAction(SheetPanel panel, int kind) {
+    public PanelAction(PanelNode panel, int kind) {
         this.panel = panel;
         this.kind = kind;
     }
