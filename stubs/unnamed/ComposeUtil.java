@@ -1,5 +1,5 @@
 // Stand-in: static bag ComposeUtil, its Compose runtime members: updateChangedFlags (also spelled changedFlags, rememberKey)
-// and rememberSaveable.
+// and rememberSaveable; Scaffold is foundation-layout FlowRow under that name (CommentaryScreen's search buttons).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -70,5 +70,12 @@ public final class ComposeUtil {
     /** The material icon Icons.Filled.Download. */
     public static NamedIcon downloadIcon() {
         return MaterialIcons.DOWNLOAD;
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void Scaffold(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow,
+            int maxLines, Object content, eh0 composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
     }
 }

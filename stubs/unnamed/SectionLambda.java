@@ -1,12 +1,12 @@
 // Stand-in: R8's merged lambda class SectionLambda: a LazyVerticalGrid items() item content, (LazyGridItemScope, index, composer, changed); its body is not in the first commit: it
-// emits nothing.
+// emits nothing. Kind 1 (ComposableBlock's week header) is the progress of the viewed sections, a () -> Float.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public class SectionLambda implements Function4<Object, Object, Object, Object, Object> {
+public class SectionLambda implements Function4<Object, Object, Object, Object, Object>, ContentFactory {
     public final List<?> entries;
     public final Object selected;
     public final Object handler;
@@ -22,6 +22,17 @@ public class SectionLambda implements Function4<Object, Object, Object, Object, 
     /** The five-argument shape (entries, selected, state, kind, flag). */
     public SectionLambda(List<?> entries, Object selected, Object handler, int kind, boolean flag) {
         this(entries, selected, handler, kind);
+    }
+
+    /** Kind 1: the week's viewed sections, as the progress they make. */
+    public SectionLambda(ViewedSections viewed, int kind) {
+        this(null, viewed, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ViewedSections viewed = (ViewedSections) selected;
+        return viewed.total == 0 ? 0.0f : (float) viewed.label / viewed.total;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * material typography (the most-derived link of its chain, so the typography local's value passes
  * both casts); each name is one of the typography's styles. A style is its token.
  */
-public class AppColors extends MaterialTheme {
+public class AppColors extends ComponentStyles {
     public final StandInTextStyle headline = new StandInTextStyle("headlineSmall");
     public final StandInTextStyle headlineStyle = headline;
     public final StandInTextStyle heading = new StandInTextStyle("titleLarge");

@@ -266,6 +266,35 @@ public final class AppComposables {
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** A week's dates (ComposableBlock's week header): "start – end", or the one that is given. */
+    public static String formatDateRange(String startsOn, String endsOn) {
+        if (startsOn == null || endsOn == null || startsOn.equals(endsOn)) {
+            return startsOn != null ? startsOn : endsOn != null ? endsOn : "";
+        }
+        return startsOn + " \u2013 " + endsOn;
+    }
+
+    /** A Bible reference line (ComposableBlock's week header). */
+    public static final void ShowPassage(String passage, eh0 composer, int changed) {
+        label(passage, AppTheme.typography(composer).body, composer);
+    }
+
+    public static final void ShowPassages(List passages, eh0 composer, int changed) {
+        for (Object passage : passages) {
+            ShowPassage(String.valueOf(passage), composer, 0);
+        }
+    }
+
+    /** A week's printable materials: one card per attachment; a tap hands it to the handler. */
+    public static final void ShowPrintables(List attachments, ig0 onOpen, eh0 composer, int changed) {
+        for (Object entry : attachments) {
+            MediaAttachment attachment = (MediaAttachment) entry;
+            startItem(composer, attachment.id);
+            card((Function0) () -> onOpen.invoke(attachment), attachment.label, attachment.mediaType, composer);
+            endItem(composer);
+        }
+    }
+
     /** A titled list of the catalog's materials (ContentRenderer kind 20). */
     public static final void materialsSection(List materials, String title, eh0 composer, int changed) {
         label(title, AppTheme.typography(composer).sectionTitle, composer);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.lambdas.ScreenLambda;
+
 /**
  * Renders one of four composable blocks chosen by mode. The five untyped slots are reused across
  * modes, so the casts in invoke must match the slot order of the matching constructor.
