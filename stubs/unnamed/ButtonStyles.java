@@ -43,6 +43,8 @@ public class ButtonStyles {
     /** The fourth TopBars.topBar argument of ContentLambda2's two bars. */
     public static final FrameTiming primaryStyle = FrameTiming.instance;
     public static final FrameTiming secondaryStyle = FrameTiming.instance;
+    /** ReaderUiLambda kind 14's icon-button content. */
+    public static final FrameTiming toggleActionIcon = FrameTiming.instance;
     /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
     public static final FrameTiming content = FrameTiming.instance;
 

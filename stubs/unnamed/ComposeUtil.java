@@ -78,4 +78,9 @@ public final class ComposeUtil {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
     }
+
+    /** The material icon Icons.Filled.Info (ReaderUiLambda's source-information button). */
+    public static NamedIcon infoIcon() {
+        return MaterialIcons.INFO;
+    }
 }

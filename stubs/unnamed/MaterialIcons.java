@@ -25,5 +25,6 @@ public final class MaterialIcons {
     public static final NamedIcon PLAY_ARROW = new NamedIcon("Filled.PlayArrow");
     public static final NamedIcon FAVORITE = new NamedIcon("Filled.Favorite");
     public static final NamedIcon UPDATE = new NamedIcon("Filled.Update");
+    public static final NamedIcon EXPAND_MORE = new NamedIcon("Filled.ExpandMore");
     public static final NamedIcon ARROW_BACK = new NamedIcon("AutoMirrored.Filled.ArrowBack");
 }

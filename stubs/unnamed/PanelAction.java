@@ -1,20 +1,30 @@
-// Stand-in: the block a bottom-sheet panel node (SheetPanel) re-observes on refresh (kind is R8's merged-class index); its
-// body is not in the first commit and the stand-in layer keeps no sheet geometry, so it does no work.
+// Stand-in: R8's merged lambda class PanelAction: the block a bottom-sheet panel node (SheetPanel) re-observes on refresh
+// (its body is not in the first commit and the stand-in layer keeps no sheet geometry, so it does no work), and the reader's
+// show/hide toggles (ReaderUiLambda kinds 21 and 22, app-own): they flip their flag.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class PanelAction implements Function0 {
+public final class PanelAction implements ContentFactory {
     public final PanelNode panel;
     public final int kind;
+    public final MutableState state;
 
     public PanelAction(PanelNode panel, int kind) {
         this.panel = panel;
         this.kind = kind;
+        this.state = null;
+    }
+
+    public PanelAction(int kind, MutableState state) {
+        this.panel = null;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
+        if (state != null) {
+            state.setValue(!(Boolean) state.getValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

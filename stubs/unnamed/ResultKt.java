@@ -6,6 +6,11 @@ package unnamed;
  * members (down, concat, expandIcon) belong to other layers.
  */
 public class ResultKt {
+    /** The material icon Icons.Filled.ExpandMore (ReaderUiLambda's expand button). */
+    public static NamedIcon expandIcon() {
+        return MaterialIcons.EXPAND_MORE;
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (result instanceof Failure) {

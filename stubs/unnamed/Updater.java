@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
+    /** The lazily built material icon Icons.Filled.VolumeUp: the cache field ReaderUiLambda fills (an R8-merged static). */
+    public static BibleController volumeUpIcon;
+
     private Updater() {
     }
 
