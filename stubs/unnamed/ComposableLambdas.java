@@ -1,7 +1,10 @@
-// Stand-in: static bag ComposableLambdas, its Compose runtime members: rememberComposableLambda (rememberLambda).
+// Stand-in: static bag ComposableLambdas, its Compose runtime members: rememberComposableLambda (rememberLambda); DEFAULT, a
+// ComposableSingletons lambda whose body is not in the first commit (it emits nothing).
 package unnamed;
 
 public final class ComposableLambdas {
+    public static final ComposableLambda DEFAULT = new ComposableLambda(0, FrameTiming.instance, false);
+
     private ComposableLambdas() {
     }
 

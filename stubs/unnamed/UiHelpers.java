@@ -1,5 +1,5 @@
 // Stand-in: static bag UiHelpers, its Compose runtime members: androidx.compose.runtime.Updater (set, reconcile), calling Updater, and
-// rememberComposableLambda (composableLambda), CompositionLocalMap.get (find); Compose text Spanned.hasSpan.
+// rememberComposableLambda (composableLambda), CompositionLocalMap.get (find); Compose text Spanned.hasSpan; actionContent, an IconButton.
 package unnamed;
 
 public final class UiHelpers {
@@ -31,5 +31,10 @@ public final class UiHelpers {
     /** Compose text's Spanned.hasSpan: whether any span of the class lies in the text. */
     public static boolean hasSpan(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+
+    /** An icon button running the action (ComposableLambdaWrapper kind 5 restarts it); its icon content is not in the first commit. */
+    public static void actionContent(ContentFactory action, ModifierChain modifier, eh0 composer, int changed) {
+        StandInMaterial.button("IconButton", action, modifier, true, FrameTiming.instance, false, composer);
     }
 }

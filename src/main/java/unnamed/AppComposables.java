@@ -295,6 +295,25 @@ public final class AppComposables {
         }
     }
 
+    /** A library row: its label (ComposableLambdaWrapper kind 7). */
+    public static final void libraryItem(String label, ReferenceLibrary library, eh0 composer, int changed) {
+        label(label, AppTheme.typography(composer).body, composer);
+    }
+
+    /** A list of items, one card each; a tap hands the item to onItem (ComposableLambdaWrapper kind 8). */
+    public static final void itemList(List items, kotlin.jvm.functions.Function1 onItem, eh0 composer, int changed) {
+        for (Object item : items) {
+            startItem(composer, item);
+            card((Function0) () -> onItem.invoke(item), String.valueOf(item), null, composer);
+            endItem(composer);
+        }
+    }
+
+    /** "label: value" (ComposableLambdaWrapper kind 9). */
+    public static final void labeledValue(String label, String value, eh0 composer, int changed) {
+        label(label + ": " + value, AppTheme.typography(composer).body, composer);
+    }
+
     /** A titled list of the catalog's materials (ContentRenderer kind 20). */
     public static final void materialsSection(List materials, String title, eh0 composer, int changed) {
         label(title, AppTheme.typography(composer).sectionTitle, composer);
