@@ -1,6 +1,6 @@
-// Stand-in: Clipboard, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: Compose's Clipboard (LocalClipboard) under the name Clipboard, as SourcesContent's copy action takes it; a
+// ReminderCallback, the name ToggleLambda gives the same thing (onReminder = setClipEntry).
 package unnamed;
 
-public interface Clipboard {
+public interface Clipboard extends ReminderCallback {
 }
