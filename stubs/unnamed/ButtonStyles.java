@@ -51,8 +51,18 @@ public class ButtonStyles {
     /** The app-update panel's button contents (UpdateScreenContent kinds 0 and 1). */
     public static final ComposableLambda sectionButtonContent = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
     public static final ComposableLambda cardButtonContent = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    /** The fourth TopBars.topBar argument of ContentLambda2's two bars. */
+    public static final FrameTiming primaryStyle = FrameTiming.instance;
+    public static final FrameTiming secondaryStyle = FrameTiming.instance;
+    /** ReaderUiLambda kind 14's icon-button content. */
+    public static final FrameTiming toggleActionIcon = FrameTiming.instance;
     /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
     public static final FrameTiming content = FrameTiming.instance;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack's getter (the reader's "Back to ..." buttons, ReaderActionHandler). */
+    public static NamedIcon text() {
+        return MaterialIcons.ARROW_BACK;
+    }
 
     /** colorspace ColorModel equality (an inline class over its packed long). */
     public static boolean modelEquals(long model, long other) {

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom/find = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey; invalidate = DrawModifierNodeKt.invalidateDraw (no-op).
+// Stand-in: static bag under the name ResearchFileUtils; intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted; the research-pack file and JSON helpers (sha256Of, toObjectList, requireRelativePath, normalizeOrNull); findMatch/matchFrom/find = kotlin.text.RegexKt findNext; normalizeWord/normalizeStrongs = StrongsLookup.normalizeText/toStrongsKey; invalidate = DrawModifierNodeKt.invalidateDraw (no-op); observe = ObserverModifierNodeKt.observeReads.
 package unnamed;
 
 import java.io.File;
@@ -18,6 +18,11 @@ public class ResearchFileUtils {
     /** awaitEachGesture(block) on a pointer scope: no pointer events arrive in the stand-in layer, so it suspends. */
     public static Object collectFlow(PointerScope scope, FlingHandler block, kotlin.coroutines.Continuation completion) {
         return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    /** ObserverModifierNode observeReads(node, block): the stand-in layer tracks no reads, so the block runs once. */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 
     public static AnyContinuation intercepted(Object continuation) {

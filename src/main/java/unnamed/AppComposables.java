@@ -260,6 +260,60 @@ public final class AppComposables {
         return period == null ? "" : period;
     }
 
+    /** DeletePackAction's confirm: hands the pack's URI to the system to open (ACTION_VIEW, read permission granted). */
+    public static void openPack(Context context, String packId) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(packId))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A week's dates (ComposableBlock's week header): "start – end", or the one that is given. */
+    public static String formatDateRange(String startsOn, String endsOn) {
+        if (startsOn == null || endsOn == null || startsOn.equals(endsOn)) {
+            return startsOn != null ? startsOn : endsOn != null ? endsOn : "";
+        }
+        return startsOn + " \u2013 " + endsOn;
+    }
+
+    /** A Bible reference line (ComposableBlock's week header). */
+    public static final void ShowPassage(String passage, eh0 composer, int changed) {
+        label(passage, AppTheme.typography(composer).body, composer);
+    }
+
+    public static final void ShowPassages(List passages, eh0 composer, int changed) {
+        for (Object passage : passages) {
+            ShowPassage(String.valueOf(passage), composer, 0);
+        }
+    }
+
+    /** A week's printable materials: one card per attachment; a tap hands it to the handler. */
+    public static final void ShowPrintables(List attachments, ig0 onOpen, eh0 composer, int changed) {
+        for (Object entry : attachments) {
+            MediaAttachment attachment = (MediaAttachment) entry;
+            startItem(composer, attachment.id);
+            card((Function0) () -> onOpen.invoke(attachment), attachment.label, attachment.mediaType, composer);
+            endItem(composer);
+        }
+    }
+
+    /** A library row: its label (ComposableLambdaWrapper kind 7). */
+    public static final void libraryItem(String label, ReferenceLibrary library, eh0 composer, int changed) {
+        label(label, AppTheme.typography(composer).body, composer);
+    }
+
+    /** A list of items, one card each; a tap hands the item to onItem (ComposableLambdaWrapper kind 8). */
+    public static final void itemList(List items, kotlin.jvm.functions.Function1 onItem, eh0 composer, int changed) {
+        for (Object item : items) {
+            startItem(composer, item);
+            card((Function0) () -> onItem.invoke(item), String.valueOf(item), null, composer);
+            endItem(composer);
+        }
+    }
+
+    /** "label: value" (ComposableLambdaWrapper kind 9). */
+    public static final void labeledValue(String label, String value, eh0 composer, int changed) {
+        label(label + ": " + value, AppTheme.typography(composer).body, composer);
+    }
+
     /** A titled list of the catalog's materials (ContentRenderer kind 20). */
     public static final void materialsSection(List materials, String title, eh0 composer, int changed) {
         label(title, AppTheme.typography(composer).sectionTitle, composer);
