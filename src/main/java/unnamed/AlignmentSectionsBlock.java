@@ -29,7 +29,7 @@ public final class AlignmentSectionsBlock implements ComposableFunction4 {
       int index = ((Number) indexArg).intValue();
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      ChapterInfo chapter = this.chapterRef.chapter;
+      ScriptureChapterRef chapter = this.chapterRef;
       int dirty;
       // Scope flags use bits 1 and 2 and index flags use bits 4 and 5. Each is computed only when
       // the caller left it unset.
@@ -44,7 +44,7 @@ public final class AlignmentSectionsBlock implements ComposableFunction4 {
       // Skips when the 0x93 bits equal 146, meaning the skip flag is set and neither scope nor
       // index changed.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         AlignmentTokens verse = (AlignmentTokens) this.items.get(index);
+         VerseHit verse = (VerseHit) this.items.get(index);
          composer.startReplaceGroup(-69013292);
          // A verse key with no entry gets an empty list, so the item block never receives null.
          List occurrences = (List) this.itemsByKey.get(verse.key);
@@ -72,7 +72,7 @@ public final class AlignmentSectionsBlock implements ComposableFunction4 {
          Updater.set(ComposeNode.setKeyHash, composer, boxedHash);
          Updater.apply(composer, ComposeNode.attachHook);
          Updater.set(ComposeNode.setModifier, composer, materialized);
-         TextComposables.text(chapter.bookName + ":" + verse.number + " \u00b7 source order", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.text(chapter.label + ":" + verse.number + " \u00b7 source order", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((Typography) composer.consume(TypographyLocals.localTypography)).titleSmall, composer, 0, 0, 131070);
          // The direction applies only inside the item block; the heading above uses the
          // surrounding direction.

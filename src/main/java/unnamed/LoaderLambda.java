@@ -38,7 +38,7 @@ public final class LoaderLambda implements Function1 {
                 while (cursor.moveToNext()) {
                     String text = cursor.getString(2);
                     byte[] blob = cursor.isNull(3) ? new byte[0] : cursor.getBlob(3);
-                    verses.add(new VerseHit(cursor.getInt(1), text, BibleDataStore.decodeVerseTokens(cursor.getString(0), text, blob)));
+                    verses.add(new VerseHit(cursor.getString(0), cursor.getInt(1), text, BibleDataStore.decodeVerseTokens(cursor.getString(0), text, blob)));
                 }
             } finally {
                 cursor.close();
