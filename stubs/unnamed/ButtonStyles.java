@@ -40,6 +40,8 @@ public class ButtonStyles {
     }
     /** ComposableSingletons button and icon-button contents whose bodies are not in the first commit: they emit nothing. */
     public static final FrameTiming emptyStyle = FrameTiming.instance;
+    /** A ComposableSingletons lambda (a button's content) whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming defaultColors = FrameTiming.instance;
     public static final FrameTiming titledStyle = FrameTiming.instance;
     public static final FrameTiming emptyAltStyle = FrameTiming.instance;
     public static final FrameTiming titledAltStyle = FrameTiming.instance;

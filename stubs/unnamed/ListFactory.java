@@ -103,6 +103,12 @@ public final class ListFactory {
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming headerIcon = FrameTiming.instance;
 
+    /** A ComposableSingletons lambda (the "all" chip's label) whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming fillModifier = FrameTiming.instance;
+
+    /** A ComposableSingletons lambda (the no-value chip's label) whose body is not in the first commit: it emits nothing. */
+    public static final FrameTiming fillWidthModifier = FrameTiming.instance;
+
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming headerAction = FrameTiming.instance;
 

@@ -6,6 +6,7 @@ public final class MaterialIcons {
     }
 
     public static final NamedIcon KEYBOARD_ARROW_UP = new NamedIcon("Filled.KeyboardArrowUp");
+    public static final NamedIcon KEYBOARD_ARROW_DOWN = new NamedIcon("Filled.KeyboardArrowDown");
     public static final NamedIcon BOOKMARK = new NamedIcon("Filled.Bookmark");
     public static final NamedIcon CHECK = new NamedIcon("Filled.Check");
     public static final NamedIcon CLOSE = new NamedIcon("Filled.Close");

@@ -26,4 +26,9 @@ public class ResultKt {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    /** The material icon Icons.Filled.KeyboardArrowDown (ArrowIcons.up's pair). */
+    public static NamedIcon down() {
+        return MaterialIcons.KEYBOARD_ARROW_DOWN;
+    }
 }

@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     boolean changedValue2 = composer3.changed(valueState);
                     Object remembered2 = composer3.rememberedValue();
                     if (changedValue2 || remembered2 == sentinel) {
-                        remembered2 = new ToggleLambda(2, valueState);
+                        remembered2 = new ActionLambda(2, valueState);
                         composer3.updateRememberedValue(remembered2);
                     }
                     SwitchComposables.switchControl(isAll, (ContentFactory) remembered2, ListFactory.fillModifier, null, false, null, null, null, null, null, composer3, 384, 4088);
