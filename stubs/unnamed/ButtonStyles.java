@@ -40,6 +40,11 @@ public class ButtonStyles {
     }
     /** ComposableSingletons button and icon-button contents whose bodies are not in the first commit: they emit nothing. */
     public static final FrameTiming emptyStyle = FrameTiming.instance;
+
+    /** Modifier.clip(shape): the stand-in keeps no geometry, so the chain is returned as it is. */
+    public static StandInModifier clip(ModifierChain modifier, Object shape) {
+        return StandInModifier.of(modifier);
+    }
     /** A ComposableSingletons lambda (a button's content) whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming defaultColors = FrameTiming.instance;
     public static final FrameTiming titledStyle = FrameTiming.instance;

@@ -14,7 +14,7 @@ public abstract class ColorResolver {
         LocalDefaults secondaryDefaults = new LocalDefaults(10);
         secondaryStyle = new ProvidableCompositionLocal(secondaryDefaults);
     }
-    public static final ProvidableCompositionLocal LOCAL_COLORS = primaryStyle, LocalDimensions = primaryStyle, local = primaryStyle;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = primaryStyle, LocalDimensions = primaryStyle, local = primaryStyle, LOCAL = primaryStyle;
 
     /**
      * Returns the content color paired with a scheme color. Checks run in order and the first

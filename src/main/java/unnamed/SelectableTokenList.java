@@ -154,7 +154,7 @@ public final class SelectableTokenList implements ComposableFunction3 {
                         } else if (zContains2) {
                             composer.startGroup(-1459259043);
                             composer.endGroup(false);
-                            backgroundColor = PackedColor.copyWithAlpha(0.58F, AppHelpers.color(4294956367L));
+                            backgroundColor = PackedColor.copyWithAlpha(0.58F, ComposeHelpers.color(4294956367L));
                         } else {
                             composer.startGroup(-1459255331);
                             backgroundColor = PackedColor.copyWithAlpha(0.42F, ((Dimensions) composer.consume(ColorResolver.LOCAL)).surfaceVariant);
@@ -174,9 +174,9 @@ public final class SelectableTokenList implements ComposableFunction3 {
                         }
                         // One endGroup closes whichever of the two border groups was opened above.
                         composer.endGroup(false);
-                        StrokeSpec stroke = AppHelpers.createStroke(borderWidth, borderColor);
+                        BorderStroke stroke = AppHelpers.borderStroke(borderWidth, borderColor);
                         float strokeWidth = stroke.width;
-                        FillBrush brush = stroke.brush;
+                        Brush brush = stroke.brush;
                         // The border uses the same rounded shape as the clip. Gestures are chained
                         // after background and border.
                         ModifierChain decorated = filled.then(new PaddingValues(strokeWidth, brush, shape)).then(gestures);

@@ -14,6 +14,11 @@ public class VerseRef {
     public final boolean divineName;
     public final boolean flag3;
     public final boolean flag4;
+    /** SelectableTokenList's names for the flag bits: italic = supplied, highlighted = words of Jesus (red), bold = divine name, isLabel = flag3 (assumed). */
+    public final boolean italic;
+    public final boolean highlighted;
+    public final boolean bold;
+    public final boolean isLabel;
     public final int chapter;
     public final int verse;
 
@@ -28,6 +33,10 @@ public class VerseRef {
         this.divineName = divineName;
         this.flag3 = flag3;
         this.flag4 = flag4;
+        this.italic = supplied;
+        this.highlighted = wordsOfJesus;
+        this.bold = divineName;
+        this.isLabel = flag3;
         this.chapter = 0;
         this.verse = number;
     }
@@ -42,6 +51,10 @@ public class VerseRef {
         this.divineName = false;
         this.flag3 = false;
         this.flag4 = false;
+        this.italic = false;
+        this.highlighted = false;
+        this.bold = false;
+        this.isLabel = false;
         this.chapter = chapter;
         this.verse = verse;
     }
