@@ -28,5 +28,7 @@ open class TreeNode : DrawNodeRef {
 }
 
 /** PointerEvent and PointerInputChange. */
-open class PointerEventValue(@JvmField val changes: List<Any?>, @JvmField val type: Int)
-open class PointerChangeValue(@JvmField val pressed: Boolean)
+open class PointerEventValue(@JvmField val changes: List<PointerInputChange>, @JvmField val type: Int)
+open class PointerChangeValue(@JvmField val pressed: Boolean) : PointerInputChange() {
+    override fun isReleased(): Boolean = !pressed
+}

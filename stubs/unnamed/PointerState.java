@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface PointerState {
+    /** The position as a packed float pair (x high, y low); the NaN pair when unspecified. */
+    long getPackedPosition();
 }

@@ -15,6 +15,14 @@ public final class PredicateLambda implements kotlin.jvm.functions.Function2<Obj
         this.date = date;
     }
 
+    /** Kind 22: the drag predicate PointerDragLambda.kt hands to trackDrag, on the press's pointer state. */
+    public PredicateLambda(int kind, PointerState state) {
+        this(kind, (LocalDate) null);
+        this.state = state;
+    }
+
+    public PointerState state;
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
