@@ -41,4 +41,9 @@ public final class AppUtilsKt {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** compositionLocalOf(defaultFactory), as ProviderHolder calls it for a local it does not keep. */
+    public static ProvidableCompositionLocal registerFactory(Object defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
+    }
 }

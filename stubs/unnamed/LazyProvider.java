@@ -1,6 +1,9 @@
-// Stand-in: LazyProvider, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal made by compositionLocalOf, under the name LazyProvider
+// (ProviderHolder's lazyCache), served by ProvidableCompositionLocal.
 package unnamed;
 
-public class LazyProvider {
+public class LazyProvider extends ProvidableCompositionLocal {
+    public LazyProvider(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

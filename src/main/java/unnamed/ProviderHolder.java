@@ -4,7 +4,7 @@ public abstract class ProviderHolder {
 
     public static final StaticProvider staticProvider = new StaticProvider(ProviderFunctions.staticFactory);
 
-    public static final FavoriteActionWrapper dataProvider = new FavoriteActionWrapper(MinFunction.MIN);
+    public static final FavoriteActionWrapper dataProvider = new FavoriteActionWrapper(MinFunction.INSTANCE);
 
     public static final LazyProvider lazyCache;
 
