@@ -2,5 +2,19 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public class ComposeModifierLambda18 {
+public class ComposeModifierLambda18 implements ig0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeModifierLambda18(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object k(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

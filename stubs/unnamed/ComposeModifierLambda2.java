@@ -2,5 +2,17 @@
 // calls, with the signatures of its call sites and default results.
 package unnamed;
 
-public class ComposeModifierLambda2 {
+public class ComposeModifierLambda2 implements xf0 {
+    public final Object captured;
+    public final int kind;
+
+    public ComposeModifierLambda2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

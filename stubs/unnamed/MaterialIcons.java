@@ -27,5 +27,6 @@ public final class MaterialIcons {
     public static final NamedIcon UPDATE = new NamedIcon("Filled.Update");
     public static final NamedIcon RESTORE = new NamedIcon("Filled.Restore");
     public static final NamedIcon EXPAND_MORE = new NamedIcon("Filled.ExpandMore");
+    public static final NamedIcon SEARCH = new NamedIcon("Filled.Search");
     public static final NamedIcon ARROW_BACK = new NamedIcon("AutoMirrored.Filled.ArrowBack");
 }

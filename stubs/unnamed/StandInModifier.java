@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class StandInModifier implements ModifierChain, ComposeModifier, UiModifier, Modifier, d31, a31, BaseModifier,
         ModifierElement, FillModifier, BoxedModifier, ModifierCompanion, ModifierRoot, EmptyModifier,
-        ContentPadding {
+        ContentPadding, va0 {
     /** Modifier (the companion, the empty chain). */
     public static final StandInModifier EMPTY = new StandInModifier("Modifier", Collections.emptyMap());
     public static final StandInModifier FILL_MAX_WIDTH = element("fillMaxWidth");

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name lv; J = kotlin.ResultKt.throwOnFailure; k = collectAsState; c, d = LazyColumn, LazyRow
+// Stand-in: static bag under the obfuscated name lv; J = kotlin.ResultKt.throwOnFailure; k = collectAsState; c, d = LazyColumn, LazyRow; q = the ExpandMore icon
 // (which of the two is which is read from the call sites: a chapter list, a row of options).
 package unnamed;
 
@@ -28,5 +28,9 @@ public class lv {
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
         StandInLazyList.compose("LazyRow", (defaults & 1) == 0 ? modifier : null, content, composer);
+    }
+
+    public static NamedIcon q() {
+        return MaterialIcons.EXPAND_MORE;
     }
 }

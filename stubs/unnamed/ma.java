@@ -5,6 +5,7 @@ package unnamed;
 public class ma extends Animatable {
     public final gm2 typeConverter;
     public final Object visibilityThreshold;
+    public ab c;
 
     public ma(Object initialValue, gm2 typeConverter, Object visibilityThreshold, int defaults) {
         super(initialValue);

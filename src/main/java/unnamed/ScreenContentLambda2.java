@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements ng0 {
     }
 
     private final Object advancedDetailsLabel(Object rowScope, Object composer, Object flags) {
-        BooleanStateHolder detail = (BooleanStateHolder) first;
+        SourceWord detail = (SourceWord) first;
         qa2 expanded = (t51) second;
         fu1 scope = (fu1) rowScope;
         eh0 composerValue = (eh0) composer;
@@ -468,7 +468,7 @@ public final class ScreenContentLambda2 implements ng0 {
     }
 
     private final Object showTimePicker(Object sectionScope, Object composer, Object flags) {
-        AppSettings settings = (AppSettings) first;
+        UserSettings settings = (UserSettings) first;
         mg0 callback = (mg0) second;
         ts0 scope = (ts0) sectionScope;
         eh0 composerValue = (eh0) composer;
@@ -794,18 +794,18 @@ public final class ScreenContentLambda2 implements ng0 {
                     n52.q(wr.g, composerValue, keyValue);
                     n52.m(composerValue, wr.h);
                     n52.q(wr.d, composerValue, modifier);
-                    String weekLabel = "Week " + week.number + ": " + week.title;
+                    String weekLabel = "Week " + week.ordinal + ": " + week.title;
                     cb2 typography = xm2.a;
                     gi2.b(weekLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((vm2) composerValue.j(typography)).f, composerValue, 0, 0, 131070);
-                    gi2.b(week.focus, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    gi2.b(week.theme, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((vm2) composerValue.j(typography)).h, composerValue, 0, 0, 131070);
-                    bt2.u(week.highlights, composerValue, 0);
-                    gi2.b(week.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    bt2.u(week.objectives, composerValue, 0);
+                    gi2.b(week.thesis, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerValue, 0, 0, 262142);
                     // Only the complete flag decides between the two texts. A false value reads as
                     // partial.
-                    gi2.b(week.weeklyPackage.complete ? "Complete weekly package" : "Partial weekly package", null,
+                    gi2.b(week.completeness.complete ? "Complete weekly package" : "Partial weekly package", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 262142);
 
                     // Progress is shown only when there is at least one section, so a plan with no
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda2 implements ng0 {
             }
             case 14: {
                 ArrayList workList = (ArrayList) first;
-                EditionEntry editionLabel = (EditionEntry) second;
+                ReferenceWork editionLabel = (ReferenceWork) second;
                 fu1 cardScope = (fu1) receiver;
                 eh0 composerValue = (eh0) composer;
                 int flagBits = (Integer) flags;
@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda2 implements ng0 {
                         }
                         Object work = workList.get(index);
                         index++;
-                        if (((EditionEntry) work).id.equals(editionLabel.id)) {
+                        if (((ReferenceWork) work).id.equals(editionLabel.id)) {
                             break;
                         }
                         position++;
@@ -1114,9 +1114,9 @@ public final class ScreenContentLambda2 implements ng0 {
                 rowScope.getClass();
 
                 if (composerValue.T(flagBits & 1, (flagBits & 0x11) != 16 ? true : position != 0)) {
-                    // subtitle wins when present, and week.summary is used only when subtitle is
+                    // subtitle wins when present, and week.theme is used only when subtitle is
                     // null.
-                    String text = subtitle == null ? week.summary : subtitle;
+                    String text = subtitle == null ? week.theme : subtitle;
                     xi2 style = ((vm2) composerValue.j(xm2.a)).m;
                     gi2.b(text, null, ((no) composerValue.j(po.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composerValue, 0, 0, 131066);

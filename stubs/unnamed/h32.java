@@ -1,0 +1,10 @@
+// Stand-in: static bag under the obfuscated name h32: b = the colour's vector converter, c = the fallback border colour; default results.
+package unnamed;
+
+public final class h32 {
+    public static final gm2 b = null;
+    public static final long c = 0L;
+
+    private h32() {
+    }
+}
