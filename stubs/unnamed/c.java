@@ -2,7 +2,7 @@
 // the obfuscated name c; the stand-in delivers no pointer events, so the block only returns.
 package unnamed;
 
-public class c implements mg0 {
+public class c implements mg0, ig0 {
     public final int kind;
     public final hx scope;
     public final gk2 state;
@@ -11,6 +11,18 @@ public class c implements mg0 {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
+    }
+
+    /** Kind 7: a lazy row's content block (permission request state, granted set); its body is not in the first commit. */
+    public c(int kind, t51 requestState, java.util.Set granted) {
+        this.kind = kind;
+        this.scope = null;
+        this.state = null;
+    }
+
+    @Override
+    public Object k(Object listScope) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: static bag of Compose calls under the obfuscated name dc1: n = Density.toDpSize(Size), p = Density.toSize(DpSize)
-// (two floats packed in a long), L = the node's composite-key-hash setter (StandInLayout.setKeyHash), T = Modifier (empty).
+// (two floats packed in a long), L = the node's composite-key-hash setter (StandInLayout.setKeyHash), T = Modifier (empty); E = a three-part string template.
 package unnamed;
 
 public final class dc1 {
@@ -24,5 +24,9 @@ public final class dc1 {
 
     public static d31 T() {
         return StandInModifier.EMPTY;
+    }
+
+    public static String E(String first, String separator, String second) {
+        return first + separator + second;
     }
 }

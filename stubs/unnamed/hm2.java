@@ -1,5 +1,5 @@
 // Stand-in: static bag under the obfuscated name hm2 (r, f, p, g: the app's reader panels, in ReaderPanels); x = TypeIntrinsics.beforeCheckcastToFunctionOfArity, w = TypeIntrinsics.asMutableMap, E/z = CollectionsKt.createListBuilder/build (cx0), f0 = CollectionsKt.throwCountOverflow. Compose members: effects, remembered lambdas,
-// content singletons (p, r), the section header (q).
+// content singletons (p, r), the section header (q), OutlinedButton (d).
 package unnamed;
 
 public class hm2 {
@@ -88,5 +88,11 @@ public class hm2 {
     /** kotlin.collections.CollectionsKt.listOfNotNull(vararg). */
     public static java.util.List O(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("OutlinedButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content,
+                true, composer);
     }
 }

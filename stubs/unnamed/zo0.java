@@ -1,5 +1,5 @@
 // Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual; Q = the app's update-info origin check (J32). Compose members: padding (K, L, M, N), Button (a), TextButton
-// (k).
+// (k, d).
 package unnamed;
 
 public class zo0 {
@@ -51,5 +51,11 @@ public class zo0 {
         if (info.sha256 == null || !info.sha256.matches("[0-9a-f]{64}") || info.size <= 0) {
             throw new IllegalArgumentException("App update metadata is invalid.");
         }
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, eh0 composer, int changed, int defaults) {
+        StandInMaterial.button("TextButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content,
+                true, composer);
     }
 }

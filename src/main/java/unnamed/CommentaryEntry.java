@@ -18,6 +18,11 @@ public final class CommentaryEntry {
     public final String body;
     public final String license;
     public final String sourceUrl;
+    /** The names its detail sheet (ScreenContentLambda2 kind 2) reads: the reference, the source, the body, the URL. */
+    public final String heading;
+    public final String title;
+    public final String description;
+    public final String attribution;
 
     public CommentaryEntry(String id, String packId, String sourceTitle, String reference, String book, int chapter,
             int verseStart, int verseEnd, String excerpt, String body, String license, String sourceUrl) {
@@ -33,5 +38,9 @@ public final class CommentaryEntry {
         this.body = body;
         this.license = license;
         this.sourceUrl = sourceUrl;
+        this.heading = reference;
+        this.title = sourceTitle;
+        this.description = body;
+        this.attribution = sourceUrl;
     }
 }

@@ -293,7 +293,7 @@ public final class LemmaDetailContent implements Function3 {
                         composer.updateRememberedValue(toggle);
                     }
                     CommonHelpers.textButton((Function0) toggle, null, false, null, null, null,
-                            ComposeLambdas.rememberLambda(364415937, new ToggleContent(19, word, expanded), composer),
+                            ComposeLambdas.rememberLambda(364415937, new ScreenContentLambda2(19, word, expanded), composer),
                             composer, 805306368, 510);
                     // extra details are shown only for expanded words
                     if (((Set) expanded.getValue()).contains(word.id)) {

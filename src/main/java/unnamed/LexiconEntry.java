@@ -17,6 +17,12 @@ public final class LexiconEntry {
     public final String sourceUrl;
     /** The entry's button text in a lookup's list of matches (ContentRenderer kind 11): Strong's id and headword. */
     public final String label;
+    /** The names its detail sheet (ScreenContentLambda2 kind 3) reads: Strong's id, the source, the headword, the body, the URL. */
+    public final String heading;
+    public final String title;
+    public final String originalTitle;
+    public final String description;
+    public final String attribution;
 
     public LexiconEntry(String id, String packId, String sourceId, String sourceTitle, String strongId, String language,
             String headword, String body, String license, String sourceUrl) {
@@ -31,6 +37,11 @@ public final class LexiconEntry {
         this.license = license;
         this.sourceUrl = sourceUrl;
         this.label = strongId + " " + headword;
+        this.heading = strongId;
+        this.title = sourceTitle;
+        this.originalTitle = headword;
+        this.description = body;
+        this.attribution = sourceUrl;
     }
 
     @Override

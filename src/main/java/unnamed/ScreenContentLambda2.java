@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements ng0 {
             }
 
             zo0.d((xf0) cached, null, false, null, null, null,
-                null, hm2.Z(2101506598, new ur2(11, item), composerValue), composerValue, 805306368, 510);
+                null, hm2.Z(2101506598, new ContentRenderer(11, item), composerValue), composerValue, 805306368, 510);
         }
 
         return ln2.a;
@@ -362,7 +362,7 @@ public final class ScreenContentLambda2 implements ng0 {
         }
 
         hm2.d((xf0) cached, null, false, null, e11.l(((no) composerValue.j(po.a)).c, composerValue), null, null,
-                                 hm2.Z(42844159, new ur2(0, content), composerValue), composerValue, 100663296, 238);
+                                 hm2.Z(42844159, new ContentRenderer(0, content), composerValue), composerValue, 100663296, 238);
         return ln2.a;
     }
 
