@@ -1,14 +1,15 @@
-// Stand-in: UiNodeOps, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: ComposeUiNode.Companion's constructor and setters under the name UiNodeOps (one call site, CommentaryScreen, whose
+// names are shifted: setModifier is handed the measure policy, setMeasurePolicy the locals, setKey the key hash, setStyle the
+// modifier); served by the same operations as wr.
 package unnamed;
 
 public final class UiNodeOps {
     private UiNodeOps() {
     }
-    public static NodeFactory constructor;
-    public static NodeInitializer init;
-    public static FrameTiming setKey;
-    public static FrameTiming setMeasurePolicy;
-    public static FrameTiming setModifier;
-    public static FrameTiming setStyle;
+    public static NodeFactory constructor = FrameTiming.constructorOp;
+    public static NodeInitializer init = FrameTiming.initOp;
+    public static FrameTiming setKey = FrameTiming.keyHashOp;
+    public static FrameTiming setMeasurePolicy = FrameTiming.localsOp;
+    public static FrameTiming setModifier = FrameTiming.measurePolicyOp;
+    public static FrameTiming setStyle = FrameTiming.modifierOp;
 }
