@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name MutableState (a sub-interface of the real MutableState and
-// of the State and MutableValue aliases).
+// of the State, MutableValue and StateValue aliases).
 package unnamed;
 
-public interface MutableState extends t51, State, MutableValue {
+public interface MutableState extends t51, State, MutableValue, StateValue {
 }

@@ -2623,7 +2623,7 @@ public abstract class AppHelpers extends AppHelperParts {
                     composer.k0(action);
                 }
                 ComposeEffects.clickableCard((ContentFactory) action, ThemeDefaults.fillWidth, false, null, null, null, null,
-                        ComposeEffects.composableLambda(-2103722616, new OptionalResourceRowContent(resource, info, active,
+                        ComposeEffects.composableLambda(-2103722616, new NewsSourceFooter(resource, info, active,
                                 discoveryEnabled, context, settings, statusState), composer), composer, 100663344, 252);
             }
             // Closes the group opened before the loop. The p(true) that follows closes the column

@@ -9,7 +9,7 @@ import j$.time.Instant;
 import java.util.Set;
 
 public final class NewsSourceFooter implements ComposableFunction3 {
-	public final SourceInfo source;
+	public final OptionalResource source;
 	public final ItemInfo item;
 	public final boolean step;
 	public final boolean limitedAccess;
@@ -17,7 +17,7 @@ public final class NewsSourceFooter implements ComposableFunction3 {
 	public final UserSettings networkNavigator;
 	public final StateValue cachedIds;
 
-	public NewsSourceFooter(SourceInfo source, ItemInfo item, boolean step, boolean limitedAccess, Context context, UserSettings networkNavigator, StateValue cachedIds) {
+	public NewsSourceFooter(OptionalResource source, ItemInfo item, boolean step, boolean limitedAccess, Context context, UserSettings networkNavigator, StateValue cachedIds) {
 		this.source = source;
 		this.item = item;
 		this.step = step;
@@ -59,8 +59,8 @@ public final class NewsSourceFooter implements ComposableFunction3 {
 			Updaters.set(UiNodeSetters.setCompositeKey, composer, hashValue);
 			Updaters.init(composer, UiNodeSetters.setHashAction);
 			Updaters.set(UiNodeSetters.setModifier, composer, modifier);
-			SourceInfo source = this.source;
-			String name = source.name;
+			OptionalResource source = this.source;
+			String name = source.title;
 			TextColor titleStyle = AppTheme.typography(composer).titleStyle;
 			TextComposables.text(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 			ItemInfo item = this.item;

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The loaded description of an optional resource; its text replaces the resource's default text.
+ * The loaded headline of an optional resource, as the Home section reads it: its text (the link) replaces the
+ * resource's default text. Headline is this headline as stored.
  */
-public final class ResourceInfo {
+public class ResourceInfo extends ItemInfo {
     public final String text;
 
-    public ResourceInfo(String text) {
+    public ResourceInfo(String title, String text, String publisher, String publishedAt, String updatedAt) {
+        super(title, publisher, publishedAt, updatedAt);
         this.text = text;
     }
 }
