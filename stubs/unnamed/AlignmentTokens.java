@@ -21,6 +21,8 @@ public class AlignmentTokens {
     /** A Row's vertical alignment and a Column's horizontal alignment, left at their defaults (Top, Start). */
     public static final StandInLayout defaultAlignment = Alignments.topArrangement;
     public static final StandInLayout alignment = Alignments.start;
+    /** A Column's default horizontal alignment, Alignment.Start (DevotionalSettingsBlock). */
+    public static final StandInLayout defaultHorizontal = Alignments.start;
     /** Alignment.CenterHorizontally under this bag's own type (SettingsContent's theme column); the stand-in records no alignment. */
     public static final AlignmentTokens CENTER = new AlignmentTokens();
     /** The Modifier companion (the empty chain). */

@@ -122,4 +122,9 @@ public class Equality {
     public static final androidx.compose.runtime.saveable.Saver JUSTIFY = androidx.compose.runtime.saveable.SaverKt.autoSaver();
     public static final androidx.compose.runtime.saveable.Saver COLUMN_COUNT = ValueConverters.saver(21);
     public static final androidx.compose.runtime.saveable.Saver ROW_SPAN = ValueConverters.saver(24);
+
+    /** foundation-layout PaddingValues(horizontal, vertical) with vertical defaulted (defaults bit 2): an Insets. */
+    public static Insets paddingValues(float horizontal, int defaults) {
+        return new Insets(horizontal, 0.0f, horizontal, 0.0f);
+    }
 }

@@ -2,7 +2,7 @@
 // canonical PaddingValues name).
 package unnamed;
 
-public class Insets implements Dispatcher {
+public class Insets implements Dispatcher, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

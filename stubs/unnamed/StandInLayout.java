@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicy, zo, eu1, m11,
-        BoxMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, VerticalAlignment, HorizontalAlignment, Alignments,
+        BoxMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, VerticalAlignment, HorizontalAlignment, HorizontalAlign, Alignments,
         Alignment1D, LayoutPolicy, BoxedModifier,
         ColumnMeasure, JsonObjectParser, FontFamilyRef, RowAlignment, RowMeasure, VerticalArrangement, tf, StackLayoutPolicy, MeasureRule, ColumnLayoutPolicy {
     /** "Column", "Row", "Box", "spacedBy", "Start", ... */

@@ -41,7 +41,7 @@ public final class DevotionalSettingsBlock implements Invokable3 {
         LocalsMap locals = composer.currentLocals();
         ModifierChain modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
         UiNodeType.Companion.getClass();
-        Invokable0 factory = NodeSetters.constructor;
+        FrameTiming factory = NodeSetters.constructor;
         // A node is created while inserting and reused otherwise. The setters below then apply to
         // that node.
         composer.startReusableNode();
