@@ -346,6 +346,11 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /** A Home section's row in Settings (ContentBuilder's default kind): toggleRow with an ig0 callback. */
+    public static final void optionRow(String title, String description, boolean selected, ig0 onChange, eh0 composer, int changed) {
+        toggleRow(title, description, selected, onChange::invoke, composer, changed);
+    }
+
     /** The app update's panel (UpdateScreenContent kind 2): the version, the download progress, the message, the update button. */
     public static final void updateSettings(AppUpdateInfo update, boolean updating, Float progress, String message,
             ContentFactory onAction, eh0 composer, int changed) {

@@ -102,7 +102,7 @@ public final class ContentBuilder implements ComposableFunction3 {
 
                      composer2.p(false);
                      DetailRows.row("Status", work.publicDomainStatus, composer2, 6);
-                     String editionAndSource = work.editionSource;
+                     String editionAndSource = work.editionSourceLabel;
                      // The fallback takes the edition plus the source note, or, when the note is
                      // blank, the citation with a trailing ";" and then a trailing "." removed.
                      // For example, "Vol. 2.;" becomes "Vol. 2". Blank parts are dropped, and the
@@ -110,8 +110,8 @@ public final class ContentBuilder implements ComposableFunction3 {
                      // "2nd ed. — Reprint".
                      if (StringUtils.isBlank(editionAndSource)) {
                         // Fall back to the edition plus the source note or the cleaned citation
-                        String sourceNote = work.sourceNote;
-                        Iterable candidates = ListFactory.ofArray(new String[]{edition, StringUtils.isBlank(sourceNote) ? StringUtils.removeSuffix(StringUtils.removeSuffix(work.citation, ";"), ".") : sourceNote});
+                        String sourceNote = work.sourceTitle;
+                        Iterable candidates = ListFactory.ofArray(new String[]{edition, StringUtils.isBlank(sourceNote) ? StringUtils.removeSuffix(StringUtils.removeSuffix(work.sourceAttribution, ";"), ".") : sourceNote});
                         ArrayList filtered = new ArrayList<>();
                         for (Object candidate : candidates) {
                            if (!StringUtils.isBlank((String) candidate)) {
@@ -281,7 +281,7 @@ public final class ContentBuilder implements ComposableFunction3 {
             }
             // This handles kind 7 and any other value not listed.
             default: {
-                  DiscoverySection option = (DiscoverySection) first;
+                  OptionalResource option = (OptionalResource) first;
                   UserSettings settings_1 = (UserSettings) second;
                   ig0 sectionOptions = (ig0) third;
 
