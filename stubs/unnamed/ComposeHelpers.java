@@ -1,5 +1,5 @@
 // Stand-in: static bag under the name ComposeHelpers; checkFunctionArity = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity. Compose members: rememberComposableLambda, LaunchedEffect,
-// BorderStroke(width, color), Color(argb).
+// BorderStroke(width, color), Color(argb). DisposableEffect (registerEffect); the plain tooltip tokens.
 package unnamed;
 
 public class ComposeHelpers {
@@ -11,7 +11,17 @@ public class ComposeHelpers {
     public static final FrameTiming previousIcon = FrameTiming.instance;
     public static final FrameTiming searchPlaceholder = FrameTiming.instance;
 
+    /** The plain tooltip's tokens (PlainTooltip defaults: shape, content and container colours). */
+    public static final ShapeSpec TOOLTIP_SHAPE = ShapeResolver.EXTRA_SMALL;
+    public static final ColorRole TOOLTIP_CONTENT_COLOR = ColorRole.InverseOnSurface;
+    public static final ColorRole TOOLTIP_CONTAINER_COLOR = ColorRole.InverseSurface;
+
     private ComposeHelpers() {
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void registerEffect(Object key, ValueFunction effect, eh0 composer) {
+        RuntimeEffects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
     public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {

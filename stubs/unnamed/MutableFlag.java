@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class MutableFlag extends SnapshotMutableStateImpl
-        implements MutableState, StateRef, BooleanState, MutableValue, ValueProvider, StateValue, zd1, ReadableValue, State, QueryState {
+        implements MutableState, StateRef, BooleanState, MutableValue, ValueProvider, StateValue, zd1, ReadableValue, State, QueryState, MutableCell {
     public MutableFlag(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

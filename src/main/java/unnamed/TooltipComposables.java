@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TooltipComposables {
     public static final EdgePadding CONTENT_PADDING = new EdgePadding(8.0F, 4.0F, 8.0F, 4.0F);
 
-    public static final void TooltipPopup(TooltipScopeState scope, ModifierChain modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void TooltipPopup(TooltipScopeState scope, ModifierChain modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, TrackedLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-343758958);
         int dirty;
         // When (changed & 6) is 0, the caller sent no change info for scope, so it is compared
@@ -44,15 +44,15 @@ public abstract class TooltipComposables {
                 // and both colors, whatever the caller passed.
                 maxWidth = TooltipSizes.DEFAULT_SIZE;
                 resolvedShape = ShapeResolver.resolve(ComposeHelpers.TOOLTIP_SHAPE, composer);
-                contentColor = ColorResolver.resolve(ComposeHelpers.TOOLTIP_CONTENT_COLOR, composer);
-                containerColor = ColorResolver.resolve(ComposeHelpers.TOOLTIP_CONTAINER_COLOR, composer);
+                contentColor = ColorResolver.currentColorForRole(ComposeHelpers.TOOLTIP_CONTENT_COLOR, composer);
+                containerColor = ColorResolver.currentColorForRole(ComposeHelpers.TOOLTIP_CONTAINER_COLOR, composer);
                 flags = dirty2 & ~0x3fe000;
                 resolvedModifier = ModifierRoot.EMPTY;
             }
             composer.endDefaults();
             composer.startGroup(-1719831991);
             composer.endGroup(false);
-            ComposableBlock body = ComposeHelpers.composableLambda(-1573998995, new TooltipContentBlock(maxWidth, contentColor, content), composer);
+            TrackedLambda body = ComposeHelpers.composableLambda(-1573998995, new TooltipContentBlock(maxWidth, contentColor, content), composer);
             // Shifting by 9 bits moves the change flags three slots down to line up with surface's
             // parameters. Only the two masked slots are forwarded.
             int shifted = flags >> 9;
@@ -70,7 +70,7 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final void TooltipAnchor(PositionProvider positionProvider, ComposableBlock tooltip, TooltipStateHolder state, ModifierChain modifier, boolean focusable, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void TooltipAnchor(PositionProvider positionProvider, TrackedLambda tooltip, TooltipStateHolder state, ModifierChain modifier, boolean focusable, TrackedLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-293753984);
         int dirty;
         // Same slot scheme as TooltipPopup: 4 marks changed, 2 unchanged, and bit 3 of a slot
@@ -136,7 +136,7 @@ public abstract class TooltipComposables {
             // The anchor cell is created once and kept across recompositions. The anchored content
             // reads and writes the same cell.
             if (cachedCell == empty) {
-                cachedCell = StateFactory.mutableValueOf(null);
+                cachedCell = RequestCodeFactory.mutableStateOf(null);
                 composer.setCachedValue(cachedCell);
             }
             MutableCell anchorCell = (MutableCell) cachedCell;
@@ -147,8 +147,8 @@ public abstract class TooltipComposables {
                 composer.setCachedValue(cachedScope);
             }
             TooltipScopeState scope = (TooltipScopeState) cachedScope;
-            ComposableBlock anchored = ComposeHelpers.composableLambda(-23901870, new AnchoredContent(9, anchorCell, content), composer);
-            AppHelpers.tooltipBox(positionProvider, ComposeHelpers.composableLambda(-527401546, new TooltipBody(transition, tooltip, scope, 1), composer), state, anchored, composer,
+            TrackedLambda anchored = ComposeHelpers.composableLambda(-23901870, new AnchoredContent(9, anchorCell, content), composer);
+            AppHelpers.showTooltipWrapper(positionProvider, ComposeHelpers.composableLambda(-527401546, new TooltipBody(transition, tooltip, scope, 1), composer), state, anchored, composer,
                     dirty1 & 0x1c00000
                     | (dirty1 & 0xe | 0x6000030 | dirty1 & 0x380 | dirty1 & 0x1c00 | 0xe000 & dirty1 | 0x70000 & dirty1 | 0x380000 & dirty1));
             // After rendering, the restart block receives the empty modifier and focusable true,
