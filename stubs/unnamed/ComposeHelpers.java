@@ -11,7 +11,21 @@ public class ComposeHelpers {
     public static final FrameTiming previousIcon = FrameTiming.instance;
     public static final FrameTiming searchPlaceholder = FrameTiming.instance;
 
+    /** ComposableSingletons labels of the library panel (bodies not in the first commit: emit nothing). */
+    public static final ComposableLambda pauseAllLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    public static final ComposableLambda resumeAllLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+
     private ComposeHelpers() {
+    }
+
+    /** materializeModifier (StandInModifier.materialize). */
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInModifier.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.Download. */
+    public static NamedIcon downloadIcon() {
+        return MaterialIcons.DOWNLOAD;
     }
 
     public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {

@@ -11,6 +11,21 @@ public class FormatUtils {
         StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
     }
 
+    /** The same compound-key-hash setter under the name updateKeyHash. */
+    public static void updateKeyHash(int keyHash, eh0 composer, Object setter, eh0 reconciling, Object hook) {
+        StandInLayout.setKeyHash(keyHash, composer, setter, reconciling, hook);
+    }
+
+    /** A string template's builder, started with five parts. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A string template of three parts (join3 is concat's other name). */
+    public static String join3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** A string template of three parts. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -9,4 +9,9 @@ public final class PackFormatting {
     }
 
     public static final Set defaultIds = Collections.emptySet();
+
+    /** A download state's label (DownloadStateLabels). */
+    public static String labelFor(DownloadState state) {
+        return DownloadStateLabels.labelOf(state);
+    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class SharedConstants implements SnapshotMutationPolicy<Object> {
     public static final SharedConstants neverEqualPolicy = new SharedConstants();
+    /** Alignment.CenterVertically, Alignment.Start, Alignment.Top (StandInLayout values). */
+    public static final StandInLayout centerVertically = Alignments.centerVertically;
+    public static final StandInLayout startAlignment = Alignments.start;
+    public static final StandInLayout topAlignment = Alignments.topArrangement;
 
     @Override
     public boolean equivalent(Object a, Object b) {

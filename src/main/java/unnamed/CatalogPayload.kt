@@ -12,7 +12,10 @@ class CatalogPayload(
     @JvmField val preparedBytes: Long,
     @JvmField val preparedSha256: String,
     @JvmField val packs: List<*>,
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The catalog's id the library panel shows (its first 12 characters): the prepared catalog's SHA-256. */
+    @JvmField val catalogId: String = preparedSha256
+}
 
 /**
  * A pack as the library screens and the status listing read it (BookEntry2): its id, its version and its

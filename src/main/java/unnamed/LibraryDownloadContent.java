@@ -216,7 +216,7 @@ public final class LibraryDownloadContent implements ComposableFunction3 {
                         } else {
                             DownloadState state = currentDownload.state;
                             composer.startReplaceGroup(1112291012);
-                            TextDisplay.text(FormatUtils.join3(PackFormatting.labelFor(state), ": ", currentDownload.pack.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextDisplay.text(FormatUtils.join3(PackFormatting.labelFor(state), ": ", ((LibraryPack) currentDownload.pack).title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, CheckUtils.typography(composer).labelStyle, composer, 0, 0, 131070);
                             if (state != DownloadState.QUEUED) {
                                 composer.startReplaceGroup(-1342410069);
@@ -293,7 +293,7 @@ public final class LibraryDownloadContent implements ComposableFunction3 {
                             if (paused > 0) {
                                 composer.startReplaceGroup(-2041895756);
                                 UiKit.textButton(resumeAction, null, false, null, null, null, null, null,
-                                        ComposeCalls.rememberLambda(-746590377, new MatchRowLambda(9, progress), composer), composer, 805306368, 510);
+                                        ComposeCalls.rememberLambda(-746590377, new ContentRenderer(9, progress), composer), composer, 805306368, 510);
                                 composer.end(false);
                             } else if (progress.pendingCount > 0) {
                                 composer.startReplaceGroup(-2041883632);
@@ -354,8 +354,8 @@ public final class LibraryDownloadContent implements ComposableFunction3 {
                             if (!packs.isEmpty()) {
                                 // Entries must be PackEntry with a non-null groupId, or the cast
                                 // or equals call throws.
-                                for (PackEntry entry : (List<PackEntry>) packs) {
-                                    if (entry.groupId.equals(featuredPack.id)) {
+                                for (LibraryPack entry : (List<LibraryPack>) packs) {
+                                    if (entry.collectionId.equals(featuredPack.id)) {
                                         String packId = entry.packId;
                                         if (this.installedPackIds.contains(packId)) {
                                             composer.startReplaceGroup(-196594685);
