@@ -25,6 +25,11 @@ public final class ComposeUtils {
         StandInMaterial.button("IconButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, false, composer);
     }
 
+    /** materializeModifier (StandInModifier.materialize). */
+    public static StandInModifier materializeModifier(Object composer, Object modifier) {
+        return StandInModifier.materialize(composer, modifier);
+    }
+
     public static NamedIcon downloadIcon() {
         return MaterialIcons.DOWNLOAD;
     }

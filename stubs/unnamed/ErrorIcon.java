@@ -5,5 +5,5 @@ public final class ErrorIcon {
     private ErrorIcon() {
     }
 
-    public static NamedIcon cached;
+    public static VectorIcon cached;
 }

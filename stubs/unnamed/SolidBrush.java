@@ -3,4 +3,10 @@
 package unnamed;
 
 public class SolidBrush {
+    public SolidBrush() {
+    }
+
+    /** SolidColor(color): the stand-in UI layer paints nothing. */
+    public SolidBrush(long color) {
+    }
 }

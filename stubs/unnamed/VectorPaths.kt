@@ -26,6 +26,9 @@ open class IconPathBuilder {
 /** PathBuilder under the name the Java icon builders use (ContentRenderer's CleaningServices icon, ReaderUiLambda, BookmarkLambda). */
 class PathBuilder : IconPathBuilder()
 
+/** The same PathBuilder under the name PathSpec. */
+class PathSpec : IconPathBuilder()
+
 class PathMoveTo(@JvmField val x: Float, @JvmField val y: Float)
 class PathVerticalTo(@JvmField val y: Float)
 class PathHorizontalTo(@JvmField val x: Float)

@@ -46,6 +46,7 @@ open class LibraryPack(
     @JvmField val compressedSize: Long = compressedBytes
     @JvmField val installedSize: Long = installedBytes
     @JvmField val path: String = downloadUrl
+    @JvmField val downloadSize: Long = compressedBytes
 }
 
 /** The pack as AppUtils.parseCatalogManifest builds it. */

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A featured pack's button action: hands the pack to the callback. Kind 1 is the download click, 0 the cancel.
+ * A pack button's action: hands the pack to the callback. The kind only tells apart buttons that share a callback
+ * (the featured pack: 1 download, 0 cancel; a pack card: PackAction).
  */
-public final class PackActionLambda implements ContentFactory {
+public class PackActionLambda implements ContentFactory {
     public final UnaryFunction callback;
-    public final FeaturedPack pack;
+    public final Object pack;
     public final int kind;
 
-    public PackActionLambda(UnaryFunction callback, FeaturedPack pack, int kind) {
+    public PackActionLambda(UnaryFunction callback, Object pack, int kind) {
         this.callback = callback;
         this.pack = pack;
         this.kind = kind;
