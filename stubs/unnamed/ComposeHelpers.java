@@ -15,6 +15,9 @@ public class ComposeHelpers {
     public static final ShapeSpec TOOLTIP_SHAPE = ShapeResolver.EXTRA_SMALL;
     public static final ColorRole TOOLTIP_CONTENT_COLOR = ColorRole.InverseOnSurface;
     public static final ColorRole TOOLTIP_CONTAINER_COLOR = ColorRole.InverseSurface;
+    /** ComposableSingletons labels of the library panel (bodies not in the first commit: emit nothing). */
+    public static final ComposableLambda pauseAllLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    public static final ComposableLambda resumeAllLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
 
     private ComposeHelpers() {
     }
@@ -22,6 +25,16 @@ public class ComposeHelpers {
     /** DisposableEffect(key, effect). */
     public static void registerEffect(Object key, ValueFunction effect, eh0 composer) {
         RuntimeEffects.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** materializeModifier (StandInModifier.materialize). */
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInModifier.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.Download. */
+    public static NamedIcon downloadIcon() {
+        return MaterialIcons.DOWNLOAD;
     }
 
     public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {

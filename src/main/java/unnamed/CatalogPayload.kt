@@ -12,7 +12,10 @@ class CatalogPayload(
     @JvmField val preparedBytes: Long,
     @JvmField val preparedSha256: String,
     @JvmField val packs: List<*>,
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The catalog's id the library panel shows (its first 12 characters): the prepared catalog's SHA-256. */
+    @JvmField val catalogId: String = preparedSha256
+}
 
 /**
  * A pack as the library screens and the status listing read it (BookEntry2): its id, its version and its
@@ -43,6 +46,7 @@ open class LibraryPack(
     @JvmField val compressedSize: Long = compressedBytes
     @JvmField val installedSize: Long = installedBytes
     @JvmField val path: String = downloadUrl
+    @JvmField val downloadSize: Long = compressedBytes
 }
 
 /** The pack as AppUtils.parseCatalogManifest builds it. */
