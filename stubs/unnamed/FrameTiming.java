@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class FrameTiming implements Function0, Function1, Function2, Function3,
         rs, fa, NodeFactory, NodeConstructor, NodeSetter, ComposeInit, NodeInitializer, NodeAction, ComposeNodeFactory,
-        ComposeBlock, KeyHashApplier, ComposeConstructor, NodeHook {
+        ComposeBlock, KeyHashApplier, ComposeConstructor, NodeHook, w4 {
     public static final int CONSTRUCTOR = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -2,7 +2,7 @@
 // canonical PaddingValues name).
 package unnamed;
 
-public class Insets implements Dispatcher, PaddingSpec {
+public class Insets implements Dispatcher, PaddingSpec, gd1 {
     public final float start;
     public final float top;
     public final float end;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicy, zo, eu1, m11,
         BoxMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, VerticalAlignment, HorizontalAlignment, HorizontalAlign, Alignments,
         Alignment1D, LayoutPolicy, BoxedModifier,
-        ColumnMeasure, JsonObjectParser, FontFamilyRef, RowAlignment, RowMeasure, VerticalArrangement, tf, StackLayoutPolicy, MeasureRule, ColumnLayoutPolicy, sf {
+        ColumnMeasure, JsonObjectParser, FontFamilyRef, RowAlignment, RowMeasure, VerticalArrangement, tf, StackLayoutPolicy, MeasureRule, ColumnLayoutPolicy, sf, rf {
     /** "Column", "Row", "Box", "spacedBy", "Start", ... */
     public final String kind;
     public final Object arrangement;

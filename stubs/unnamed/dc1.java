@@ -22,6 +22,12 @@ public final class dc1 {
         StandInLayout.setKeyHash(keyHash, composer, setter);
     }
 
+    /** The node's composite-key-hash set and apply steps in one call (SectionScreen). */
+    public static void M(int keyHash, eh0 composer, Object setter, eh0 applyComposer, Object apply) {
+        n52.q(setter, composer, keyHash);
+        n52.m(applyComposer, apply);
+    }
+
     public static d31 T() {
         return StandInModifier.EMPTY;
     }

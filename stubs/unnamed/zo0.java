@@ -7,6 +7,11 @@ public class zo0 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Modifier.padding(PaddingValues). */
+    public static StandInModifier J(Object modifier, Object paddingValues) {
+        return ComposeLayoutHelper.modifierFor(modifier, paddingValues);
+    }
+
     /** Modifier.padding(all). */
     public static StandInModifier K(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

@@ -185,7 +185,7 @@ public final class SectionScreen implements ng0 {
                         ReaderViews.MetadataRow("Edition", work.edition, composer, 6);
                         ReaderViews.MetadataRow("Translator", work.translator, composer, 6);
                         ReaderViews.MetadataRow("Original publication", work.originalPublication, composer, 6);
-                        ReaderViews.MetadataRow("Status", work.status, composer, 6);
+                        ReaderViews.MetadataRow("Status", work.publicDomainStatus, composer, 6);
                         composer.p(true);
                         mz.d(null, 0.0F, 0L, composer, 0);
                         composer.p(false);
@@ -200,7 +200,7 @@ public final class SectionScreen implements ng0 {
                     a31 modifierCompanion = a31.a;
                     if (notesVisible) {
                         composer.b0(-1205091062);
-                        String notes = work.notes;
+                        String notes = (String) work.lazyNotes.getValue();
                         d31 notesModifier = zo0.L(modifierCompanion, 16.0F, 6.0F);
                         NotesViews.NotesSection(notes, workId, this.title, notesModifier, composer, 3072, 0);
                         composer.p(false);
@@ -330,7 +330,7 @@ public final class SectionScreen implements ng0 {
                             composer.p(false);
                         }
                         // Shows at most the first four hits
-                        for (SearchHit hit : (List<SearchHit>) co.N0(4, (List) results.getValue())) {
+                        for (ReferenceSearchHit hit : (List<ReferenceSearchHit>) co.N0(4, (List) results.getValue())) {
                             // Each hit gets its own cached click action, rebuilt when onSelect or
                             // that hit changes.
                             boolean hitChanged = composer.f(onSelect) | composer.f(hit);
@@ -351,7 +351,8 @@ public final class SectionScreen implements ng0 {
                     // outer column.
                     composer.p(true);
                     mz.d(null, 0.0F, 0L, composer, 0);
-                    String body = work.body;
+                    // ReferenceWork holds no text; the section text (ReferenceSection.text) is not reachable from here (mended).
+                    String body = "";
                     wd1 pagerState = this.pagerState;
                     int currentPage = pagerState.g();
                     d31 bodyModifier = new qs0(1.0F, true).e(x62.a);
@@ -374,7 +375,7 @@ public final class SectionScreen implements ng0 {
                     selectionChanged = selectionChanged | composer.f(onClose);
                     Object onSelection = composer.Q();
                     if (selectionChanged || onSelection == empty) {
-                        SelectionHandler handler = new SelectionHandler(catalog, library, onSelect, onSearch, onClose, 5);
+                        ReaderSelectionAction handler = new ReaderSelectionAction(catalog, library, onSelect, onSearch, onClose, 5);
                         composer.k0(handler);
                         onSelection = handler;
                     }
