@@ -15,6 +15,12 @@ public final class StateContent implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            // Kind 4: SectionScreen's search button label, "Searching…" while the search runs.
+            gi2.b((Boolean) state.getValue() ? "Searching\u2026" : "Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (eh0) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }
         StandInMaterial.icon((Boolean) state.getValue() ? "ExpandLess" : "ExpandMore", null, null, 0L, (eh0) composer);
         return kotlin.Unit.INSTANCE;
     }
