@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 LocalColorScheme under the name ColorLocals (COLORS: ColorSchemeLocals.localColorScheme).
+// Stand-in: androidx.compose.material3 LocalColorScheme under the name ColorLocals (COLORS, localColors: ColorSchemeLocals.localColorScheme).
 package unnamed;
 
 public final class ColorLocals {
@@ -6,4 +6,5 @@ public final class ColorLocals {
     }
 
     public static final LocalKey COLORS = ColorSchemeLocals.localColorScheme;
+    public static final LocalKey localColors = COLORS;
 }

@@ -86,6 +86,11 @@ public class ComposeLayoutHelper {
         StandInMaterial.button("OutlinedButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
+    /** OutlinedButton with one more defaulted styling argument. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, eh0 composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, ...defaulted styling..., content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, eh0 composer, int changed, int defaults) {
         StandInMaterial.button("IconButton", onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled, content, false, composer);

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the hand-given name ContentFactory (invoke, create, build and run are one method; a ComposeCallback2, so one object passes both casts).
+// Stand-in: kotlin.jvm.functions.Function0 under the hand-given name ContentFactory (invoke, create, build and run are one method; an Action and a ComposeCallback2, so one object passes every cast).
 package unnamed;
 
-public interface ContentFactory extends ComposeCallback2 {
+public interface ContentFactory extends Action {
     @Override
     default Object invoke() {
         return create();

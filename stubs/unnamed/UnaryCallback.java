@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the hand-given name UnaryCallback.
+// Stand-in: kotlin.jvm.functions.Function1 under the hand-given name UnaryCallback (a UnaryFunction, so one object passes both casts).
 package unnamed;
 
-public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface UnaryCallback extends UnaryFunction {
 }

@@ -97,7 +97,7 @@ public final class ModeContent implements ComposableFunction3 {
                // Example: "12 entries · 1.5 MB · " followed by the section labels.
                String summary = entryCount + " entries \u00b7 " + sizeText + " \u00b7 " + CollectionOpsKt.joinToString(sections, null, null, null, (UnaryCallback) formatter, 31);
                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-               TextComposables.text(summary, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+               TextComposables.text(summary, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                      131066);
                // Each branch has its own group key. Switching between downloaded and not
                // downloaded then replaces the group instead of reusing the other button's
