@@ -71,8 +71,9 @@ class MainActivityTest {
 
     @Test
     fun launchShowsHomeBuiltFromTheBundledContent() {
+        // The week card shows only in the week the sample content covers; the catalog's materials show on any date.
         val shown = texts(root(launch()))
-        assertTrue(shown.toString(), shown.containsAll(listOf("This Week", "The Word Made Flesh", "Advent and Christmas")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bible", "Calendar", "Church materials", "1 materials")))
     }
 
     /** The bottom bar's screen choice is remembered: a view-model change recomposes the screen and keeps it. */
@@ -83,7 +84,7 @@ class MainActivityTest {
             tap(activity, tab)
             assertTrue(tab + ": " + texts(root(activity)), shown in texts(root(activity)))
         }
-        tap(activity, "Home")
+        tap(activity, "Library")
         tap(activity, "Week 16")
         assertTrue(texts(root(activity)).toString(), "Memory verse: John 1:14" in texts(root(activity)))
         tap(activity, "Library")
