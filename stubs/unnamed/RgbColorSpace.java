@@ -2,7 +2,6 @@
 // point and parametric transfer function (TransferParameters with e = f = 0), range [0, 1], XYZ matrices column-major.
 package unnamed;
 
-import android.util.Half;
 
 public class RgbColorSpace extends ColorSpaceInfo {
     /** ColorModel.Rgb: 3 components in the high 32 bits, model id 0 in the low. */
@@ -88,30 +87,7 @@ public class RgbColorSpace extends ColorSpaceInfo {
     @Override
     public long toColor(float x, float y, float z, float alpha, ColorSpace destination) {
         float[] v = multiply(inverseTransform, new float[]{x, y, z});
-        return pack((float) oetf(v[0]), (float) oetf(v[1]), (float) oetf(v[2]), alpha, destination);
-    }
-
-    /** Color(red, green, blue, alpha, space): the packing of the first commit's AppHelpers.colorOf, which stays out of the
-     *  build with AppHelpers; call it here once AppHelpers joins. sRGB: 8-bit ARGB in the high 32 bits; other spaces: half
-     *  floats at bits 48, 32 and 16, a 10-bit alpha at bit 6 and the id in the low 6 bits. */
-    private static long pack(float r, float g, float bl, float alpha, ColorSpace space) {
-        if (space.c()) {
-            int argb = channel(alpha) << 24 | channel(r) << 16 | channel(g) << 8 | channel(bl);
-            return (long) argb << 32;
-        }
-        long red = Half.toHalf(clamp(r, space.a(0), space.b(0))) & 0xffffL;
-        long green = Half.toHalf(clamp(g, space.a(1), space.b(1))) & 0xffffL;
-        long blue = Half.toHalf(clamp(bl, space.a(2), space.b(2))) & 0xffffL;
-        long alpha10 = (int) (clamp(alpha, 0.0f, 1.0f) * 1023.0f + 0.5f) & 0x3ffL;
-        return red << 48 | green << 32 | blue << 16 | alpha10 << 6 | space.id & 0x3fL;
-    }
-
-    private static int channel(float value) {
-        return (int) (clamp(value, 0.0f, 1.0f) * 255.0f + 0.5f);
-    }
-
-    private static float clamp(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return AppHelpers.colorOf((float) oetf(v[0]), (float) oetf(v[1]), (float) oetf(v[2]), alpha, destination);
     }
 
     /** A column-major 3x3 matrix times a vector. */

@@ -89,14 +89,9 @@ public abstract class AppHelperParts {
         throw Closeables.<RuntimeException>rethrow(thrown);
     }
 
-    /** Color(red, green, blue, alpha, colorSpace) for sRGB components: the packed ARGB word (AppHelpers.colorFromArgb). */
+    /** Color(red, green, blue, alpha, colorSpace): AppHelpers.colorOf. */
     public static final long colorInSpace(float red, float green, float blue, float alpha, RgbColorSpace colorSpace) {
-        int argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
-        return AppHelpers.colorFromArgb(argb);
-    }
-
-    private static int channel(float value) {
-        return (int) (Math.max(0.0f, Math.min(1.0f, value)) * 255.0f + 0.5f);
+        return AppHelpers.colorOf(red, green, blue, alpha, colorSpace);
     }
 
     /** Color(0xAARRGGBB) under the name PackedColor calls: AppHelpers.colorFromArgbLong. */

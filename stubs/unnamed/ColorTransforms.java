@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.colorspace ColorSpaceKt.connect(destination) with the default intent, under the name
-// ColorTransforms. It lives beside ColorTransform (Connector) and IdentityMeasure, which it builds, because stubs/ cannot see
-// files left out of the build; it moves to stubs/ once they join.
+// ColorTransforms; it builds the first commit's ColorTransform (Connector) and IdentityMeasure.
 package unnamed;
 
 public final class ColorTransforms {
