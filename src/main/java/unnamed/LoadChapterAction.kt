@@ -59,6 +59,8 @@ class LoadChapterAction(
             scope.launch(Dispatchers.IO) { neighbors.forEach { repository.getOrLoad(it) } }
         }
         result.onFailure { error ->
+            // A load cancelled because the chapter changed again is not an error of this chapter.
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             errorState.value = error.message ?: "This chapter is unavailable offline."
         }
     }

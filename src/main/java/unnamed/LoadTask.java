@@ -5,7 +5,9 @@ package unnamed;
  * repository, books, current chapter, status message), and over four captured values the
  * translations (kind 3: chapter content, translations-ready flag, bible repository,
  * translations) and the related entries (kind 0: selection details, related entries, bible
- * repository, chapter error). Their bodies are not in the first commit: they return at once.
+ * repository, chapter error). Their bodies are not in the first commit. The book list (kind -1) reads every chapter
+ * of the core database in place (QueryBlock 4) into the books state and, when no chapter is current, makes the first
+ * (Genesis 1) current; a failure is shown as the status message. The other kinds return at once.
  */
 public final class LoadTask implements mg0 {
     public final Object first;
@@ -28,6 +30,17 @@ public final class LoadTask implements mg0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == -1) {
+            try {
+                java.util.List chapters = (java.util.List) ((BibleDataStore) first).withDatabase(new QueryBlock(4));
+                ((t51) second).setValue(chapters);
+                if (((t51) third).getValue() == null && !chapters.isEmpty()) {
+                    ((t51) third).setValue(chapters.get(0));
+                }
+            } catch (Exception e) {
+                ((t51) fourth).setValue(e.getMessage());
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

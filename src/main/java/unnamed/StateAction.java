@@ -21,7 +21,7 @@ public final class StateAction implements xf0, ContentFactory, Callback0 {
     public Object invoke() {
         switch (kind) {
             case 16:
-                return m62.m((Boolean) state.getValue() ? DisplayMode.REVERSE : DisplayMode.ORIGINAL);
+                return m62.m((Boolean) state.getValue() ? DisplayMode.REVERSE : DisplayMode.KJV);
             case 5:
             case 9:
             case 10:
