@@ -9,7 +9,8 @@ public class ComposeHelpers {
     /** ComposableSingletons lambdas of the reader screen (bodies not in the first commit: emit nothing). */
     public static final FrameTiming nextIcon = FrameTiming.instance;
     public static final FrameTiming previousIcon = FrameTiming.instance;
-    public static final FrameTiming searchPlaceholder = FrameTiming.instance;
+    /** The reader's phrase-search field label: the first commit's singleton that draws "Search exact English phrase". */
+    public static final ReaderActionHandler searchPlaceholder = new ReaderActionHandler(4);
 
     /** The plain tooltip's tokens (PlainTooltip defaults: shape, content and container colours). */
     public static final ShapeSpec TOOLTIP_SHAPE = ShapeResolver.EXTRA_SMALL;

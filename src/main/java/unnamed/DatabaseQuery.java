@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * PackSyncCoroutine's database blocks with a text argument. Kind 11 is the phrase search of the core
- * database: the ids of the verses whose KJV text contains the phrase, ignoring case, in canonical order.
+ * database: the verses whose KJV text contains the phrase, ignoring case, in canonical order, as the reader's
+ * results (SearchMatch: the chapter as QueryBlock 4 gives it, the verse number and text).
  * Kind 12 runs in a book's study pack: the ids of the KJV tokens aligned with the source word whose id is
  * the argument, in id order.
  */
@@ -42,16 +43,17 @@ public final class DatabaseQuery implements Function1 {
         }
         // The phrase is matched literally: LIKE's wildcards in it are escaped.
         String pattern = "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%";
-        Cursor cursor = db.rawQuery("SELECT v.id FROM verse v JOIN book b ON b.id = v.book\n"
+        Cursor cursor = db.rawQuery("SELECT v.chapter, v.book, b.name, v.verse, v.kjv_text FROM verse v JOIN book b ON b.id = v.book\n"
                 + "WHERE v.kjv_text LIKE ? ESCAPE '\\' ORDER BY b.ordinal, v.chapter, v.verse", new String[] {pattern});
-        List ids = new ArrayList();
+        List matches = new ArrayList();
         try {
             while (cursor.moveToNext()) {
-                ids.add(cursor.getString(0));
+                matches.add(new SearchMatch(new ScriptureChapterRef(cursor.getInt(0), cursor.getString(1), cursor.getString(2), "en"),
+                        cursor.getInt(3), cursor.getString(4)));
             }
         } finally {
             cursor.close();
         }
-        return ids;
+        return matches;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Navigation to the reference typed in the reader (kind 11). Its body is not in the first commit: it does nothing. */
+/**
+ * A phrase-search result tapped in the reader (kind 11). Its body is not in the first commit: the match's chapter
+ * becomes current, and the match's verse (id BOOK.chapter.verse) becomes the pending query the reader scrolls to.
+ */
 public final class NavigationCallback implements ig0 {
     public final Object books;
     public final Object currentChapter;
@@ -18,6 +21,10 @@ public final class NavigationCallback implements ig0 {
 
     @Override
     public final Object invoke(Object value) {
+        SearchMatch match = (SearchMatch) value;
+        ((t51) currentChapter).setValue(match.reference);
+        ((t51) pendingQuery).setValue(new SearchQuery((String) ((t51) searchQuery).getValue(),
+                match.reference.book + "." + match.chapter + "." + match.verse));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The label of a phrase-search result button (kind is R8's merged-class index): the verse text of
- * the match.
+ * The label of a phrase-search result button (kind is R8's merged-class index): the first commit's
+ * ContentRenderer of the same kind, which draws the match's reference ("John 3:16") and verse text.
  */
 public final class ResultContent implements ComposableFunction3 {
     public final int kind;
@@ -15,7 +15,6 @@ public final class ResultContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposables.text(match.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (eh0) composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
+        return new ContentRenderer(kind, match).invoke(scope, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SearchMatch {
     public final ScriptureChapterRef reference;
-    /** The reference's book and chapter, as the result row reads them ("book chapter:verse", ContentRenderer kind 13). */
+    /** The reference's book name and chapter, as the result row reads them ("book chapter:verse", ContentRenderer kind 13). */
     public final String book;
     public final int chapter;
     public final int verse;
@@ -13,7 +13,7 @@ public final class SearchMatch {
 
     public SearchMatch(ScriptureChapterRef reference, int verse, String text) {
         this.reference = reference;
-        this.book = reference.book;
+        this.book = reference.label;
         this.chapter = reference.chapter;
         this.verse = verse;
         this.text = text;
