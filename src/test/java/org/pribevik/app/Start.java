@@ -34,7 +34,7 @@ import unnamed.StandInNode;
  * onCreate runs, MainActivity is launched through the launcher intent, the main looper runs; then it prints the
  * screen and the notifications, and plays the user actions given in -Dactions (a file, or actions separated by ';'):
  * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
- * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text or label and call the
+ * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text, label or icon name and call the
  * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first.
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
@@ -196,7 +196,7 @@ public class Start {
         return null;
     }
 
-    private static final String[] SHOWN = {"label", "value", "contentDescription", "checked", "selected"};
+    private static final String[] SHOWN = {"label", "value", "contentDescription", "icon", "checked", "selected"};
 
     private static void printNode(StandInNode n, String indent) {
         Object kind = n.get("role") != null ? n.get("role") : n.get("layout") != null ? n.get("layout") : "node";
@@ -229,7 +229,7 @@ public class Start {
 
     private static StandInNode find(StandInNode n, String text) {
         if (text.equals(String.valueOf(n.get("text"))) || text.equals(String.valueOf(n.get("label")))
-                || text.equals(String.valueOf(n.get("contentDescription")))) return n;
+                || text.equals(String.valueOf(n.get("contentDescription"))) || text.equals(String.valueOf(n.get("icon")))) return n;
         for (StandInNode child : n.children) {
             StandInNode found = find(child, text);
             if (found != null) return found;
@@ -264,9 +264,9 @@ public class Start {
     @SuppressWarnings("unchecked")
     private static void call(StandInNode n, String handler, Object... args) {
         Object h = n == null ? null : n.get(handler);
-        if (h instanceof Runnable) ((Runnable) h).run();
+        if (h instanceof Function1 && args.length == 1) ((Function1<Object, Object>) h).invoke(args[0]);
+        else if (h instanceof Runnable) ((Runnable) h).run();
         else if (h instanceof Function0) ((Function0<Object>) h).invoke();
-        else if (h instanceof Function1 && args.length == 1) ((Function1<Object, Object>) h).invoke(args[0]);
         else System.out.println("(no " + handler + " handler there)");
     }
 }
