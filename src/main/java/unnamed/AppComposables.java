@@ -2,17 +2,22 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The app's screens. ShowSettings is the root: it keeps the screen, the pending Bible reference and
  * the settings states, shows the screen through MainScreenContent inside a scaffold whose bottom bar
- * switches screens, and opens the calendar when a notification asked for it.
+ * switches screens, and opens the calendar when a notification asked for it; an opened item shows in ItemScreen instead.
  */
 public final class AppComposables {
     private static final ScreenType[] NAVIGATION = {ScreenType.HOME, ScreenType.BIBLE, ScreenType.CALENDAR,
@@ -45,6 +50,15 @@ public final class AppComposables {
             }, composer);
         }
         composer.s();
+        AppUiState contentValue = (AppUiState) contentState.getValue();
+        if (contentValue.openedItem != null) {
+            // The opened item takes the screen; Back clears it and the screen chosen before shows again.
+            composer.b0(-1307452104);
+            ItemScreen(viewModel, contentValue.openedItem, contentValue.savedText, settings, composer, 0);
+            composer.s();
+            return;
+        }
+        composer.b0(-1307452105);
         MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, null, null, preferredVersion,
                 preferences, (UnaryFunction) notificationToggle, (UnaryFunction) eventNotificationToggle, contentState, settingsState,
                 discoverySections, eventNotificationTypes);
@@ -53,6 +67,134 @@ public final class AppComposables {
             return Unit.INSTANCE;
         };
         StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, null, null, content, composer);
+        composer.s();
+    }
+
+    /**
+     * The item reader (J09, J10): the opened item's texts, sections, terms, citations and attachments (Open and Share
+     * through AttachmentIntentAction over attachmentUri); the modes PRESENTER (when presenter tools are on, ModeValueSetter
+     * 0), NOTES (ModeValueSetter 1: the private note, saved as it is typed through DispatchFunction 14) and SERVICE
+     * (ModeSwitcher: the one-time notice first; a larger-text layout without the details); PRESENTER and SERVICE keep the
+     * screen on (SuspendTaskLambda 26). Back, the icon or the system's, closes it.
+     */
+    public static final void ItemScreen(ContentUpdater viewModel, LessonBundle item, String note, UserSettings settings,
+            eh0 composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.localContext);
+        View view = activity.getWindow().getDecorView();
+        startItem(composer, item.id);
+        MutableState modeState = (MutableState) remember(composer, new DefaultValueProvider(25));
+        MutableState acknowledged = (MutableState) remember(composer, new DefaultValueProvider(26));
+        MutableState notice = (MutableState) remember(composer, new DefaultValueProvider(27));
+        ScreenMode mode = ScreenMode.valueOf((String) modeState.getValue());
+        RuntimeEffects.disposableEffect(new Object[] {activity}, (Function1) scope -> {
+            OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    viewModel.closeItem();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(back);
+            return (DisposeAction) back::remove;
+        }, composer);
+        RuntimeEffects.disposableEffect(new Object[] {view, mode}, new SuspendTaskLambda(26, view, mode), composer);
+        ModeSwitcher toService = new ModeSwitcher(mode, settings.serviceModeNoticeAcknowledged, modeState, acknowledged, notice);
+        Callback1 uri = new DispatchFunction(1, viewModel, ContentUpdater.class, "attachmentUri", "attachmentUri(Ljava/lang/String;)Landroid/net/Uri;", 0, 0, 15);
+        StandInLayout.start(composer, "Column", StandInModifier.FILL_MAX_SIZE);
+        StandInMaterial.button("IconButton", (Function0) () -> {
+            viewModel.closeItem();
+            return Unit.INSTANCE;
+        }, null, true, new ReaderActionHandler(19), false, composer);
+        StandInLayout.start(composer, "Row", StandInModifier.FILL_MAX_WIDTH);
+        composer.b0(-1307452106);
+        if (settings.presenterToolsEnabled) {
+            modeChip(mode, ScreenMode.PRESENTER, new ModeValueSetter(mode, modeState, 0), composer);
+        }
+        composer.s();
+        modeChip(mode, ScreenMode.NOTES, new ModeValueSetter(mode, modeState, 1), composer);
+        modeChip(mode, ScreenMode.SERVICE, toService, composer);
+        StandInLayout.end(composer);
+        label(item.title, styles.headline, composer);
+        composer.b0(-1307452107);
+        if (mode == ScreenMode.NOTES) {
+            StandInMaterial.textField("OutlinedTextField", note, new DispatchFunction(1, viewModel, ContentUpdater.class, "saveNote",
+                    "saveNote(Ljava/lang/String;)V", 0, 0, 14), StandInModifier.FILL_MAX_WIDTH, true, false, new ReaderActionHandler(26),
+                    null, null, null, null, false, composer);
+        }
+        composer.s();
+        composer.b0(-1307452110);
+        if (mode != ScreenMode.SERVICE) {
+            if (item.subtitle != null) {
+                label(item.subtitle, styles.title, composer);
+            }
+            label(item.type + " · " + item.audience, styles.caption, composer);
+            label(item.theme, styles.body, composer);
+            label(item.thesis, styles.body, composer);
+        }
+        composer.s();
+        label(item.primaryPassage, styles.accent, composer);
+        label(item.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
+        for (Object entry : item.sections) {
+            ContentSection section = (ContentSection) entry;
+            startItem(composer, section.id);
+            label(section.title, styles.sectionTitle, composer);
+            label(section.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
+            endItem(composer);
+        }
+        composer.b0(-1307452108);
+        if (mode != ScreenMode.SERVICE) {
+            ShowPassages(item.supportingPassages, composer, 0);
+            if (item.memoryVerse != null) {
+                label("Memory verse: " + item.memoryVerse, styles.accent, composer);
+            }
+            for (Object objective : item.objectives) {
+                label(String.valueOf(objective), styles.body, composer);
+            }
+            for (Object entry : item.terms) {
+                LanguageTerm term = (LanguageTerm) entry;
+                label(term.lemma + " · " + term.transliteration + " · " + term.gloss + (term.strongs != null ? " · " + term.strongs : ""),
+                        styles.body, composer);
+            }
+            for (Object entry : item.citations) {
+                HistoricalCitation citation = (HistoricalCitation) entry;
+                label(citation.author + ", " + citation.work + " " + citation.location, styles.caption, composer);
+            }
+            for (Object entry : item.attachments) {
+                MediaAttachment attachment = (MediaAttachment) entry;
+                startItem(composer, attachment.id);
+                StandInLayout.start(composer, "Row", StandInModifier.FILL_MAX_WIDTH);
+                label(attachment.label, styles.title, composer);
+                StandInMaterial.button("TextButton", new AttachmentIntentAction(activity, attachment, uri), null, true,
+                        content(c -> label("Open", null, c)), false, composer);
+                StandInMaterial.button("TextButton", new AttachmentIntentAction(uri, attachment, activity), null, true,
+                        content(c -> label("Share", null, c)), false, composer);
+                StandInLayout.end(composer);
+                endItem(composer);
+            }
+        }
+        composer.s();
+        composer.b0(-1307452109);
+        if ((Boolean) notice.getValue()) {
+            StandInMaterial.alertDialog((Function0) () -> {
+                notice.setValue(false);
+                return Unit.INSTANCE;
+            }, content(c -> StandInMaterial.button("TextButton", (Function0) () -> {
+                viewModel.acknowledgeServiceModeNotice();
+                acknowledged.setValue(true);
+                toService.invoke();
+                notice.setValue(false);
+                return Unit.INSTANCE;
+            }, null, true, content(c2 -> label("OK", null, c2)), false, c)), null, null, new ReaderActionHandler(21),
+                    new ReaderActionHandler(22), null, composer);
+        }
+        composer.s();
+        StandInLayout.end(composer);
+        endItem(composer);
+    }
+
+    /** A reader mode's chip: selected in that mode; a tap switches to it or back to READER. */
+    private static void modeChip(ScreenMode current, ScreenMode mode, ContentFactory onClick, eh0 composer) {
+        StandInMaterial.filterChip(current == mode, onClick, content(c -> label(mode.name(), null, c)), null, true, null, composer);
     }
 
     private static void navigationBar(MutableState screenType, eh0 composer) {

@@ -106,6 +106,11 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
         }
     }
 
+    /** The reader's Back: the opened item and its note leave the state. */
+    fun closeItem() {
+        _state.value = _state.value.copy(openedItem = null, savedText = "")
+    }
+
     fun openSearchResult(entry: Lesson): Job =
         openItem(ContentBundle(entry.id, entry.title, entry.path, entry.sha256, entry.type, null, null, null))
 
@@ -148,4 +153,6 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     fun setReminderTime(hour: Int, minute: Int): Job = update { it.copy(reminderHour = hour, reminderMinute = minute) }
     fun setEventReminderMinutes(minutes: Int): Job = update { it.copy(eventReminderMinutes = minutes) }
     fun setEventNotificationTypes(types: Set<*>): Job = update { it.copy(eventNotificationTypes = types) }
+    /** The Service Mode notice's OK: the notice is not shown again. */
+    fun acknowledgeServiceModeNotice(): Job = update { it.copy(serviceModeNoticeAcknowledged = true) }
 }

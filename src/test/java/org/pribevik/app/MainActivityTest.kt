@@ -69,6 +69,21 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Opens the item from the Library's materials and waits until the reader shows it. */
+    private fun openFromLibrary(activity: MainActivity, title: String) {
+        if ("Seasons" !in texts(root(activity))) tap(activity, "Library")
+        tap(activity, title)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.getViewModel().state.value.openedItem == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun noteField(n: StandInNode): StandInNode? =
+        if (n.get("role") == "TextField" && n.get("label") == "Notes") n else n.children.firstNotNullOfOrNull { noteField(it) }
+
     @Test
     fun launchShowsHomeBuiltFromTheBundledContent() {
         // The week card shows only in the week the sample content covers; the catalog's materials show on any date.
@@ -113,6 +128,42 @@ class MainActivityTest {
             Thread.sleep(20)
         }
         assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
+    }
+
+    /**
+     * J09: an item opened from the Library shows its text; the private note typed in NOTES mode is saved as it is typed
+     * (DispatchFunction 14) and shows again when the item is reopened; system Back closes the reader.
+     */
+    @Test
+    fun itemReaderShowsTheItemAndKeepsItsPrivateNote() {
+        val activity = launch()
+        openFromLibrary(activity, "The Word Made Flesh")
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Read John 1:1-18 together.", "Opening")))
+        tap(activity, "NOTES")
+        @Suppress("UNCHECKED_CAST")
+        (noteField(root(activity))!!.get("onValueChange") as (Any?) -> Any?).invoke("Pray for the choir")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(root(activity)).toString(), "Seasons" in texts(root(activity)))
+        // The view model's own context: AndroidViewModelFactory's instance (a static) keeps the first test's application.
+        val notes = activity.getViewModel().context.getSharedPreferences("private_content_notes", 0)
+        assertEquals("Pray for the choir", notes.getString("note.2026-w51-lesson", null))
+        openFromLibrary(activity, "The Word Made Flesh")
+        tap(activity, "NOTES")
+        assertEquals("Pray for the choir", noteField(root(activity))!!.get("value"))
+    }
+
+    /** J10: an attachment's Open hands its content URI (the app's FileProvider) to a viewer, through a chooser. */
+    @Test
+    fun attachmentOpenSendsItsContentUriToAViewer() {
+        val activity = launch()
+        openFromLibrary(activity, "The Word Made Flesh")
+        tap(activity, "Open")
+        val view = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("text/plain", view.type)
+        assertEquals("content://org.pribevik.app.files/files/content/active/media/2026-w51-handout.txt", view.data.toString())
+        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     /** J17: turning the devotional reminder on asks for the notification permission; once granted the setting is on. */
