@@ -122,7 +122,7 @@ public final class AppComposables {
                     null, null, null, null, false, composer);
         }
         composer.s();
-        composer.b0(-1307452110);
+        composer.b0(-1307452108);
         if (mode != ScreenMode.SERVICE) {
             if (item.subtitle != null) {
                 label(item.subtitle, styles.title, composer);
@@ -141,7 +141,7 @@ public final class AppComposables {
             label(section.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
             endItem(composer);
         }
-        composer.b0(-1307452108);
+        composer.b0(-1307452109);
         if (mode != ScreenMode.SERVICE) {
             ShowPassages(item.supportingPassages, composer, 0);
             if (item.memoryVerse != null) {
@@ -173,7 +173,7 @@ public final class AppComposables {
             }
         }
         composer.s();
-        composer.b0(-1307452109);
+        composer.b0(-1307452110);
         if ((Boolean) notice.getValue()) {
             StandInMaterial.alertDialog((Function0) () -> {
                 notice.setValue(false);
