@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -101,6 +103,8 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
         runCatching { ScheduleFetch(contentManager, ref).loadLesson() }.onSuccess { lesson ->
             val note = withContext(Dispatchers.IO) { notes.preferences.getString(NoteStore.noteKey(lesson.id), "") ?: "" }
             _state.value = _state.value.copy(openedItem = lesson, savedText = note, errorMessage = null)
+            // Recently opened and viewed, as the first commit's open-item task records them (PackSyncCoroutine 15).
+            reminderPrefs.settingsStore.edit(PackSyncCoroutine(lesson.id, null, 15) as suspend (MutablePreferences) -> kotlin.Unit)
         }.onFailure { error ->
             _state.value = _state.value.copy(errorMessage = error.message ?: "The item could not be opened.")
         }

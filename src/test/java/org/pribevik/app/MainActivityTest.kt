@@ -3,6 +3,7 @@ package org.pribevik.app
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,6 +152,12 @@ class MainActivityTest {
         openFromLibrary(activity, "The Word Made Flesh")
         tap(activity, "NOTES")
         assertEquals("Pray for the choir", noteField(root(activity))!!.get("value"))
+        // Opening it recorded it as recently opened and viewed.
+        val settings = kotlinx.coroutines.runBlocking {
+            kotlinx.coroutines.withTimeout(5000) { activity.getViewModel().reminderPrefs.settingsFlow.first { it.recentItemIds.isNotEmpty() } }
+        }
+        assertEquals(listOf("2026-w51-lesson"), settings.recentItemIds)
+        assertTrue("2026-w51-lesson" in settings.viewedItemIds)
     }
 
     /** J10: an attachment's Open hands its content URI (the app's FileProvider) to a viewer, through a chooser. */
