@@ -152,28 +152,75 @@ public final class AppComposables {
             Object modifier, eh0 composer, int changed) {
         AppColors styles = AppTheme.typography(composer);
         StandInLayout.start(composer, "Column", modifier);
-        label("Library", styles.headline, composer);
-        composer.b0(-1307452100);
-        if (schedule != null) {
-            label("Seasons", styles.sectionTitle, composer);
-            for (ContentBundle ref : schedule.seasons) {
-                startItem(composer, ref.id);
-                card((Function0) () -> openSeason.invoke(ref), ref.title, season != null && ref.id.equals(season.id) ? "Current season" : null, composer);
-                endItem(composer);
+        MutableState libraryOpen = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState openSection = (MutableState) remember(composer, () -> m62.m(null));
+        if (studyMode && (Boolean) libraryOpen.getValue()) {
+            composer.b0(-1307452104);
+            // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
+            // open section shows in its reader. The activity's view model serves while the caller passes none.
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
+            CatalogViewModel library = catalog != null ? (CatalogViewModel) catalog : new androidx.lifecycle.ViewModelProvider(activity,
+                    new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(CatalogViewModel.class);
+            ReferenceLibraryPreparedState state = (ReferenceLibraryPreparedState) lv.k(library.getUiState(), composer).getValue();
+            String sectionId = (String) openSection.getValue();
+            ArgCallback openSectionAction = id -> {
+                openSection.setValue(id);
+                return Unit.INSTANCE;
+            };
+            if (sectionId == null || state.catalog == null) {
+                composer.b0(-1307452105);
+                ScreenRenderer.render(state.catalog, state.browseIndex, state.manifest, java.util.Collections.emptyMap(), state.preparing, state.error,
+                        openSectionAction, null, java.util.Collections.emptySet(), new MenuItemContent(5), ContentFactory.of(() -> {
+                            libraryOpen.setValue(false);
+                            return Unit.INSTANCE;
+                        }), state.refreshing, null, null, null, new MenuItemContent(12), ContentFactory.of(() -> {
+                            LibraryScreenTasksKt.connectLibrary(library);
+                            return Unit.INSTANCE;
+                        }), false, null, null, (UiComposer) composer, 0);
+                composer.s();
+            } else {
+                composer.b0(-1307452108);
+                ScreenRenderer.renderSection(library.getRepository(), state.catalog, sectionId, openSectionAction, ContentFactory.of(() -> {
+                    openSection.setValue(null);
+                    return Unit.INSTANCE;
+                }), composer);
+                composer.s();
             }
-            label("Weeks", styles.sectionTitle, composer);
-            for (ContentBundle ref : schedule.weeks) {
-                startItem(composer, ref.id);
-                card((Function0) () -> openWeek.invoke(ref), ref.title, ref.startsOn, composer);
-                endItem(composer);
+            composer.s();
+        } else {
+            composer.b0(-1307452107);
+            label("Library", styles.headline, composer);
+            composer.b0(-1307452100);
+            if (schedule != null) {
+                label("Seasons", styles.sectionTitle, composer);
+                for (ContentBundle ref : schedule.seasons) {
+                    startItem(composer, ref.id);
+                    card((Function0) () -> openSeason.invoke(ref), ref.title, season != null && ref.id.equals(season.id) ? "Current season" : null, composer);
+                    endItem(composer);
+                }
+                label("Weeks", styles.sectionTitle, composer);
+                for (ContentBundle ref : schedule.weeks) {
+                    startItem(composer, ref.id);
+                    card((Function0) () -> openWeek.invoke(ref), ref.title, ref.startsOn, composer);
+                    endItem(composer);
+                }
+                label("Church materials", styles.sectionTitle, composer);
+                materials(schedule.search, savedItems, openSearchResult, composer);
             }
-            label("Church materials", styles.sectionTitle, composer);
-            materials(schedule.search, savedItems, openSearchResult, composer);
+            composer.s();
+            composer.b0(-1307452106);
+            if (studyMode) {
+                StandInMaterial.button("OutlinedButton", ContentFactory.of(() -> {
+                    libraryOpen.setValue(true);
+                    return Unit.INSTANCE;
+                }), null, true, new MenuItemContent(9), false, composer);
+            }
+            composer.s();
+            StandInMaterial.button("OutlinedButton", refresh, null, true, content(c -> label("Check for content updates", null, c)), false, composer);
+            StandInMaterial.button("OutlinedButton", resetToBundled, null, bundled != null && bundled.isAvailable,
+                    content(c -> label("Restore bundled catalog", null, c)), false, composer);
+            composer.s();
         }
-        composer.s();
-        StandInMaterial.button("OutlinedButton", refresh, null, true, content(c -> label("Check for content updates", null, c)), false, composer);
-        StandInMaterial.button("OutlinedButton", resetToBundled, null, bundled != null && bundled.isAvailable,
-                content(c -> label("Restore bundled catalog", null, c)), false, composer);
         StandInLayout.end(composer);
     }
 

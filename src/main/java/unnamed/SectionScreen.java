@@ -98,7 +98,7 @@ public final class SectionScreen implements ng0 {
                 qa2 workState = this.sectionState;
                 // A null work means the section is not installed. The notice uses 24-unit padding
                 // and ignores contentPadding.
-                if ((ReferenceWork) workState.getValue() == null) {
+                if (workState.getValue() == null) {
                     composer.b0(-2055469230);
                     d31 modifier = zo0.K(x62.c, 24.0F);
                     m11 measurePolicy = xg.d(contentAlignment, false);
@@ -126,7 +126,7 @@ public final class SectionScreen implements ng0 {
                     composer.p(false);
                 } else {
                     composer.b0(705281031);
-                    ReferenceWork work = (ReferenceWork) workState.getValue();
+                    ReferenceWork work = ((ReferenceSection) workState.getValue()).work;
                     // The state is read a second time here, and getClass() throws
                     // NullPointerException if it is null by now.
                     work.getClass();
@@ -351,8 +351,7 @@ public final class SectionScreen implements ng0 {
                     // outer column.
                     composer.p(true);
                     mz.d(null, 0.0F, 0L, composer, 0);
-                    // ReferenceWork holds no text; the section text (ReferenceSection.text) is not reachable from here (mended).
-                    String body = "";
+                    String body = ((ReferenceSection) workState.getValue()).text;
                     wd1 pagerState = this.pagerState;
                     int currentPage = pagerState.g();
                     d31 bodyModifier = new qs0(1.0F, true).e(x62.a);

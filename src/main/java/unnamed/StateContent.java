@@ -4,7 +4,8 @@ package unnamed;
  * The icon of the chapter-navigation toggle (kind is R8's merged-class index): expand-less while
  * the navigation row is shown, expand-more otherwise.
  */
-public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -23,5 +24,11 @@ public final class StateContent implements kotlin.jvm.functions.Function2<Object
         }
         StandInMaterial.icon((Boolean) state.getValue() ? "ExpandLess" : "ExpandMore", null, null, 0L, (eh0) composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a button's row content (RowScope, composer, changed), as SectionScreen's buttons call kinds 4 and 5: the same. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

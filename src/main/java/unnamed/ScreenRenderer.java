@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Public Domain Library screen (J26-J29). The first commit names render (its restart lambda is ScreenContentLambda)
+ * and renderListItem (ListItemContent's rows) but holds no body for them; this is their plainest form in the stand-in UI,
+ * composing the first commit's pieces: the download panel (LibraryDownloadContent), the packs' rows (ListItemContent),
+ * the catalog's works in title order (CatalogResult.query, as LibraryLoadLambda asks it, at most 250), a work's details
+ * (ContentBuilder kind 0) and sections; renderSection is the reader (SectionScreen) of one section.
+ */
+public final class ScreenRenderer {
+    private ScreenRenderer() {
+    }
+
+    /**
+     * The library's browse page, or the open work's page (remembered here): its details and its sections, a tap on a
+     * section hands its id to onOpenSection. workCallback is the first commit's second callback, whose meaning is not
+     * pinned down; this form does not use it. onDownloadPack, onPausePack and onRemovePack go to each pack's row.
+     */
+    public static final void render(CatalogSource catalog, CatalogResult browseIndex, CatalogPayload manifest, Map packStates,
+            boolean loading, String errorMessage, ArgCallback onOpenSection, ArgCallback workCallback, Set installedPackIds,
+            PairCallback backIcon, ContentFactory onBack, boolean refreshing, ArgCallback onDownloadPack, ArgCallback onPausePack,
+            ArgCallback onRemovePack, PairCallback workBackIcon, ContentFactory onConnect, boolean online,
+            ContentFactory onDownloadAll, ModifierChain modifier, UiComposer composer, int changed) {
+        AppColors styles = AppTheme.typography(composer);
+        MutableState openWork = (MutableState) remember(composer, () -> m62.m(null));
+        ReferenceWork work = (ReferenceWork) openWork.getValue();
+        StandInLayout.start(composer, "Column", modifier);
+        if (work != null) {
+            composer.b0(-1586423296);
+            StandInMaterial.button("IconButton", (Function0) () -> {
+                openWork.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, workBackIcon, false, composer);
+            ArrayList editions = new ArrayList();
+            editions.add(work);
+            new ContentBuilder(work, editions, null, 0).invoke(StandInScope.INSTANCE, composer, 0);
+            for (Object entry : work.sections) {
+                ReferenceSectionSummary section = (ReferenceSectionSummary) entry;
+                startItem(composer, section.id);
+                card((Function0) () -> onOpenSection.invoke(section.id), section.title, null, composer);
+                endItem(composer);
+            }
+            composer.s();
+        } else {
+            composer.b0(-1586423302);
+            StandInMaterial.button("IconButton", onBack, null, true, backIcon, false, composer);
+            composer.b0(-1586423297);
+            if (catalog != null) {
+                new LibraryDownloadContent(null, catalog, manifest, online, null, null, false, onConnect, refreshing, null, onDownloadAll,
+                        null, null, installedPackIds, m62.m(null), Collections.emptyList(), null, new ArrayList(), null, 0L, 0)
+                        .invoke(null, composer, 0);
+            }
+            composer.s();
+            composer.b0(-1586423299);
+            if (loading) {
+                StandInMaterial.progress("Circular", null, null, composer);
+            }
+            composer.s();
+            composer.b0(-1586423300);
+            if (errorMessage != null) {
+                label(errorMessage, styles.body, composer);
+            }
+            composer.s();
+            composer.b0(-1586423298);
+            if (manifest != null) {
+                ArrayList packs = new ArrayList(manifest.packs);
+                ListItemContent row = new ListItemContent(packs, packStates, onDownloadPack, onPausePack, onRemovePack, 0);
+                for (int i = 0; i < packs.size(); i++) {
+                    startItem(composer, ((LibraryPack) packs.get(i)).packId);
+                    row.invoke(StandInLazyItemScope.INSTANCE, i, composer, 0);
+                    endItem(composer);
+                }
+            }
+            composer.s();
+            composer.b0(-1586423301);
+            if (browseIndex != null) {
+                List works = browseIndex.query(null, "", null, null, null, null, installedPackIds, 250).items;
+                for (Object item : works) {
+                    ReferenceWork each = (ReferenceWork) item;
+                    startItem(composer, each.id);
+                    card((Function0) () -> {
+                        openWork.setValue(each);
+                        return Unit.INSTANCE;
+                    }, each.title, each.author, composer);
+                    endItem(composer);
+                }
+            }
+            composer.s();
+            composer.s();
+        }
+        StandInLayout.end(composer);
+    }
+
+    /** One pack's row: its title, and its state when the status listing has one (ListItemContent). */
+    public static final void renderListItem(LibraryPackInfo pack, DownloadProgress state, ArgCallback onDownload, ArgCallback onPause,
+            ArgCallback onRemove, UiComposer composer, int changed) {
+        card(null, pack.title, state == null ? null : DownloadStateLabels.labelOf(state.state), composer);
+    }
+
+    /**
+     * The reader of one section: the back button, then SectionScreen over the section read as the effect keyed on its id
+     * reads it (readSection: CoreLookupContinuation kind 1), with the work's details shown; a search hit opens its
+     * section through onOpenSection.
+     */
+    public static final void renderSection(ReferenceLibrary library, CatalogSource catalog, String sectionId, ArgCallback onOpenSection,
+            ContentFactory onClose, eh0 composer) {
+        StandInLayout.start(composer, "Column", null);
+        StandInMaterial.button("IconButton", onClose, null, true, new MenuItemContent(12), false, composer);
+        MutableState loading = (MutableState) remember(composer, () -> m62.m(true));
+        MutableState section = (MutableState) remember(composer, () -> m62.m(null));
+        MutableState showSummary = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState showDetails = (MutableState) remember(composer, () -> m62.m(true));
+        MutableState showNotes = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState query = (MutableState) remember(composer, () -> m62.m(""));
+        MutableState hasSearched = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState results = (MutableState) remember(composer, () -> m62.m(Collections.emptyList()));
+        wd1 pager = (wd1) remember(composer, wd1::new);
+        RememberedScope scope = RuntimeEffects.rememberScope(composer);
+        RuntimeEffects.launchedEffect(new Object[] {sectionId}, LibraryScreenTasksKt.readSection(library, sectionId, catalog, loading, section), composer);
+        GroupType entry = (GroupType) ((Map) catalog.entries.getValue()).get(sectionId);
+        String title = entry == null ? sectionId : ((ReferenceSectionSummary) entry.summary).title;
+        ig0 onSelect = new ig0() {
+            @Override
+            public Object k(Object hit) {
+                return onOpenSection.invoke(((ReferenceSearchHit) hit).sectionId);
+            }
+        };
+        ig0 onSearch = new ig0() {
+            @Override
+            public Object k(Object selected) {
+                return Unit.INSTANCE;
+            }
+        };
+        ig0 close = new ig0() {
+            @Override
+            public Object k(Object value) {
+                return onClose.invoke();
+            }
+        };
+        new SectionScreen(loading, section, title, 16.0F, pager, catalog, library, onSelect, onSearch, close,
+                showSummary, showDetails, showNotes, query, scope, hasSearched, results).d(new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        StandInLayout.end(composer);
+    }
+
+    /** A card with a title and an optional line under it; clickable when onClick is given (AppComposables' card). */
+    private static void card(Function0 onClick, String title, String detail, eh0 composer) {
+        StandInMaterial.surface("Card", onClick, null, true, (Function2) (c, ch) -> {
+            eh0 inner = eh0.of(c);
+            label(title, AppTheme.typography(inner).title, inner);
+            if (detail != null) {
+                label(detail, AppTheme.typography(inner).caption, inner);
+            }
+            return Unit.INSTANCE;
+        }, false, composer);
+    }
+
+    private static void label(String text, Object style, eh0 composer) {
+        StandInMaterial.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    private static Object remember(eh0 composer, Function0 factory) {
+        Object value = composer.Q();
+        if (value == DefaultsHolder.sharedPool) {
+            value = factory.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static void startItem(eh0 composer, Object key) {
+        composer.realComposer.startMovableGroup(0x4954454d, key);
+        composer.sync();
+    }
+
+    private static void endItem(eh0 composer) {
+        composer.realComposer.endMovableGroup();
+        composer.sync();
+    }
+}

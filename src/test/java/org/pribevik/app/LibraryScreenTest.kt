@@ -1,0 +1,108 @@
+package org.pribevik.app
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInHosts
+import unnamed.StandInNode
+import unnamed.yr
+
+/**
+ * J26/J29 from MainActivity: with Study mode on, Library -> Public Domain Library lists the bundled catalog's works; a
+ * work shows its sections; a section of an installed pack opens in the reader with its text.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+    private val app: VisionApplication = ApplicationProvider.getApplicationContext()
+    private lateinit var hosts: StandInHosts
+
+    @Before
+    fun host() {
+        hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+            .serve("media-host.example", "/content", File("src/main/assets/content"))
+    }
+
+    @After
+    fun stop() {
+        hosts.close()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun launch(): MainActivity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor { !activity.getViewModel().state.value.isLoading }
+        return activity
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun root(activity: MainActivity): StandInNode =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
+
+    private fun texts(node: StandInNode): List<String> =
+        listOfNotNull(node.get("text")?.toString()) + node.children.flatMap { texts(it) }
+
+    private fun find(n: StandInNode, text: String): StandInNode? =
+        if (n.get("text") == text) n else n.children.firstNotNullOfOrNull { find(it, text) }
+
+    private fun tap(activity: MainActivity, text: String) {
+        var node = find(root(activity), text)
+        while (node != null && node.get("onClick") == null) node = node.parent
+        @Suppress("UNCHECKED_CAST")
+        (node!!.get("onClick") as Function0<Any?>).invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Settings -> Study mode on (its row's switch), then Library -> Public Domain Library. */
+    private fun openLibrary(activity: MainActivity) {
+        tap(activity, "Settings")
+        val row = find(root(activity), "Study mode")!!.parent!!
+        @Suppress("UNCHECKED_CAST")
+        (row.children.first { it.get("checked") != null }.get("onValueChange") as (Any?) -> Any?).invoke(true)
+        waitFor { activity.getViewModel().settings.value.studyModeEnabled }
+        tap(activity, "Library")
+        tap(activity, "Public Domain Library")
+        waitFor { "The Confessions" in texts(root(activity)) }
+    }
+
+    @Test
+    fun theLibraryListsTheCatalogsWorksAndAWorksSections() {
+        val activity = launch()
+        openLibrary(activity)
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("The Confessions", "The Pilgrim's Progress")))
+        tap(activity, "The Confessions")
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Book I", "Book II")))
+    }
+
+    @Test
+    fun aSectionOfAnInstalledPackShowsItsText() {
+        val pack = File(app.filesDir, "reference-library/packs/church-fathers-1").apply { mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(File(pack, "active.sqlite"), null).use { db ->
+            db.execSQL("CREATE TABLE section (id TEXT PRIMARY KEY, title TEXT, plain_text TEXT)")
+            db.execSQL("INSERT INTO section VALUES ('augustine-confessions-1', 'Book I', 'Great art Thou, O Lord, and greatly to be praised.')")
+        }
+        val activity = launch()
+        openLibrary(activity)
+        tap(activity, "The Confessions")
+        tap(activity, "Book I")
+        waitFor { "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)))
+    }
+}
