@@ -59,7 +59,11 @@ public final class AppComposables {
             return;
         }
         composer.b0(-1307452105);
-        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, null, null, preferredVersion,
+        // The Public Domain Library's view model (MainScreenContent hands it to the Library screen), the activity's own.
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
+        CatalogViewModel library = (CatalogViewModel) remember(composer, () -> new androidx.lifecycle.ViewModelProvider(activity,
+                new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(CatalogViewModel.class));
+        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, library, null, preferredVersion,
                 preferences, (UnaryFunction) notificationToggle, (UnaryFunction) eventNotificationToggle, contentState, settingsState,
                 discoverySections, eventNotificationTypes);
         Function2 bottomBar = (c, ch) -> {
@@ -299,10 +303,8 @@ public final class AppComposables {
         if (studyMode && (Boolean) libraryOpen.getValue()) {
             composer.b0(-1307452104);
             // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
-            // open section shows in its reader. The activity's view model serves while the caller passes none.
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
-            CatalogViewModel library = catalog != null ? (CatalogViewModel) catalog : new androidx.lifecycle.ViewModelProvider(activity,
-                    new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(CatalogViewModel.class);
+            // open section shows in its reader.
+            CatalogViewModel library = (CatalogViewModel) catalog;
             ReferenceLibraryPreparedState state = (ReferenceLibraryPreparedState) lv.k(library.getUiState(), composer).getValue();
             String sectionId = (String) openSection.getValue();
             ArgCallback openSectionAction = id -> {
