@@ -283,7 +283,7 @@ public final class AppComposables {
             for (Object item : week.items) {
                 ContentBundle ref = (ContentBundle) item;
                 startItem(composer, ref.id);
-                card((Function0) () -> openItem.invoke(ref), ref.title, savedItems != null && savedItems.contains(ref.id) ? "Favorite" : ref.type, composer);
+                card((Function0) () -> openItem.invoke(ref), ref.title, savedItems != null && savedItems.contains(ref.id) ? ref.type + " · Viewed" : ref.type, composer);
                 endItem(composer);
             }
         }
@@ -589,7 +589,7 @@ public final class AppComposables {
         for (Object entry : entries) {
             Lesson lesson = (Lesson) entry;
             startItem(composer, lesson.id);
-            String detail = savedItems != null && savedItems.contains(lesson.id) ? lesson.type + " · Favorite" : lesson.type;
+            String detail = savedItems != null && savedItems.contains(lesson.id) ? lesson.type + " · Viewed" : lesson.type;
             card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
             endItem(composer);
         }
