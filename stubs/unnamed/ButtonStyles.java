@@ -55,8 +55,8 @@ public class ButtonStyles {
     /** The metered-refresh prompt's proceed and cancel button contents (MeteredRefreshAction). */
     public static final FrameTiming proceedContent = FrameTiming.instance;
     public static final FrameTiming cancelContent = FrameTiming.instance;
-    /** The app-update panel's button contents (UpdateScreenContent kinds 0 and 1). */
-    public static final ComposableLambda sectionButtonContent = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    /** The app-update panel's button contents (UpdateScreenContent kinds 0 and 1): the settings section's is the first commit's "Manual Update" (ScreenSectionContent 22). */
+    public static final ComposableLambda sectionButtonContent = new ComposableLambda(0, new ScreenSectionContent(22), false);
     public static final ComposableLambda cardButtonContent = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
     /** The fourth TopBars.topBar argument of ContentLambda2's two bars. */
     public static final FrameTiming primaryStyle = FrameTiming.instance;

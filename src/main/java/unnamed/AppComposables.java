@@ -401,6 +401,13 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /**
+     * Settings (J33): the first commit's rows, each handed the setter it changes: SettingsContent's rows (appearance,
+     * reader text size, study mode, semantic range, presenter tools, ministry track, the two reminders, the four network
+     * switches), the reminder time (ScreenContentLambda2 26), the event reminder lead time and types (ContentBuilder 6),
+     * the Home sections (ContentBuilder's default kind, one per OptionalResource), the app-update section
+     * (UpdateScreenContent 0) and ScreenSectionContent's heads and privacy note.
+     */
     public static final void PreferencesScreen(UserSettings settings, boolean bundledAvailable, AppUpdateInfo appUpdate, boolean updating,
             Float progress, String updateMessage, ContentFactory manualAppUpdate, Object appState, UnaryFunction setPreferredVersion,
             UnaryFunction setTheme, UnaryFunction setReaderScale, UnaryFunction setPreferredTrack, UnaryFunction setPresenterTools,
@@ -408,31 +415,30 @@ public final class AppComposables {
             UnaryFunction setDiscoveryMobile, UnaryFunction setOtherWifi, UnaryFunction setOtherMobile, UnaryFunction setDevotionalNotifications,
             BinaryFunction setReminderTime, UnaryFunction setEventNotifications, UnaryFunction setEventReminderMinutes,
             UnaryFunction setEventNotificationTypes, Object modifier, eh0 composer, int changed) {
-        AppColors styles = AppTheme.typography(composer);
         StandInLayout.start(composer, "Column", modifier);
-        label("Settings", styles.headline, composer);
-        label("Appearance", styles.sectionTitle, composer);
-        StandInLayout.start(composer, "Row", null);
-        for (Object mode : ThemeMode.entries) {
-            StandInMaterial.filterChip(settings.themeMode == mode, (Function0) () -> setTheme.invoke(mode),
-                    content(c -> label(mode.toString(), null, c)), null, true, null, composer);
+        new ScreenSectionContent(17).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setTheme, 6).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setReaderScale, 7).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setStudyMode, 9).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setSemanticRange, 10).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setPresenterTools, 3).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setPreferredTrack, 8).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setDevotionalNotifications, 4).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenContentLambda2(26, settings, setReminderTime).d(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setEventNotifications, 5).invoke(StandInScope.INSTANCE, composer, 0);
+        new ContentBuilder(settings, setEventReminderMinutes, setEventNotificationTypes, 6).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenSectionContent(20).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenSectionContent(21).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setDiscoveryWifi, 11).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setDiscoveryMobile, 0).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setOtherWifi, 1).invoke(StandInScope.INSTANCE, composer, 0);
+        new SettingsContent(settings, setOtherMobile, 2).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenSectionContent(19).invoke(StandInScope.INSTANCE, composer, 0);
+        for (OptionalResource section : OptionalResource.values()) {
+            new ContentBuilder(section, settings, setDiscoverySections, 7).invoke(StandInScope.INSTANCE, composer, 0);
         }
-        StandInLayout.end(composer);
-        label("Reader text size: " + (int) (settings.readerScale * 100.0f) + "%", styles.body, composer);
-        toggle("Presenter tools", settings.presenterToolsEnabled, setPresenterTools, composer);
-        toggle("Study mode", settings.studyModeEnabled, setStudyMode, composer);
-        toggle("Semantic range enrichment", settings.semanticRangeEnrichmentEnabled, setSemanticRange, composer);
-        label("Reminders", styles.sectionTitle, composer);
-        toggle("Notify me about devotionals", settings.devotionalNotifications, setDevotionalNotifications, composer);
-        label(String.format("Reminder time: %02d:%02d", settings.reminderHour, settings.reminderMinute), styles.caption, composer);
-        toggle("Notify me about church events", settings.eventNotifications, setEventNotifications, composer);
-        label("Updates", styles.sectionTitle, composer);
-        StandInMaterial.button("OutlinedButton", manualAppUpdate, null, !updating, content(c -> label("Check for app updates", null, c)), false, composer);
-        composer.b0(-1307452102);
-        if (updateMessage != null) {
-            label(updateMessage, styles.caption, composer);
-        }
-        composer.s();
+        new UpdateScreenContent(appUpdate, progress, updateMessage, updating, manualAppUpdate).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenSectionContent(23).invoke(StandInScope.INSTANCE, composer, 0);
         StandInLayout.end(composer);
     }
 
@@ -576,13 +582,6 @@ public final class AppComposables {
     /** A determinate progress bar at the given fraction (ProgressSlotContent). */
     public static final void progressSlot(ProgressState state, float fraction, ig0 shape, ModifierChain modifier, eh0 composer, int changed) {
         StandInMaterial.progress("Linear", fraction, modifier, composer);
-    }
-
-    private static void toggle(String text, boolean checked, UnaryFunction onChange, eh0 composer) {
-        StandInLayout.start(composer, "Row", null);
-        label(text, null, composer);
-        StandInMaterial.switchControl(checked, onChange, null, true, composer);
-        StandInLayout.end(composer);
     }
 
     private static void materials(List entries, Set savedItems, UnaryFunction openSearchResult, eh0 composer) {

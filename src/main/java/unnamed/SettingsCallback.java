@@ -6,7 +6,7 @@ package unnamed;
  * reminder chips: 0 the lead time, 1 the event types. The first commit holds neither list of choices, so they show
  * the stored ones: the lead time (a tap hands its minutes on) and each enabled type (a tap hands on the set without it).
  */
-public final class SettingsCallback implements UnaryFunction {
+public final class SettingsCallback implements UnaryFunction, ig0 {
     public final UserSettings settings;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;

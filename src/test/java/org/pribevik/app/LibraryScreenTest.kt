@@ -73,7 +73,7 @@ class LibraryScreenTest {
     /** Settings -> Study mode on (its row's switch), then Library -> Public Domain Library. */
     private fun openLibrary(activity: MainActivity) {
         tap(activity, "Settings")
-        val row = find(root(activity), "Study mode")!!.parent!!
+        val row = find(root(activity), "Study mode")!!.parent!!.parent!!
         @Suppress("UNCHECKED_CAST")
         (row.children.first { it.get("checked") != null }.get("onValueChange") as (Any?) -> Any?).invoke(true)
         waitFor { activity.getViewModel().settings.value.studyModeEnabled }

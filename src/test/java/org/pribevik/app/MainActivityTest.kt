@@ -82,6 +82,21 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** A settings row's switch: the Switch of the Row holding the title (in its text column). */
+    private fun switch(n: StandInNode, title: String): StandInNode? =
+        if ((n.get("role") == "Row" || n.get("layout") == "Row") && n.children.any { c -> c.children.any { it.get("text") == title } })
+            n.children.firstOrNull { it.get("checked") != null }
+        else n.children.firstNotNullOfOrNull { switch(it, title) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun noteField(n: StandInNode): StandInNode? =
         if (n.get("role") == "TextField" && n.get("label") == "Notes") n else n.children.firstNotNullOfOrNull { noteField(it) }
 
@@ -96,7 +111,7 @@ class MainActivityTest {
     @Test
     fun bottomBarOpensEachScreenAndTheChoiceSurvivesRecomposition() {
         val activity = launch()
-        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Reminders", "Calendar" to "Sunday Worship")) {
+        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Network access", "Calendar" to "Sunday Worship")) {
             tap(activity, tab)
             assertTrue(tab + ": " + texts(root(activity)), shown in texts(root(activity)))
         }
@@ -178,11 +193,8 @@ class MainActivityTest {
     fun reminderToggleAsksForThePermissionThenTurnsOn() {
         val activity = launch()
         tap(activity, "Settings")
-        fun switch(n: StandInNode): StandInNode? = if (n.get("role") == "Row" || n.get("layout") == "Row")
-            n.children.takeIf { c -> c.any { it.get("text") == "Notify me about devotionals" } }?.firstOrNull { it.get("checked") != null }
-        else n.children.firstNotNullOfOrNull { switch(it) }
         @Suppress("UNCHECKED_CAST")
-        (switch(root(activity))!!.get("onValueChange") as (Any?) -> Any?).invoke(true)
+        (switch(root(activity), "Notify me about devotionals")!!.get("onValueChange") as (Any?) -> Any?).invoke(true)
         ShadowLooper.idleMainLooper()
         val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
@@ -194,6 +206,28 @@ class MainActivityTest {
             Thread.sleep(20)
         }
         assertTrue(activity.getViewModel().settings.value.devotionalNotifications)
+    }
+
+    /** J33/J34: on a metered network Settings' Manual Update is held back until "Other app activity over mobile data" is on. */
+    @Test
+    fun otherAppActivityOverMobileDataLetsTheManualUpdateRunOnAMeteredNetwork() {
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val metered = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(metered).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, metered)
+        val activity = launch()
+        tap(activity, "Settings")
+        tap(activity, "Manual Update")
+        val blocked = "Other app activity over mobile data is turned off in Settings."
+        waitFor { blocked in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), blocked in texts(root(activity)))
+        @Suppress("UNCHECKED_CAST")
+        (switch(root(activity), "Other app activity over mobile data")!!.get("onValueChange") as (Any?) -> Any?).invoke(true)
+        waitFor { switch(root(activity), "Other app activity over mobile data")!!.get("checked") == true }
+        assertTrue(activity.getViewModel().settings.value.otherMobileDataEnabled)
+        tap(activity, "Manual Update")
+        waitFor { blocked !in texts(root(activity)) }
+        assertFalse(texts(root(activity)).toString(), blocked in texts(root(activity)))
     }
 
     /** J03: a research manifest of another schema is deleted at launch; a valid one is kept. */
