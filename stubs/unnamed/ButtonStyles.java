@@ -52,12 +52,14 @@ public class ButtonStyles {
     public static final FrameTiming titledAltStyle = FrameTiming.instance;
     public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
     public static final FrameTiming sectionActionIcon = FrameTiming.instance;
-    /** The metered-refresh prompt's proceed and cancel button contents (MeteredRefreshAction). */
-    public static final FrameTiming proceedContent = FrameTiming.instance;
-    public static final FrameTiming cancelContent = FrameTiming.instance;
-    /** The app-update panel's button contents (UpdateScreenContent kinds 0 and 1): the settings section's is the first commit's "Manual Update" (ScreenSectionContent 22). */
+    /** The metered-refresh prompt's proceed and cancel button contents (MeteredRefreshAction): the first commit's "Continue once"
+     * and "Wait for Wi-Fi" (ScreenSectionContent 5 and 14). */
+    public static final ComposableLambda proceedContent = new ComposableLambda(0, new ScreenSectionContent(5), false);
+    public static final ComposableLambda cancelContent = new ComposableLambda(0, new ScreenSectionContent(14), false);
+    /** The app-update panel's button contents (UpdateScreenContent kinds 0 and 1): the first commit's "Manual Update" and
+     * "Install update" (ScreenSectionContent 22 and 12). */
     public static final ComposableLambda sectionButtonContent = new ComposableLambda(0, new ScreenSectionContent(22), false);
-    public static final ComposableLambda cardButtonContent = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    public static final ComposableLambda cardButtonContent = new ComposableLambda(0, new ScreenSectionContent(12), false);
     /** The fourth TopBars.topBar argument of ContentLambda2's two bars. */
     public static final FrameTiming primaryStyle = FrameTiming.instance;
     public static final FrameTiming secondaryStyle = FrameTiming.instance;
