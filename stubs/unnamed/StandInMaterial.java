@@ -185,6 +185,7 @@ public final class StandInMaterial {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             eh0 composer, int changed, int changed1, int defaults) {
         emit(composer, props("role", "Text", "text", text == null ? "" : text.toString(),
+                "fontSize", given(defaults, 4) ? (Object) fontSize : null,
                 "fontWeight", given(defaults, 6) ? fontWeight : null,
                 "fontStyle", given(defaults, 5) ? fontStyle : null,
                 "maxLines", given(defaults, 14) ? (Object) maxLines : null,
