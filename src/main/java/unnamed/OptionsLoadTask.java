@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Loads the reader options (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
+/**
+ * Loads the reader's "Scripture sources and licences" (LaunchedEffect block keyed by the open and refresh flags). Its
+ * body is not in the first commit. While the screen is open it reads the core database's provenance rows through the
+ * first commit's function reference DispatchFunction 10 (BibleDataStore.queryProvenance) into the list, with the
+ * loading flag set meanwhile; a failure becomes the message. The licence map is left as it is (nothing in the first
+ * commit fills it).
+ */
 public final class OptionsLoadTask implements mg0 {
     public final Object optionsOpen;
     public final Object optionsRefresh;
@@ -22,6 +28,18 @@ public final class OptionsLoadTask implements mg0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if ((Boolean) ((t51) optionsOpen).getValue()) {
+            ((t51) optionsFlag).setValue(Boolean.TRUE);
+            ((t51) optionsMessage).setValue(null);
+            try {
+                BibleDataStore store = (BibleDataStore) bibleRepository;
+                ((t51) optionList).setValue(store.withDatabase(new DispatchFunction(1, store, BibleDataStore.class, "queryProvenance",
+                        "queryProvenance(Landroid/database/sqlite/SQLiteDatabase;)Ljava/util/List;", 0, 0, 10)));
+            } catch (Exception e) {
+                ((t51) optionsMessage).setValue(e.getMessage());
+            }
+            ((t51) optionsFlag).setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
