@@ -1,22 +1,12 @@
-// Stand-in: the groupValues list of kotlin.text.MatcherMatchResult (private there) under the name GroupValueList.
+// Stand-in: the groupValues list of kotlin.text.MatcherMatchResult (private there) under the name GroupValueList (StrongsLookup's cast): a
+// subclass of the first commit's MatchGroupList (type 0, the same list; BibleDataStore.loadByIds' cast), so one object passes both casts.
 package unnamed;
 
-public final class GroupValueList extends AbstractReadOnlyList {
+public final class GroupValueList extends MatchGroupList {
     public final RegexMatchResult match;
 
     public GroupValueList(RegexMatchResult match) {
-        super(0);
+        super(match);
         this.match = match;
-    }
-
-    @Override
-    public int getSize() {
-        return this.match.matcher.groupCount() + 1;
-    }
-
-    @Override
-    public Object get(int index) {
-        String group = this.match.matcher.group(index);
-        return group != null ? group : "";
     }
 }

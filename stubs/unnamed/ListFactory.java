@@ -109,14 +109,14 @@ public final class ListFactory {
     /** A ComposableSingletons lambda (the no-value chip's label) whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming fillWidthModifier = FrameTiming.instance;
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming headerAction = FrameTiming.instance;
+    /** A ComposableSingletons lambda: the Bible notes' header button label, the first commit's "Today" (MenuActionInvoker 9). */
+    public static final MenuActionInvoker headerAction = new MenuActionInvoker(9);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming firstDateLabel = FrameTiming.instance;
+    /** A ComposableSingletons lambda: the Bible notes' first day button label, "Previous day" (MenuActionInvoker 10). */
+    public static final MenuActionInvoker firstDateLabel = new MenuActionInvoker(10);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming secondDateLabel = FrameTiming.instance;
+    /** A ComposableSingletons lambda: the Bible notes' second day button label, "Next day" (MenuActionInvoker 11). */
+    public static final MenuActionInvoker secondDateLabel = new MenuActionInvoker(11);
 
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming sourcesHeaderIcon = FrameTiming.instance;

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 /**
  * Type 0 lists the groups of a regex match; type 1 is a back-to-front view of a list.
  */
-public final class MatchGroupList extends AbstractReadOnlyList {
+public class MatchGroupList extends AbstractReadOnlyList {
     public final int instanceType;
     public final Object source;
 
