@@ -1,5 +1,6 @@
 package org.pribevik.app
 
+import android.content.ClipboardManager
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -12,10 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInHosts
 import unnamed.BibleDataStore
+import unnamed.FontStyle
 import unnamed.ScriptureChapterRef
+import unnamed.StandInModifier
 import unnamed.StandInNode
 import unnamed.VerseHit
 import unnamed.VerseRef
@@ -25,7 +29,8 @@ import unnamed.yr
 /**
  * J18: the Bible reader on the bundled KJV core (scripture/core, built by build/make-kjv-core.py): the core is
  * installed and Genesis 1 shown, the next chapter opens, a phrase search lists its verses and a result opens its chapter; a damaged core is
- * reinstalled from the asset.
+ * reinstalled from the asset. A selected verse is copied, shared and quoted in today's notes (J19); the Bible settings (J20) and the
+ * sources (J36) work from the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class BibleReaderTest {
@@ -61,8 +66,8 @@ class BibleReaderTest {
         ShadowLooper.idleMainLooper()
     }
 
-    @Test
-    fun readerShowsGenesisOneTurnsTheChapterAndPhraseSearchOpensAResult() {
+    /** Launches MainActivity and opens its Bible on Genesis 1. */
+    private fun openBible(): StandInNode {
         hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
             .serve("media-host.example", "/content", File("src/main/assets/content"))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
@@ -71,6 +76,17 @@ class BibleReaderTest {
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
         call(root, "text", "Bible", "onClick")
         waitFor(root, "beginning")
+        return root
+    }
+
+    private fun clip(): String = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+
+    private fun tokens(root: StandInNode, text: String): List<StandInNode> =
+        if (root.get("text") == text) listOf(root) else root.children.flatMap { tokens(it, text) }
+
+    @Test
+    fun readerShowsGenesisOneTurnsTheChapterAndPhraseSearchOpensAResult() {
+        val root = openBible()
         assertTrue(texts(root).containsAll(listOf("Genesis", "In", "created", "heaven", "earth.")))
 
         call(root, "icon", "ExpandMore", "onClick")
@@ -86,6 +102,61 @@ class BibleReaderTest {
         call(root, "text", "John 3:16", "onClick")
         waitFor(root, "Nicodemus,")
         assertTrue(texts(root).containsAll(listOf("John", "3 of 21")))
+    }
+
+    @Test
+    fun aSelectedVerseIsCopiedSharedAndQuotedInTodaysNotes() {
+        val root = openBible()
+        call(root, "text", "beginning", "onClick")
+        waitFor(root, "Copy selection")
+        val quote = "Genesis 1:1 In the beginning God created the heaven and the earth."
+        call(root, "text", "Copy selection", "onClick")
+        assertEquals(quote, clip())
+        call(root, "text", "Share", "onClick")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(quote, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        call(root, "text", "Quote in today's notes", "onClick")
+        waitFor(root, "Private, on-device notes. Scripture quoted from the reader is added to today's page.")
+        assertEquals(quote, find(root, "role", "TextField")!!.get("value"))
+        call(root, "text", "Previous day", "onClick")
+        assertEquals("", find(root, "role", "TextField")!!.get("value"))
+    }
+
+    @Test
+    fun bibleSettingsOpenTheReverseInterlinearSizeTheTextAndItalicizeSuppliedWords() {
+        app.getSharedPreferences("vision-bible-settings", 0).edit().putBoolean("reverse_by_default", true).commit()
+        val root = openBible()
+        // Reverse interlinear: each word is a chip of its own (its tap is in the Text's modifier), and a tap selects that word alone.
+        ((find(root, "text", "beginning")!!.get("modifier") as StandInModifier).recorded()["onClick"] as Function0<*>).invoke()
+        ShadowLooper.idleMainLooper()
+        waitFor(root, "Copy selection")
+        call(root, "text", "Copy selection", "onClick")
+        assertEquals("Genesis 1:1 beginning", clip())
+        call(root, "icon", "ExpandMore", "onClick")
+        val size = { java.lang.Float.intBitsToFloat((find(root, "text", "beginning")!!.get("fontSize") as Long).toInt()) }
+        assertEquals(20f, size(), 0.01f)
+        call(root, "text", "A+", "onClick")
+        assertEquals(22f, size(), 0.01f)
+        // Genesis 1:2 "darkness was upon": the supplied "was" is in italics until that setting is turned off.
+        assertEquals(listOf(0, 1), tokens(find(root, "text", "darkness")!!.parent!!, "was").map { (it.get("fontStyle") as FontStyle).value })
+        call(root, "text", "Bible settings", "onClick")
+        val row = find(root, "text", "Italicize supplied KJV words")!!.parent!!.parent!!
+        (find(row, "role", "Switch")!!.get("onValueChange") as ig0).k(false)
+        ShadowLooper.idleMainLooper()
+        call(root, "icon", "Filled.ArrowBack", "onClick")
+        waitFor(root, "beginning")
+        assertEquals(listOf(0, 0), tokens(find(root, "text", "darkness")!!.parent!!, "was").map { (it.get("fontStyle") as FontStyle).value })
+        assertEquals(false, app.getSharedPreferences("vision-bible-settings", 0).getBoolean("italicize_supplied", true))
+    }
+
+    @Test
+    fun sourcesListTheCoreDatabasesProvenance() {
+        val root = openBible()
+        call(root, "icon", "ExpandMore", "onClick")
+        call(root, "text", "Sources", "onClick")
+        waitFor(root, "Licence: Public domain in the United States")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Scripture sources and licences",
+            "Use status: APPROVED_US_ONLY", "https://packages.debian.org/bookworm/sword-text-kjv")))
     }
 
     @Test
