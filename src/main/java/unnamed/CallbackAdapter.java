@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /** The notes header's "Today" action (kind 1): hands today's date to onDateChange. */
 public final class CallbackAdapter implements ComposeCallback2 {

@@ -120,6 +120,11 @@ class BibleReaderTest {
         assertEquals(quote, find(root, "role", "TextField")!!.get("value"))
         call(root, "text", "Previous day", "onClick")
         assertEquals("", find(root, "role", "TextField")!!.get("value"))
+        (find(root, "role", "TextField")!!.get("onValueChange") as ig0).k("Read on")
+        call(root, "text", "Today", "onClick")
+        assertEquals(quote, find(root, "role", "TextField")!!.get("value"))
+        call(root, "text", "Previous day", "onClick")
+        assertEquals("Read on", find(root, "role", "TextField")!!.get("value"))
     }
 
     @Test
