@@ -28,7 +28,7 @@ import unnamed.yr
 
 /**
  * J18: the Bible reader on the bundled KJV core (scripture/core, built by build/make-kjv-core.py): the core is
- * installed and Genesis 1 shown, the next chapter opens, a phrase search lists its verses and a result opens its chapter; a damaged core is
+ * installed and Genesis 1 shown, the next chapter and a picked one open, a phrase search lists its verses and a result opens its chapter; a damaged core is
  * reinstalled from the asset. A selected verse is copied, shared and quoted in today's notes (J19); the Bible settings (J20) and the
  * sources (J36) work from the reader.
  */
@@ -96,6 +96,11 @@ class BibleReaderTest {
         (row.children.last().get("onClick") as Function0<Any?>).invoke()
         waitFor(root, "2 of 50")
         waitFor(root, "Thus")
+        // The chapter button opens the chapter picker; a chapter chosen there opens and the sheet closes.
+        call(root, "text", "2", "onClick")
+        call(root, "text", "Genesis 50", "onClick")
+        waitFor(root, "50 of 50")
+        assertTrue(find(root, "role", "Sheet") == null)
         call(root, "label", "Search exact English phrase", "onValueChange", "God so loved")
         waitFor(root, "John 3:16")
         assertTrue(texts(root).toString(), "1 John 4:11" in texts(root))
