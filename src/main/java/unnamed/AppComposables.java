@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -375,30 +377,60 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
-    /** The calendar: the services and events, then the dated materials by date. */
+    /**
+     * The calendar (J13): a lazy list the first commit's DevotionalScreen fills (month header, type chips, the month's
+     * days, the day's devotional card, the day's entries or an empty state). The entries of the selected day are the
+     * events' occurrences of the chosen categories (RecurrenceExpander) and the materials intended for that day; a
+     * devotional among them is the day's card, as the devotional reminder picks it.
+     */
     public static final void EventCalendar(EventCalendar calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
-        AppColors styles = AppTheme.typography(composer);
-        StandInLayout.start(composer, "Column", modifier);
-        label("Calendar", styles.headline, composer);
-        composer.b0(-1307452101);
-        if (calendar != null) {
-            for (Object event : calendar.events) {
-                EventSpec spec = (EventSpec) event;
-                startItem(composer, spec.id);
-                card(null, spec.title, spec.notes, composer);
-                endItem(composer);
+        j$.time.LocalDate today = j$.time.LocalDate.now();
+        StateRef selectedState = (StateRef) remember(composer, () -> new MutableFlag(today));
+        StateRef expandedState = (StateRef) remember(composer, () -> new MutableFlag(Boolean.FALSE));
+        StateRef highlightState = (StateRef) remember(composer, () -> new MutableFlag(null));
+        StateRef toggleState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
+        StateRef favoritesState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
+        j$.time.LocalDate day = (j$.time.LocalDate) selectedState.getValue();
+        java.time.YearMonth month = java.time.YearMonth.from(day.delegate);
+        ArrayList days = new ArrayList();
+        for (int i = 1; i <= month.lengthOfMonth(); i++) {
+            days.add(new j$.time.LocalDate(month.atDay(i)));
+        }
+        Set selection = (Set) toggleState.getValue();
+        Set types = new LinkedHashSet();
+        for (Object type : RecurrenceExpander.GROUP_TYPES.keySet()) {
+            if (selection.isEmpty() || !java.util.Collections.disjoint((java.util.Collection) RecurrenceExpander.GROUP_TYPES.get(type), selection)) {
+                types.add(type);
             }
         }
-        composer.s();
+        ArrayList dayEntries = new ArrayList();
+        if (calendar != null) {
+            dayEntries.addAll(RecurrenceExpander.expandOccurrences(calendar, day, day, types));
+        }
+        Devotional devotional = null;
         for (Object entry : entries) {
             Lesson lesson = (Lesson) entry;
-            if (lesson.intendedOn != null) {
-                startItem(composer, lesson.id);
-                card((Function0) () -> openSearchResult.invoke(lesson), lesson.intendedOn + " · " + lesson.title, lesson.type, composer);
-                endItem(composer);
+            if (day.delegate.equals(lesson.intendedOn)) {
+                if (devotional == null && "devotional".equals(lesson.type)) {
+                    devotional = new Devotional(lesson.id, lesson.title);
+                } else {
+                    dayEntries.add(lesson);
+                }
             }
         }
-        StandInLayout.end(composer);
+        Invokable1 onOpen = value -> {
+            if (value instanceof Devotional) {
+                for (Object entry : entries) {
+                    if (((Lesson) entry).id.equals(((Devotional) value).id)) {
+                        return openSearchResult.invoke(entry);
+                    }
+                }
+            }
+            return openSearchResult.invoke(value);
+        };
+        StandInLazyList.compose("LazyColumn", modifier, new DevotionalScreen(days, devotional, dayEntries, new SearchFilter(selection),
+                expandedState, selectedState, new j$.time.LocalDate(month.atDay(1)), highlightState, new j$.time.YearMonth(month), "Calendar",
+                toggleState, selection, java.util.Collections.emptyMap(), today, onOpen, java.util.Collections.emptyMap(), favoritesState), composer);
     }
 
     /**

@@ -111,7 +111,7 @@ class MainActivityTest {
     @Test
     fun bottomBarOpensEachScreenAndTheChoiceSurvivesRecomposition() {
         val activity = launch()
-        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Network access", "Calendar" to "Sunday Worship")) {
+        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Network access", "Calendar" to "All")) {
             tap(activity, tab)
             assertTrue(tab + ": " + texts(root(activity)), shown in texts(root(activity)))
         }
@@ -134,7 +134,7 @@ class MainActivityTest {
         assertFalse(activity.openCalendarState.value as Boolean)
         controller.newIntent(Intent().putExtra("open_calendar", true))
         ShadowLooper.idleMainLooper()
-        assertTrue(texts(root(activity)).toString(), "Sunday Worship" in texts(root(activity)))
+        assertTrue(texts(root(activity)).toString(), "All" in texts(root(activity)))
         assertFalse(activity.openCalendarState.value as Boolean)
 
         controller.newIntent(Intent().putExtra("content_item_id", "2026-w51-lesson"))
@@ -144,6 +144,17 @@ class MainActivityTest {
             Thread.sleep(20)
         }
         assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
+    }
+
+    /** J13: the calendar (DevotionalScreen) lists the bundled weekly service on a Sunday of this month once that day is tapped. */
+    @Test
+    fun calendarListsTheEventsOccurrencesOfTheTappedDay() {
+        val activity = launch()
+        tap(activity, "Calendar")
+        val today = java.time.LocalDate.now()
+        val sunday = today.withDayOfMonth(1).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
+        tap(activity, if (sunday == today) "${sunday.dayOfMonth} Today" else "${sunday.dayOfMonth}")
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Sunday Worship", "Main service")))
     }
 
     /**
