@@ -230,24 +230,29 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /**
+     * Home (J05, J11, J37) from the first commit's pieces: the Bible and Calendar cards (HomeEntryContent 3, 4), the week's
+     * header (ScreenContentLambda2 23: "This Week", the season's title and the week's dates) and card, or "No week is
+     * available in the offline catalog." (HomeEntryContent 5), "Your ministry track" and the optional resources
+     * (MinistryTrackContent 1, 0), "Recently opened" (HomeEntryContent 6) and "Favorites" (7, or 8 when there are none)
+     * over the materials the settings list, and "Church materials" (HomeEntryContent's default kind) over the catalog's.
+     */
     public static final void HomeScreen(Season season, WeekBundle week, ScheduleResponse schedule, BundledContentResult bundled,
             UserSettings settings, AppUpdateInfo appUpdate, boolean updating, Float progress, String updateMessage,
             ContentFactory manualAppUpdate, UnaryFunction openItem, UnaryFunction openSearchResult, ContentFactory openBible,
             ContentFactory openCalendar, ContentFactory openWeek, ContentFactory openLibrary, Object modifier, eh0 composer, int changed) {
         AppColors styles = AppTheme.typography(composer);
+        List materials = schedule == null ? java.util.Collections.emptyList() : schedule.search;
         StandInLayout.start(composer, "Column", modifier);
-        card(openBible, "Bible", "King James Version", composer);
-        card(openCalendar, "Calendar", "Services & events", composer);
+        StandInMaterial.surface("Card", openBible, null, true, new ComposableLambda(0, new HomeEntryContent(3), false), true, composer);
+        StandInMaterial.surface("Card", openCalendar, null, true, new ComposableLambda(0, new HomeEntryContent(4), false), true, composer);
         composer.b0(-1307452097);
         if (week != null) {
-            label("This Week", styles.overlineStyle, composer);
+            new ScreenContentLambda2(23, season == null ? null : new CurrentTeaching(season.title), week).d(StandInScope.INSTANCE, composer, 0);
             card(openWeek, week.title, week.theme, composer);
-            if (season != null) {
-                label(season.title, styles.caption, composer);
-            }
             label(week.primaryPassage, styles.body, composer);
         } else {
-            label("No week is available in the offline catalog.", styles.body, composer);
+            new HomeEntryContent(5).invoke(StandInScope.INSTANCE, composer, 0);
         }
         composer.s();
         composer.b0(-1307452098);
@@ -259,8 +264,34 @@ public final class AppComposables {
             label(updateMessage, styles.caption, composer);
         }
         composer.s();
-        card(openLibrary, "Church materials", schedule == null ? null : schedule.search.size() + " materials", composer);
+        new MinistryTrackContent(settings, 1).invoke(StandInScope.INSTANCE, composer, 0);
+        new MinistryTrackContent(settings, 0).invoke(StandInScope.INSTANCE, composer, 0);
+        new HomeEntryContent(6).invoke(StandInScope.INSTANCE, composer, 0);
+        materials(materialsOf(materials, settings.recentItemIds), settings.viewedItemIds, openSearchResult, composer);
+        new HomeEntryContent(7).invoke(StandInScope.INSTANCE, composer, 0);
+        List favorites = materialsOf(materials, settings.viewedItemIds);
+        composer.b0(-1307452100);
+        if (favorites.isEmpty()) {
+            new HomeEntryContent(8).invoke(StandInScope.INSTANCE, composer, 0);
+        }
+        composer.s();
+        materials(favorites, settings.viewedItemIds, openSearchResult, composer);
+        new HomeEntryContent(9).invoke(StandInScope.INSTANCE, composer, 0);
+        materials(materials, settings.viewedItemIds, openSearchResult, composer);
         StandInLayout.end(composer);
+    }
+
+    /** The catalog's materials with the given ids, in the ids' order (the settings keep ids only). */
+    private static List materialsOf(List materials, java.util.Collection ids) {
+        ArrayList found = new ArrayList();
+        for (Object id : ids) {
+            for (Object entry : materials) {
+                if (((Lesson) entry).id.equals(id)) {
+                    found.add(entry);
+                }
+            }
+        }
+        return found;
     }
 
     public static final void WeekScreen(WeekBundle week, String seasonTitle, Set savedItems, UnaryFunction openItem,

@@ -104,7 +104,20 @@ class MainActivityTest {
     fun launchShowsHomeBuiltFromTheBundledContent() {
         // The week card shows only in the week the sample content covers; the catalog's materials show on any date.
         val shown = texts(root(launch()))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Bible", "Calendar", "Church materials", "1 materials")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bible", "Calendar", "Your ministry track", "Church materials", "The Word Made Flesh")))
+    }
+
+    /** J11: an item opened from the Library is listed on Home under "Recently opened" (HomeEntryContent 6). */
+    @Test
+    fun homeListsTheOpenedItemUnderRecentlyOpened() {
+        val activity = launch()
+        openFromLibrary(activity, "The Word Made Flesh")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        tap(activity, "Home")
+        val recent = { texts(root(activity)).dropWhile { it != "Recently opened" }.take(3) }
+        waitFor { recent() == listOf("Recently opened", "Private to this device", "The Word Made Flesh") }
+        assertEquals(listOf("Recently opened", "Private to this device", "The Word Made Flesh"), recent())
     }
 
     /** The bottom bar's screen choice is remembered: a view-model change recomposes the screen and keeps it. */
