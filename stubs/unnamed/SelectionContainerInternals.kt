@@ -1,12 +1,16 @@
 // Stand-in: Compose foundation text-selection internals that AppUtils.kt copies (SelectionContainer, SelectionRegistrarImpl and their lambdas, the locals they read, SimpleLayout), with the members it calls; the modifiers pass the chain through unchanged, as the stand-in UI layer keeps no pointer or focus state.
 package unnamed
 
-/** androidx.compose.ui.platform locals the selection container reads; LocalLayoutDirection (the one of CompositionLocals). */
+/**
+ * androidx.compose.ui.platform locals the selection container reads; LocalLayoutDirection (the one of CompositionLocals). The
+ * platform root provides the other three; here their defaults are inert handlers (the stand-in layer keeps no haptics,
+ * clipboard or toolbar).
+ */
 object UiLocals {
     @JvmField val localLayoutDirection: StaticLocal = CompositionLocals.localLayoutDirection
-    @JvmField val localHaptics = LocalKey({ null })
-    @JvmField val localClipboard = LocalKey({ null })
-    @JvmField val localToolbar = LocalKey({ null })
+    @JvmField val localHaptics = LocalKey({ object : HapticHandler {} })
+    @JvmField val localClipboard = LocalKey({ object : ClipboardHandler {} })
+    @JvmField val localToolbar = LocalKey({ object : ToolbarHandler {} })
 }
 
 /** HapticFeedback, Clipboard, TextToolbar as the container holds them. */
@@ -39,8 +43,10 @@ class ControllerCallback(@JvmField val kind: Int, @JvmField val first: Any?, @Jv
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
+/** Kind 0 is the container's DisposableEffect block (its result disposes nothing: the stand-in manager holds no state). */
 class ControllerBlock(@JvmField val controller: SelectionManager, @JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = kotlin.Unit
+    override fun invoke(p1: Any?): Any? =
+        if (kind == 0) (p1 as androidx.compose.runtime.DisposableEffectScope).onDispose {} else kotlin.Unit
 }
 
 class ControllerLayoutCallback(@JvmField val controller: SelectionManager, @JvmField val kind: Int) : (Any?) -> Any? {

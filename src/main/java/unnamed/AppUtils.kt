@@ -654,7 +654,7 @@ object AppUtils {
                 storedScope = ListFactory.createScope(composer)
                 composer.updateRememberedValue(storedScope)
             }
-            val scope = storedScope as ScopeHolder
+            val scope = storedScope as kotlinx.coroutines.CoroutineScope
             // Clipboard, callbacks and selection are reassigned on every run, so the long-lived
             // controller sees current values.
             controller.clipboard = composer.consume(UiLocals.localClipboard) as ClipboardHandler

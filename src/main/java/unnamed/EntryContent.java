@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One entry of the selected day (DevotionalScreen): an event (its title and its time label) or a dated material (its
- * title and type, a tap opens it).
+ * One entry of the selected day (DevotionalScreen): an event (its title, its time label and its songs, each a list item
+ * with the song's title and its lyrics panel, LyricsComposable 1 and 0) or a dated material (its title and type, a tap
+ * opens it).
  */
 public final class EntryContent implements ItemComposable {
     public final List entries;
@@ -33,17 +34,20 @@ public final class EntryContent implements ItemComposable {
             String title;
             String detail;
             Object onClick;
+            List songs = java.util.Collections.emptyList();
             if (entry instanceof CalendarEvent) {
                 CalendarEvent event = (CalendarEvent) entry;
                 title = event.title;
                 detail = event.label;
                 onClick = null;
+                songs = event.songs;
             } else {
                 Lesson lesson = (Lesson) entry;
                 title = lesson.title;
                 detail = lesson.type;
                 onClick = ContentFactory.of(() -> onOpen.invoke(lesson));
             }
+            List eventSongs = songs;
             StandInMaterial.surface("Card", onClick, null, true,
                     new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         eh0 inner = eh0.of(c);
@@ -52,11 +56,20 @@ public final class EntryContent implements ItemComposable {
                         if (detail != null) {
                             TextComposables.text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.caption, inner, 0, 0, 131070);
                         }
+                        for (Object song : eventSongs) {
+                            StandInMaterial.listItem(songPart(new LyricsComposable(1, (Song) song)), null, null,
+                                    songPart(new LyricsComposable(0, (Song) song)), null, null, inner);
+                        }
                         return Unit.INSTANCE;
                     }, false), false, composer);
         } else {
             composer.W();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A list item's slot over one of LyricsComposable's bodies (their receiver is the slot's layout scope). */
+    private static ComposableLambda songPart(LyricsComposable part) {
+        return new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> part.invoke(StandInScope.INSTANCE, eh0.of(c), 0), false);
     }
 }

@@ -159,15 +159,19 @@ class MainActivityTest {
         assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
     }
 
-    /** J13: the calendar (DevotionalScreen) lists the bundled weekly service on a Sunday of this month once that day is tapped. */
+    /**
+     * J13/J14: the calendar (DevotionalScreen) lists the bundled weekly service on a Sunday of this month once that day is
+     * tapped, with its song and the song's lyrics (LyricsComposable).
+     */
     @Test
-    fun calendarListsTheEventsOccurrencesOfTheTappedDay() {
+    fun calendarListsTheEventsOccurrencesOfTheTappedDayWithTheirLyrics() {
         val activity = launch()
         tap(activity, "Calendar")
         val today = java.time.LocalDate.now()
         val sunday = today.withDayOfMonth(1).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
         tap(activity, if (sunday == today) "${sunday.dayOfMonth} Today" else "${sunday.dayOfMonth}")
-        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Sunday Worship", "Main service")))
+        val lyrics = "O come, all ye faithful, joyful and triumphant,\nO come ye, O come ye to Bethlehem."
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Sunday Worship", "Main service", "O Come, All Ye Faithful", lyrics)))
     }
 
     /**
