@@ -4,12 +4,12 @@ package unnamed
 /**
  * androidx.compose.ui.platform locals the selection container reads; LocalLayoutDirection (the one of CompositionLocals). The
  * platform root provides the other three; here their defaults are inert handlers (the stand-in layer keeps no haptics,
- * clipboard or toolbar).
+ * clipboard or toolbar); the clipboard is a `qn`, the ClipboardManager alias the Bible reader casts it to.
  */
 object UiLocals {
     @JvmField val localLayoutDirection: StaticLocal = CompositionLocals.localLayoutDirection
     @JvmField val localHaptics = LocalKey({ object : HapticHandler {} })
-    @JvmField val localClipboard = LocalKey({ object : ClipboardHandler {} })
+    @JvmField val localClipboard = LocalKey({ object : qn {} })
     @JvmField val localToolbar = LocalKey({ object : ToolbarHandler {} })
 }
 
