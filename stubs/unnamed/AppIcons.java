@@ -1,14 +1,14 @@
-// Stand-in: AppIcons, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: AppIcons, the icon getters MenuItemContent calls (the calendar's "Next month", "Next section", close buttons):
+// androidx.compose.material.icons.Icons.Filled.ChevronRight and Close (MaterialIcons).
 package unnamed;
 
 public final class AppIcons {
     private AppIcons() {
     }
     public static Object getChevronRight() {
-        return null;
+        return MaterialIcons.CHEVRON_RIGHT;
     }
     public static Object getCloseIcon() {
-        return null;
+        return MaterialIcons.CLOSE;
     }
 }

@@ -13,6 +13,7 @@ public final class MaterialIcons {
     public static final NamedIcon DONE = new NamedIcon("Filled.Done");
     public static final NamedIcon DOWNLOAD = new NamedIcon("Filled.Download");
     public static final NamedIcon CHEVRON_LEFT = new NamedIcon("Filled.ChevronLeft");
+    public static final NamedIcon CHEVRON_RIGHT = new NamedIcon("Filled.ChevronRight");
     public static final NamedIcon SKIP_PREVIOUS = new NamedIcon("Filled.SkipPrevious");
     public static final NamedIcon REFRESH = new NamedIcon("Filled.Refresh");
     public static final NamedIcon DELETE = new NamedIcon("Filled.Delete");
