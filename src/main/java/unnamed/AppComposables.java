@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -228,24 +230,29 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /**
+     * Home (J05, J11, J37) from the first commit's pieces: the Bible and Calendar cards (HomeEntryContent 3, 4), the week's
+     * header (ScreenContentLambda2 23: "This Week", the season's title and the week's dates) and card, or "No week is
+     * available in the offline catalog." (HomeEntryContent 5), "Your ministry track" and the optional resources
+     * (MinistryTrackContent 1, 0), "Recently opened" (HomeEntryContent 6) and "Favorites" (7, or 8 when there are none)
+     * over the materials the settings list, and "Church materials" (HomeEntryContent's default kind) over the catalog's.
+     */
     public static final void HomeScreen(Season season, WeekBundle week, ScheduleResponse schedule, BundledContentResult bundled,
             UserSettings settings, AppUpdateInfo appUpdate, boolean updating, Float progress, String updateMessage,
             ContentFactory manualAppUpdate, UnaryFunction openItem, UnaryFunction openSearchResult, ContentFactory openBible,
             ContentFactory openCalendar, ContentFactory openWeek, ContentFactory openLibrary, Object modifier, eh0 composer, int changed) {
         AppColors styles = AppTheme.typography(composer);
+        List materials = schedule == null ? java.util.Collections.emptyList() : schedule.search;
         StandInLayout.start(composer, "Column", modifier);
-        card(openBible, "Bible", "King James Version", composer);
-        card(openCalendar, "Calendar", "Services & events", composer);
+        StandInMaterial.surface("Card", openBible, null, true, new ComposableLambda(0, new HomeEntryContent(3), false), true, composer);
+        StandInMaterial.surface("Card", openCalendar, null, true, new ComposableLambda(0, new HomeEntryContent(4), false), true, composer);
         composer.b0(-1307452097);
         if (week != null) {
-            label("This Week", styles.overlineStyle, composer);
+            new ScreenContentLambda2(23, season == null ? null : new CurrentTeaching(season.title), week).d(StandInScope.INSTANCE, composer, 0);
             card(openWeek, week.title, week.theme, composer);
-            if (season != null) {
-                label(season.title, styles.caption, composer);
-            }
             label(week.primaryPassage, styles.body, composer);
         } else {
-            label("No week is available in the offline catalog.", styles.body, composer);
+            new HomeEntryContent(5).invoke(StandInScope.INSTANCE, composer, 0);
         }
         composer.s();
         composer.b0(-1307452098);
@@ -257,8 +264,34 @@ public final class AppComposables {
             label(updateMessage, styles.caption, composer);
         }
         composer.s();
-        card(openLibrary, "Church materials", schedule == null ? null : schedule.search.size() + " materials", composer);
+        new MinistryTrackContent(settings, 1).invoke(StandInScope.INSTANCE, composer, 0);
+        new MinistryTrackContent(settings, 0).invoke(StandInScope.INSTANCE, composer, 0);
+        new HomeEntryContent(6).invoke(StandInScope.INSTANCE, composer, 0);
+        materials(materialsOf(materials, settings.recentItemIds), settings.viewedItemIds, openSearchResult, composer);
+        new HomeEntryContent(7).invoke(StandInScope.INSTANCE, composer, 0);
+        List favorites = materialsOf(materials, settings.viewedItemIds);
+        composer.b0(-1307452100);
+        if (favorites.isEmpty()) {
+            new HomeEntryContent(8).invoke(StandInScope.INSTANCE, composer, 0);
+        }
+        composer.s();
+        materials(favorites, settings.viewedItemIds, openSearchResult, composer);
+        new HomeEntryContent(9).invoke(StandInScope.INSTANCE, composer, 0);
+        materials(materials, settings.viewedItemIds, openSearchResult, composer);
         StandInLayout.end(composer);
+    }
+
+    /** The catalog's materials with the given ids, in the ids' order (the settings keep ids only). */
+    private static List materialsOf(List materials, java.util.Collection ids) {
+        ArrayList found = new ArrayList();
+        for (Object id : ids) {
+            for (Object entry : materials) {
+                if (((Lesson) entry).id.equals(id)) {
+                    found.add(entry);
+                }
+            }
+        }
+        return found;
     }
 
     public static final void WeekScreen(WeekBundle week, String seasonTitle, Set savedItems, UnaryFunction openItem,
@@ -375,30 +408,60 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
-    /** The calendar: the services and events, then the dated materials by date. */
+    /**
+     * The calendar (J13): a lazy list the first commit's DevotionalScreen fills (month header, type chips, the month's
+     * days, the day's devotional card, the day's entries or an empty state). The entries of the selected day are the
+     * events' occurrences of the chosen categories (RecurrenceExpander) and the materials intended for that day; a
+     * devotional among them is the day's card, as the devotional reminder picks it.
+     */
     public static final void EventCalendar(EventCalendar calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
-        AppColors styles = AppTheme.typography(composer);
-        StandInLayout.start(composer, "Column", modifier);
-        label("Calendar", styles.headline, composer);
-        composer.b0(-1307452101);
-        if (calendar != null) {
-            for (Object event : calendar.events) {
-                EventSpec spec = (EventSpec) event;
-                startItem(composer, spec.id);
-                card(null, spec.title, spec.notes, composer);
-                endItem(composer);
+        j$.time.LocalDate today = j$.time.LocalDate.now();
+        StateRef selectedState = (StateRef) remember(composer, () -> new MutableFlag(today));
+        StateRef expandedState = (StateRef) remember(composer, () -> new MutableFlag(Boolean.FALSE));
+        StateRef highlightState = (StateRef) remember(composer, () -> new MutableFlag(null));
+        StateRef toggleState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
+        StateRef favoritesState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
+        j$.time.LocalDate day = (j$.time.LocalDate) selectedState.getValue();
+        java.time.YearMonth month = java.time.YearMonth.from(day.delegate);
+        ArrayList days = new ArrayList();
+        for (int i = 1; i <= month.lengthOfMonth(); i++) {
+            days.add(new j$.time.LocalDate(month.atDay(i)));
+        }
+        Set selection = (Set) toggleState.getValue();
+        Set types = new LinkedHashSet();
+        for (Object type : RecurrenceExpander.GROUP_TYPES.keySet()) {
+            if (selection.isEmpty() || !java.util.Collections.disjoint((java.util.Collection) RecurrenceExpander.GROUP_TYPES.get(type), selection)) {
+                types.add(type);
             }
         }
-        composer.s();
+        ArrayList dayEntries = new ArrayList();
+        if (calendar != null) {
+            dayEntries.addAll(RecurrenceExpander.expandOccurrences(calendar, day, day, types));
+        }
+        Devotional devotional = null;
         for (Object entry : entries) {
             Lesson lesson = (Lesson) entry;
-            if (lesson.intendedOn != null) {
-                startItem(composer, lesson.id);
-                card((Function0) () -> openSearchResult.invoke(lesson), lesson.intendedOn + " · " + lesson.title, lesson.type, composer);
-                endItem(composer);
+            if (day.delegate.equals(lesson.intendedOn)) {
+                if (devotional == null && "devotional".equals(lesson.type)) {
+                    devotional = new Devotional(lesson.id, lesson.title);
+                } else {
+                    dayEntries.add(lesson);
+                }
             }
         }
-        StandInLayout.end(composer);
+        Invokable1 onOpen = value -> {
+            if (value instanceof Devotional) {
+                for (Object entry : entries) {
+                    if (((Lesson) entry).id.equals(((Devotional) value).id)) {
+                        return openSearchResult.invoke(entry);
+                    }
+                }
+            }
+            return openSearchResult.invoke(value);
+        };
+        StandInLazyList.compose("LazyColumn", modifier, new DevotionalScreen(days, devotional, dayEntries, new SearchFilter(selection),
+                expandedState, selectedState, new j$.time.LocalDate(month.atDay(1)), highlightState, new j$.time.YearMonth(month), "Calendar",
+                toggleState, selection, java.util.Collections.emptyMap(), today, onOpen, java.util.Collections.emptyMap(), favoritesState), composer);
     }
 
     /**

@@ -104,14 +104,27 @@ class MainActivityTest {
     fun launchShowsHomeBuiltFromTheBundledContent() {
         // The week card shows only in the week the sample content covers; the catalog's materials show on any date.
         val shown = texts(root(launch()))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Bible", "Calendar", "Church materials", "1 materials")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bible", "Calendar", "Your ministry track", "Church materials", "The Word Made Flesh")))
+    }
+
+    /** J11: an item opened from the Library is listed on Home under "Recently opened" (HomeEntryContent 6). */
+    @Test
+    fun homeListsTheOpenedItemUnderRecentlyOpened() {
+        val activity = launch()
+        openFromLibrary(activity, "The Word Made Flesh")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        tap(activity, "Home")
+        val recent = { texts(root(activity)).dropWhile { it != "Recently opened" }.take(3) }
+        waitFor { recent() == listOf("Recently opened", "Private to this device", "The Word Made Flesh") }
+        assertEquals(listOf("Recently opened", "Private to this device", "The Word Made Flesh"), recent())
     }
 
     /** The bottom bar's screen choice is remembered: a view-model change recomposes the screen and keeps it. */
     @Test
     fun bottomBarOpensEachScreenAndTheChoiceSurvivesRecomposition() {
         val activity = launch()
-        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Network access", "Calendar" to "Sunday Worship")) {
+        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Network access", "Calendar" to "All")) {
             tap(activity, tab)
             assertTrue(tab + ": " + texts(root(activity)), shown in texts(root(activity)))
         }
@@ -134,7 +147,7 @@ class MainActivityTest {
         assertFalse(activity.openCalendarState.value as Boolean)
         controller.newIntent(Intent().putExtra("open_calendar", true))
         ShadowLooper.idleMainLooper()
-        assertTrue(texts(root(activity)).toString(), "Sunday Worship" in texts(root(activity)))
+        assertTrue(texts(root(activity)).toString(), "All" in texts(root(activity)))
         assertFalse(activity.openCalendarState.value as Boolean)
 
         controller.newIntent(Intent().putExtra("content_item_id", "2026-w51-lesson"))
@@ -144,6 +157,21 @@ class MainActivityTest {
             Thread.sleep(20)
         }
         assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
+    }
+
+    /**
+     * J13/J14: the calendar (DevotionalScreen) lists the bundled weekly service on a Sunday of this month once that day is
+     * tapped, with its song and the song's lyrics (LyricsComposable).
+     */
+    @Test
+    fun calendarListsTheEventsOccurrencesOfTheTappedDayWithTheirLyrics() {
+        val activity = launch()
+        tap(activity, "Calendar")
+        val today = java.time.LocalDate.now()
+        val sunday = today.withDayOfMonth(1).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
+        tap(activity, if (sunday == today) "${sunday.dayOfMonth} Today" else "${sunday.dayOfMonth}")
+        val lyrics = "O come, all ye faithful, joyful and triumphant,\nO come ye, O come ye to Bethlehem."
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Sunday Worship", "Main service", "O Come, All Ye Faithful", lyrics)))
     }
 
     /**
