@@ -94,4 +94,7 @@ public class ButtonStyles {
         }
         return "Unknown";
     }
+
+    /** The selected church bundle button's colors (CatalogItemContent kind 3); the stand-in draws no colors. */
+    public static final Object selectedStyle = new Object();
 }

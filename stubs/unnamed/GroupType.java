@@ -1,7 +1,7 @@
-// Stand-in: kotlin.Pair under the name GroupType (see nd1); the code reads first/second under several hand-given field names.
+// Stand-in: kotlin.Pair under the name GroupType (see nd1; a NodeType, so a (work, section) pair passes both casts); the code reads first/second under several hand-given field names.
 package unnamed;
 
-public final class GroupType extends nd1 {
+public final class GroupType extends NodeType {
     public final Object name;
     public final Object matcher;
     public final Object work;

@@ -1,8 +1,14 @@
-// Stand-in: NodeType, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: kotlin.Pair under the name NodeType (see nd1; CatalogItemContent kind 1 reads a (key, (work, section)) pair as
+// first/second).
 package unnamed;
 
-public class NodeType {
-    public String first;
-    public NodeType second;
+public class NodeType extends nd1 {
+    public final Object first;
+    public final Object second;
+
+    public NodeType(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -261,34 +261,39 @@ public final class AppComposables {
         StandInLayout.end(composer);
     }
 
+    /**
+     * The Week screen (J08): a lazy list filled by the first commit's ItemListContent: the week header (ComposableBlock
+     * kind 1: "Week N: title", the back surface with the season title, dates, passages, memory verse, theme, thesis,
+     * objectives, how the week fits together, supporting passages, the printable materials, whose cards open the
+     * attachment through AttachmentIntentAction over attachmentUri, and "N of M sections viewed" over the week's viewed
+     * items), then one bordered card per item (CatalogItemContent kind 5), a tap opens it.
+     */
     public static final void WeekScreen(WeekBundle week, String seasonTitle, Set savedItems, UnaryFunction openItem,
             UnaryFunction attachmentUri, ContentFactory back, Object modifier, eh0 composer, int changed) {
-        AppColors styles = AppTheme.typography(composer);
-        StandInLayout.start(composer, "Column", modifier);
-        StandInMaterial.button("TextButton", back, null, true, content(c -> label("Back", null, c)), false, composer);
         composer.b0(-1307452099);
         if (week == null) {
-            label("No week is open.", styles.body, composer);
+            StandInLayout.start(composer, "Column", modifier);
+            StandInMaterial.button("TextButton", back, null, true, content(c -> label("Back", null, c)), false, composer);
+            label("No week is open.", AppTheme.typography(composer).body, composer);
+            StandInLayout.end(composer);
         } else {
-            label(week.title, styles.headline, composer);
-            if (seasonTitle != null) {
-                label(seasonTitle, styles.caption, composer);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            ig0 openAttachment = new ig0() {
+                @Override
+                public Object k(Object attachment) {
+                    return new AttachmentIntentAction(context, (MediaAttachment) attachment, (Callback1) attachmentUri).invoke();
+                }
+            };
+            int viewed = 0;
+            for (ContentBundle item : week.items) {
+                if (savedItems.contains(item.id)) {
+                    viewed++;
+                }
             }
-            label(week.theme, styles.body, composer);
-            label(week.thesis, styles.body, composer);
-            label(week.primaryPassage, styles.accent, composer);
-            if (week.memoryVerse != null) {
-                label("Memory verse: " + week.memoryVerse, styles.accent, composer);
-            }
-            for (Object item : week.items) {
-                ContentBundle ref = (ContentBundle) item;
-                startItem(composer, ref.id);
-                card((Function0) () -> openItem.invoke(ref), ref.title, savedItems != null && savedItems.contains(ref.id) ? ref.type + " · Viewed" : ref.type, composer);
-                endItem(composer);
-            }
+            StandInLazyList.compose("LazyColumn", modifier, new ItemListContent(week.items, week, back, openAttachment,
+                    new ViewedSections(viewed, week.items.size()), seasonTitle, savedItems, (ig0) openItem), composer);
         }
         composer.s();
-        StandInLayout.end(composer);
     }
 
     public static final void LibraryScreen(ScheduleResponse schedule, Season season, BundledContentResult bundled, Set savedItems,
@@ -445,6 +450,16 @@ public final class AppComposables {
     /** A material's row (IndexedContentRenderer kind 0): its title, type and whether it was viewed; a tap opens it. */
     public static final void itemRow(Lesson lesson, boolean viewed, ContentUpdater viewModel, eh0 composer, int changed) {
         card((Function0) () -> viewModel.openSearchResult(lesson), lesson.title, viewed ? lesson.type + " · Viewed" : lesson.type, composer);
+    }
+
+    /** A catalog material's row (CatalogItemContent kinds 2 and 4): its title and type, marked when viewed; a tap hands it to onOpen. */
+    public static final void ItemRow(Lesson lesson, boolean viewed, LazyListScope onOpen, eh0 composer, int changed) {
+        card((Function0) () -> onOpen.invoke(lesson), lesson.title, viewed ? lesson.type + " · Viewed" : lesson.type, composer);
+    }
+
+    /** A church item card's colors by whether it is selected (CatalogItemContent kind 5); the stand-in draws no colors. */
+    public static final Object selectionBorder(boolean selected, eh0 composer) {
+        return null;
     }
 
     /** An event reminder lead time as text ("Notify me " + it): IndexLabelLambda.describe. */

@@ -118,7 +118,7 @@ public final class CatalogItemContent implements ItemComposable {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    CatalogEntry catalogEntry = (CatalogEntry) list.get(index);
+                    Lesson catalogEntry = (Lesson) list.get(index);
                     composer.startReplaceableGroup(285922021);
                     // Variants 2 and 4 draw the same row and differ only in the group key.
                     AppComposables.ItemRow(catalogEntry, set.contains(catalogEntry.id), lazyListScope, composer, 0);
@@ -159,7 +159,7 @@ public final class CatalogItemContent implements ItemComposable {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    CatalogEntry catalogEntry2 = (CatalogEntry) list.get(index);
+                    Lesson catalogEntry2 = (Lesson) list.get(index);
                     composer.startReplaceableGroup(-461729577);
                     AppComposables.ItemRow(catalogEntry2, set.contains(catalogEntry2.id), lazyListScope, composer, 0);
                     composer.endGroup(false);

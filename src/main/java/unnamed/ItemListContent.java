@@ -8,15 +8,15 @@ import java.util.Set;
  */
 public final class ItemListContent implements Func1 {
     public final List items;
-    public final ScreenState state;
-    public final ActionHandler actionHandler;
-    public final Func1 onHeaderAction;
-    public final HeaderConfig headerConfig;
+    public final WeekBundle state;
+    public final ContentFactory actionHandler;
+    public final ig0 onHeaderAction;
+    public final ViewedSections headerConfig;
     public final String label;
     public final Set selectedKeys;
-    public final Func1 onItemAction;
+    public final ig0 onItemAction;
 
-    public ItemListContent(List items, ScreenState state, ActionHandler actionHandler, Func1 onHeaderAction, HeaderConfig headerConfig, String label, Set selectedKeys, Func1 onItemAction) {
+    public ItemListContent(List items, WeekBundle state, ContentFactory actionHandler, ig0 onHeaderAction, ViewedSections headerConfig, String label, Set selectedKeys, ig0 onItemAction) {
         this.items = items;
         this.state = state;
         this.actionHandler = actionHandler;

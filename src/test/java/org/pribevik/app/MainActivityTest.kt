@@ -117,7 +117,7 @@ class MainActivityTest {
         }
         tap(activity, "Library")
         tap(activity, "Week 16")
-        assertTrue(texts(root(activity)).toString(), "Memory verse: John 1:14" in texts(root(activity)))
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Memory verse", "John 1:14")))
         tap(activity, "Library")
         activity.getViewModel().setStatus("Checked")
         ShadowLooper.idleMainLooper()
@@ -173,6 +173,28 @@ class MainActivityTest {
         }
         assertEquals(listOf("2026-w51-lesson"), settings.recentItemIds)
         assertTrue("2026-w51-lesson" in settings.viewedItemIds)
+    }
+
+    /**
+     * J08: the Week screen is the first commit's week list (ItemListContent): its header (ComposableBlock kind 1); a
+     * printable's card hands the file's content URI to a viewer; an item's card opens it in the reader.
+     */
+    @Test
+    fun weekScreenShowsItsHeaderAndOpensItsMaterials() {
+        val activity = launch()
+        tap(activity, "Library")
+        tap(activity, "Week 16")
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Week 16: The Light Has Come", "Printable materials")))
+        tap(activity, "Week 16 handout")
+        val view = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content://org.pribevik.app.files/files/content/active/media/2026-w51-handout.txt", view.data.toString())
+        // The lesson's card (its title is also the week's theme line).
+        fun card(n: StandInNode): StandInNode? =
+            if (n.get("role") == "Card" && n.children.any { it.get("text") == "The Word Made Flesh" }) n else n.children.firstNotNullOfOrNull { card(it) }
+        @Suppress("UNCHECKED_CAST")
+        (card(root(activity))!!.get("onClick") as Function0<Any?>).invoke()
+        waitFor { activity.getViewModel().state.value.openedItem != null }
+        assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
     }
 
     /** J10: an attachment's Open hands its content URI (the app's FileProvider) to a viewer, through a chooser. */
