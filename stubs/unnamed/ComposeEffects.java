@@ -7,10 +7,10 @@ public final class ComposeEffects {
     }
 
     /**
-     * The research downloads panel's button label (a ComposableSingletons lambda). Its body is first-commit
-     * LibraryTextContent's default kind ("Refresh research catalog"); it emits nothing until that file joins the build.
+     * The research downloads panel's button label (a ComposableSingletons lambda): first-commit LibraryTextContent's
+     * default kind ("Refresh research catalog").
      */
-    public static final ComposableLambda buttonLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    public static final ComposableLambda buttonLabel = new ComposableLambda(0, new LibraryTextContent(29), false);
 
     public static TrackedLambda composableLambda(int key, Object block, eh0 composer) {
         return oq.remember(key, block, composer);

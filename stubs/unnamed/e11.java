@@ -1,18 +1,18 @@
-// Stand-in: a bag R8 merged, under the obfuscated name e11: button-label singletons (k, l, m), button colours (l) and kotlin.io copyTo (n).
+// Stand-in: a bag R8 merged, under the obfuscated name e11: the commentary screen's button labels (k, l, m), button colours (l) and kotlin.io copyTo (n).
 package unnamed;
 
 public final class e11 {
     private e11() {
     }
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming k = FrameTiming.instance;
+    /** The commentary screen's search button label (ComposableBlock mode 2): first-commit MenuActionInvoker 2, "Search passage". */
+    public static final ComposableLambda k = new ComposableLambda(0, new MenuActionInvoker(2), false);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming l = FrameTiming.instance;
+    /** Its whole-chapter button label: first-commit LibraryTextContent 25, "Whole chapter". */
+    public static final ComposableLambda l = new ComposableLambda(0, new LibraryTextContent(25), false);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming m = FrameTiming.instance;
+    /** Its research downloads button label: first-commit LibraryTextContent 26, "Research downloads". */
+    public static final ComposableLambda m = new ComposableLambda(0, new LibraryTextContent(26), false);
 
     /** ButtonDefaults colours for a container colour: the stand-in keeps the colour only. */
     public static StandInMaterial.Colors l(long containerColor, eh0 composer) {

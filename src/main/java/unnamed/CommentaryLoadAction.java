@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Loads the commentary of the current chapter (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
-public final class CommentaryLoadAction implements mg0 {
+public final class CommentaryLoadAction implements mg0, BinaryCall {
     public final Object coroutineScope;
     public final Object activeDownload;
     public final Object resourceRepository;

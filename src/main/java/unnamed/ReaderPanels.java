@@ -4,62 +4,47 @@ import java.util.List;
 
 /**
  * The reader's side panels AppHelpers calls under the obfuscated name hm2 (r, f, p, g): the resource picker, the
- * commentary on a chapter, a lexicon entry and a commentary entry. They show what their arguments give: texts and
- * buttons calling the callbacks passed in.
+ * commentary on a chapter, a lexicon entry and a commentary entry. Their bodies are not in the first commit: the first
+ * two are sheets over its ResearchDownloadsContent and CommentaryScreen; the entries show what their arguments give:
+ * texts and buttons calling the callbacks passed in.
  */
 public final class ReaderPanels {
     private ReaderPanels() {
     }
 
-    /** The resource picker (hm2.r): each lexicon and commentary pack, to download or remove. */
+    /**
+     * The resource picker (hm2.r): a sheet over the first commit's research downloads panel (ResearchDownloadsContent
+     * variant 0: the active download as its status, the message as its notice, the refresh action, the packs, and the
+     * download and remove actions), as showChapterList shows the lemma occurrences (variant 1).
+     */
     public static final void ResourcePicker(List resources, String download, String message, xf0 onRefresh, ig0 onDownload,
             ig0 onRemove, xf0 onClose, eh0 composer, int changed) {
-        StandInLayout.start(composer, "Column", null);
-        ListFactory.sectionHeader("Resources", onClose, composer, 0);
-        if (message != null) {
-            label(message, composer);
-        }
-        if (download != null) {
-            label(download, composer);
-        }
-        textButton("Refresh", onRefresh, composer);
-        if (resources != null) {
-            for (Object item : resources) {
-                PackStatus status = (PackStatus) item;
-                StandInLayout.start(composer, "Row", null);
-                label(status.pack.title, composer);
-                if (status.installed) {
-                    textButton("Remove", call(onRemove, status.pack.id), composer);
-                } else {
-                    textButton("Download", call(onDownload, status.pack.id), composer);
-                }
-                StandInLayout.end(composer);
-            }
-        }
-        StandInLayout.end(composer);
+        SheetComposables.sheet(onClose, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ComposeEffects.composableLambda(-1181453315, new ResearchDownloadsContent(onClose, download, message, onRefresh,
+                        resources, onDownload, onRemove), composer), composer, 0);
     }
 
-    /** The commentary on a chapter (hm2.f): its entries, or how to get commentaries when none is enabled. */
+    /**
+     * The commentary on a chapter (hm2.f): a sheet over the first commit's CommentaryScreen (the chapter, the close
+     * action as its top bar, the active download as its busy text, the installed commentary count, the entries, the
+     * entry action, the remembered verse range and source filter, the search action and the research downloads opener).
+     */
     public static final void CommentaryPanel(ScriptureChapterRef chapter, List items, int enabledCommentaries, String download,
             mg0 onLoad, ig0 onEntry, xf0 onOpenPicker, xf0 onClose, eh0 composer, int changed) {
-        StandInLayout.start(composer, "Column", null);
-        ListFactory.sectionHeader(chapter != null ? "Commentary: " + chapter.label : "Commentary", onClose, composer, 0);
-        if (download != null) {
-            label(download, composer);
+        Object querySlot = composer.Q();
+        if (querySlot == ComposerDefaults.EMPTY) {
+            querySlot = RequestCodeFactory.mutableStateOf("");
+            composer.k0(querySlot);
         }
-        if (enabledCommentaries == 0) {
-            label("No commentary is installed.", composer);
-            textButton("Get commentaries", onOpenPicker, composer);
-        } else if (chapter != null) {
-            textButton("Load", ContentFactory.of(() -> onLoad.invoke(chapter.book, chapter.chapter)), composer);
+        Object filterSlot = composer.Q();
+        if (filterSlot == ComposerDefaults.EMPTY) {
+            filterSlot = RequestCodeFactory.mutableStateOf("");
+            composer.k0(filterSlot);
         }
-        if (items != null) {
-            for (Object item : items) {
-                CommentaryEntry entry = (CommentaryEntry) item;
-                textButton(entry.reference + " " + entry.sourceTitle + ": " + entry.excerpt, call(onEntry, entry), composer);
-            }
-        }
-        StandInLayout.end(composer);
+        SheetComposables.sheet(onClose, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ComposeEffects.composableLambda(1463254019, new CommentaryScreen(chapter, onClose, download, enabledCommentaries,
+                        items, onEntry, (MutableValue) querySlot, (MutableValue) filterSlot, (BinaryCall) onLoad, onOpenPicker),
+                        composer), composer, 0);
     }
 
     /** A lexicon entry (hm2.p): headword, Strong's number, body and source. */
