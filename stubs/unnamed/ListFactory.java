@@ -121,8 +121,11 @@ public final class ListFactory {
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming sourcesHeaderIcon = FrameTiming.instance;
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming downloadsHeaderIcon = FrameTiming.instance;
+    /**
+     * The interlinear downloads' header icon (a ComposableSingletons lambda; its body is not in the first commit): the
+     * first commit's close icon, MenuItemContent 25.
+     */
+    public static final Object downloadsHeaderIcon = new MenuItemContent(25);
 
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming primaryActionContent = FrameTiming.instance;
