@@ -30,7 +30,8 @@ import unnamed.yr
  * J18: the Bible reader on the bundled KJV core (scripture/core, built by build/make-kjv-core.py): the core is
  * installed and Genesis 1 shown, the next chapter and a picked one open, a phrase search lists its verses and a result opens its chapter; a damaged core is
  * reinstalled from the asset. A selected verse is copied, shared and quoted in today's notes (J19); the Bible settings (J20) and the
- * sources (J36) work from the reader.
+ * sources (J36) work from the reader; its menu opens the research downloads (J23), the passage commentaries (J25) and the
+ * interlinear downloads (J21).
  */
 @RunWith(RobolectricTestRunner::class)
 class BibleReaderTest {
@@ -167,6 +168,23 @@ class BibleReaderTest {
         waitFor(root, "Licence: Public domain in the United States")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Scripture sources and licences",
             "Use status: APPROVED_US_ONLY", "https://packages.debian.org/bookworm/sword-text-kjv")))
+    }
+
+    @Test
+    fun theMenuOpensResearchDownloadsCommentariesAndInterlinearDownloads() {
+        val root = openBible()
+        call(root, "text", "Lexicons & research", "onClick")
+        waitFor(root, "Scripture research downloads")
+        assertTrue(texts(root).toString(), "Refresh research catalog" in texts(root))
+        call(root, "icon", "Filled.Close", "onClick")
+        call(root, "text", "Passage commentaries", "onClick")
+        waitFor(root, "Commentaries on Genesis")
+        assertTrue(find(root, "label", "Start verse") != null)
+        assertTrue(texts(root).toString(), "No commentary pack is installed. Open Research downloads to choose one or more commentaries." in texts(root))
+        call(root, "icon", "Filled.Close", "onClick")
+        call(root, "text", "Interlinear downloads", "onClick")
+        waitFor(root, "Bible study downloads")
+        assertTrue(texts(root).toString(), "Download all" in texts(root))
     }
 
     @Test
