@@ -1,10 +1,11 @@
 // Stand-in: R8's merged class yo0: t = materializeModifier(composer, modifier) (served by StandInModifier), b = IconButton
-// (see ComposedModifiers), and a comparator builder (l), and ComposableSingletons content (B, m, v, c0) whose code is not in the first commit.
+// (see ComposedModifiers), and a comparator builder (l), and ComposableSingletons content (B, m, v) whose code is not in the first commit, c0 the dictionary field label.
 package unnamed;
 
 public final class yo0 {
     public static final FrameTiming B = FrameTiming.instance;
-    public static final FrameTiming c0 = FrameTiming.instance;
+    /** The dictionary field's label (SectionScreen): the first commit's "English term or Strong’s ID" (MenuItemContent 23). */
+    public static final ComposableLambda c0 = new ComposableLambda(0, new MenuItemContent(23), false);
     public static final FrameTiming m = FrameTiming.instance;
     public static final FrameTiming v = FrameTiming.instance;
 
