@@ -5,6 +5,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.StandInHosts;
@@ -36,7 +40,8 @@ import unnamed.StandInNode;
  * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text, label or icon name and call the
  * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
- * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first.
+ * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
+ * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +51,17 @@ public class Start {
     @Test
     public void start() throws Exception {
         try (StandInHosts hosts = StandInHosts.start(new java.io.File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
-                .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))) {
+                .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))
+                .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))) {
+            // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
+            // download asks for its size and 16 MiB more.
+            ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            // The device is on Wi-Fi (Robolectric's active network has no capabilities unless given some).
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
             run();
         }
     }
@@ -228,7 +243,7 @@ public class Start {
     }
 
     private static StandInNode find(StandInNode n, String text) {
-        if (text.equals(String.valueOf(n.get("text"))) || text.equals(String.valueOf(n.get("label")))
+        if (text.equals(String.valueOf(n.get("text")).trim()) || text.equals(String.valueOf(n.get("label")))
                 || text.equals(String.valueOf(n.get("contentDescription"))) || text.equals(String.valueOf(n.get("icon")))) return n;
         for (StandInNode child : n.children) {
             StandInNode found = find(child, text);
