@@ -338,6 +338,9 @@ public final class AppComposables {
         StandInLayout.start(composer, "Column", modifier);
         MutableState libraryOpen = (MutableState) remember(composer, () -> m62.m(false));
         MutableState openSection = (MutableState) remember(composer, () -> m62.m(null));
+        MutableState packStates = (MutableState) remember(composer, () -> m62.m(java.util.Collections.emptyMap()));
+        MutableState installedPackIds = (MutableState) remember(composer, () -> m62.m(java.util.Collections.emptySet()));
+        MutableState downloadMessage = (MutableState) remember(composer, () -> m62.m(null));
         if (studyMode && (Boolean) libraryOpen.getValue()) {
             composer.b0(-1307452104);
             // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
@@ -351,14 +354,19 @@ public final class AppComposables {
             };
             if (sectionId == null || state.catalog == null) {
                 composer.b0(-1307452105);
-                ScreenRenderer.render(state.catalog, state.browseIndex, state.manifest, java.util.Collections.emptyMap(), state.preparing, state.error,
-                        openSectionAction, null, java.util.Collections.emptySet(), new MenuItemContent(5), ContentFactory.of(() -> {
+                // The panel's rows, installed packs and batch message are kept here (the first commit's view model has none).
+                ScreenRenderer.render(state.catalog, state.browseIndex, state.manifest, (java.util.Map) packStates.getValue(), state.preparing,
+                        downloadMessage.getValue() != null ? (String) downloadMessage.getValue() : state.error,
+                        openSectionAction, null, (Set) installedPackIds.getValue(), new MenuItemContent(5), ContentFactory.of(() -> {
                             libraryOpen.setValue(false);
                             return Unit.INSTANCE;
                         }), state.refreshing, null, null, null, new MenuItemContent(12), ContentFactory.of(() -> {
                             LibraryScreenTasksKt.connectLibrary(library);
                             return Unit.INSTANCE;
-                        }), false, null, null, (UiComposer) composer, 0);
+                        }), state.manifest != null, ContentFactory.of(() -> {
+                            LibraryScreenTasksKt.downloadAll(library, state.manifest, packStates, installedPackIds, downloadMessage);
+                            return Unit.INSTANCE;
+                        }), null, (UiComposer) composer, 0);
                 composer.s();
             } else {
                 composer.b0(-1307452108);

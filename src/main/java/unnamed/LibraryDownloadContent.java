@@ -288,7 +288,8 @@ public final class LibraryDownloadContent implements ComposableFunction3 {
                             UiKit.button(this.pauseAllAction, null, false, null, null, null, null, pauseLabel, composer, 805306368, 510);
                             composer.end(false);
                         } else {
-                            int paused = progress.pausedCount;
+                            // The renamer gave this count and the label's paused count one name; it is the packs not installed.
+                            int paused = progress.missingCount;
                             ContentFactory resumeAction = this.resumeAction;
                             if (paused > 0) {
                                 composer.startReplaceGroup(-2041895756);

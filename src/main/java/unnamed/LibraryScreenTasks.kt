@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,4 +20,23 @@ fun readSection(library: ReferenceLibrary, sectionId: String, catalog: CatalogSo
 /** The download panel's "Connect"/"Refresh" (J27): CatalogViewModel.fetchCatalog in the view model's scope. */
 fun connectLibrary(viewModel: CatalogViewModel) {
     viewModel.viewModelScope.launch { viewModel.fetchCatalog() }
+}
+
+/**
+ * The download panel's "Download all"/"Resume all" (J28): PackDownloadJob.runBatch over the manifest's packs in the view
+ * model's scope. Each pack's row goes to [downloadStates], the installed pack ids it reports to [installedIds], a
+ * failure's message to [message]. The job's research-pack request and store are unused by runBatch.
+ */
+fun downloadAll(
+    viewModel: CatalogViewModel,
+    manifest: CatalogPayload,
+    downloadStates: MutableState<Any?>,
+    installedIds: MutableState<Any?>,
+    message: MutableState<Any?>,
+) {
+    val job = PackDownloadJob(PackStatus(null, false), ResearchPackStore(viewModel.getApplication()), mutableStateOf(null), message,
+        mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+    viewModel.viewModelScope.launch {
+        job.runBatch(manifest.packs as List<BookEntry2>, viewModel.repository, manifest, { installedIds.value = it }, downloadStates, this)
+    }
 }

@@ -24,6 +24,8 @@ public final class ScreenRenderer {
      * The library's browse page, or the open work's page (remembered here): its details and its sections, a tap on a
      * section hands its id to onOpenSection. workCallback is the first commit's second callback, whose meaning is not
      * pinned down; this form does not use it. onDownloadPack, onPausePack and onRemovePack go to each pack's row.
+     * packStates holds each pack's row (pack id -> DownloadInfo), from which the panel's entire-library progress and
+     * current pack are read; onDownloadAll is the panel's "Download all"/"Resume all", shown while packs are missing.
      */
     public static final void render(CatalogSource catalog, CatalogResult browseIndex, CatalogPayload manifest, Map packStates,
             boolean loading, String errorMessage, ArgCallback onOpenSection, ArgCallback workCallback, Set installedPackIds,
@@ -55,7 +57,9 @@ public final class ScreenRenderer {
             StandInMaterial.button("IconButton", onBack, null, true, backIcon, false, composer);
             composer.b0(-1586423297);
             if (catalog != null) {
-                new LibraryDownloadContent(null, catalog, manifest, online, null, null, false, onConnect, refreshing, null, onDownloadAll,
+                DownloadInfo current = current(packStates);
+                new LibraryDownloadContent(null, catalog, manifest, online, manifest == null ? null : progress(manifest.packs, packStates), current,
+                        current != null, onConnect, refreshing, null, onDownloadAll,
                         null, null, installedPackIds, m62.m(null), Collections.emptyList(), null, new ArrayList(), null, 0L, 0)
                         .invoke(null, composer, 0);
             }
@@ -98,6 +102,50 @@ public final class ScreenRenderer {
             composer.s();
         }
         StandInLayout.end(composer);
+    }
+
+    /**
+     * The entire-library progress over the manifest's packs and their rows (pack id -> DownloadInfo; a pack without a row
+     * is not installed): installed packs and bytes, the resumable (paused or failed), paused, update-available and
+     * missing counts.
+     */
+    private static LibraryProgress progress(List packs, Map packStates) {
+        int installed = 0, resumable = 0, paused = 0, updates = 0;
+        long completed = 0L, total = 0L;
+        for (Object each : packs) {
+            LibraryPack pack = (LibraryPack) each;
+            DownloadInfo row = (DownloadInfo) packStates.get(pack.packId);
+            DownloadState state = row == null ? DownloadState.NOT_INSTALLED : row.state;
+            total += pack.compressedBytes;
+            if (state == DownloadState.INSTALLED) {
+                installed++;
+                completed += pack.compressedBytes;
+            } else if (row != null) {
+                completed += row.downloadedBytes;
+            }
+            if (state == DownloadState.PAUSED || state == DownloadState.FAILED) {
+                resumable++;
+            }
+            if (state == DownloadState.PAUSED) {
+                paused++;
+            }
+            if (state == DownloadState.UPDATE_AVAILABLE) {
+                updates++;
+            }
+        }
+        return new LibraryProgress(installed, packs.size(), completed, total, resumable, paused, updates, packs.size() - installed - updates);
+    }
+
+    /** The pack the batch is at: the first row queued, downloading, verifying or installing, or null. */
+    private static DownloadInfo current(Map packStates) {
+        for (Object each : packStates.values()) {
+            DownloadInfo row = (DownloadInfo) each;
+            if (row.state == DownloadState.QUEUED || row.state == DownloadState.DOWNLOADING || row.state == DownloadState.VERIFYING
+                    || row.state == DownloadState.INSTALLING) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** One pack's row: its title, and its state when the status listing has one (ListItemContent). */
