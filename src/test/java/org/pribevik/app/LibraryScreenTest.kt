@@ -18,7 +18,8 @@ import unnamed.yr
 
 /**
  * J26/J29 from MainActivity: with Study mode on, Library -> Public Domain Library lists the bundled catalog's works; a
- * work shows its sections; a section of an installed pack opens in the reader with its text.
+ * work shows its sections; a section of an installed pack opens in the reader with its text; Download all installs the
+ * stand-in library host's pack (stubs/standin/reference-library), whose section then reads.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
@@ -29,6 +30,7 @@ class LibraryScreenTest {
     fun host() {
         hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
             .serve("media-host.example", "/content", File("src/main/assets/content"))
+            .serve("reference-host.example", "/reference-library", File("stubs/standin/reference-library"))
     }
 
     @After
@@ -104,5 +106,27 @@ class LibraryScreenTest {
         tap(activity, "Book I")
         waitFor { "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)))
+    }
+
+    /** J27/J28: on Wi-Fi, Browse works loads the host's manifest; Download all installs its pack, whose section then reads. */
+    @Test
+    fun downloadAllInstallsThePackAndItsSectionReads() {
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.filesDir, 1_000_000, 1_000_000, 1_000_000)
+        val activity = launch()
+        openLibrary(activity)
+        tap(activity, "Browse works")
+        waitFor { " Download all" in texts(root(activity)) }
+        tap(activity, " Download all")
+        waitFor { "1 of 1 packs installed · 100% complete" in texts(root(activity)) }
+        tap(activity, "The Confessions")
+        tap(activity, "Book I")
+        val text = "Great art Thou, O Lord, and greatly to be praised; great is Thy power, and of Thy wisdom there is no end."
+        waitFor { text in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), text in texts(root(activity)))
     }
 }
