@@ -3,13 +3,13 @@ package unnamed;
 
 public class uu {
     /**
-     * TextField (R8-specialised, SectionScreen's query field): value, onValueChange, modifier, placeholder (p7) and
+     * TextField (R8-specialised, SectionScreen's query field): value, onValueChange, modifier, label (p5), placeholder (p7) and
      * singleLine are passed on; the other values are not read by the stand-in.
      */
     public static void g(Object value, Object onValueChange, Object modifier, boolean p3, Object p4, Object p5, Object p6,
             Object placeholder, Object p8, Object p9, Object p10, boolean singleLine, int p12, int p13, Object p14, Object p15,
             eh0 composer, int changed, int changed1, int defaults) {
-        StandInMaterial.textField("TextField", value, onValueChange, modifier, true, false, null, placeholder, null, null, null,
+        StandInMaterial.textField("TextField", value, onValueChange, modifier, true, false, p5, placeholder, null, null, null,
                 singleLine, composer);
     }
 
