@@ -352,6 +352,12 @@ public final class AppComposables {
                 openSection.setValue(id);
                 return Unit.INSTANCE;
             };
+            composer.b0(-1307452109);
+            if (state.manifest != null) {
+                RuntimeEffects.launchedEffect(new Object[] {state.manifest}, LibraryScreenTasksKt.listInstalled(library.getRepository(),
+                        state.manifest, packStates, installedPackIds, downloadMessage), composer);
+            }
+            composer.s();
             if (sectionId == null || state.catalog == null) {
                 composer.b0(-1307452105);
                 // The panel's rows, installed packs and batch message are kept here (the first commit's view model has none).

@@ -40,3 +40,17 @@ fun downloadAll(
         job.runBatch(manifest.packs as List<BookEntry2>, viewModel.repository, manifest, { installedIds.value = it }, downloadStates, this)
     }
 }
+
+/**
+ * The download panel's rows once the manifest is loaded: the packs' states as they stand on disk (PackSync.install,
+ * the listing runBatch ends with: PackSyncCoroutine state 6), so installed packs show as installed after a restart.
+ */
+fun listInstalled(
+    library: ReferenceLibrary,
+    manifest: CatalogPayload,
+    downloadStates: MutableState<Any?>,
+    installedIds: MutableState<Any?>,
+    message: MutableState<Any?>,
+): suspend CoroutineScope.() -> kotlin.Unit = {
+    PackSync.install(library, message, downloadStates, manifest, { installedIds.value = it })
+}

@@ -108,7 +108,7 @@ class LibraryScreenTest {
         assertTrue(texts(root(activity)).toString(), "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)))
     }
 
-    /** J27/J28: on Wi-Fi, Browse works loads the host's manifest; Download all installs its pack, whose section then reads. */
+    /** J27/J28: on Wi-Fi, Browse works loads the host's manifest; Download all installs its pack, whose section then reads; a new start lists it as installed. */
     @Test
     fun downloadAllInstallsThePackAndItsSectionReads() {
         val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -128,5 +128,11 @@ class LibraryScreenTest {
         val text = "Great art Thou, O Lord, and greatly to be praised; great is Thy power, and of Thy wisdom there is no end."
         waitFor { text in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), text in texts(root(activity)))
+        // Started again, the panel lists the pack on disk as installed once the manifest loads.
+        val again = launch()
+        openLibrary(again)
+        tap(again, "Browse works")
+        waitFor { "1 of 1 packs installed · 100% complete" in texts(root(again)) }
+        assertTrue(texts(root(again)).toString(), "1 of 1 packs installed · 100% complete" in texts(root(again)))
     }
 }
