@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Loads the commentary of the current chapter (LaunchedEffect block). Its body is not in the first commit: it returns at once. */
+/**
+ * The commentary panel's search (CommentaryScreen's FlowLambda hands it the start and end verse texts; blank is 0, the
+ * whole chapter). Its body is not in the first commit: it runs the first commit's passage search (CommentarySearchContinuation
+ * state 1) over the installed commentary packs for the current chapter and puts the entries in commentaryItems, or the
+ * error's message in statusMessage.
+ */
 public final class CommentaryLoadAction implements mg0, BinaryCall {
     public final Object coroutineScope;
     public final Object activeDownload;
@@ -19,7 +24,14 @@ public final class CommentaryLoadAction implements mg0, BinaryCall {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object start, Object end) {
+        CommentaryTasksKt.searchCommentaries((hx) coroutineScope, (ResearchPackStore) resourceRepository,
+                (ScriptureChapterRef) commentaryChapter, verse(start), verse(end), (t51) commentaryItems, (t51) statusMessage);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static int verse(Object text) {
+        String value = text == null ? "" : text.toString().trim();
+        return value.matches("\\d{1,3}") ? Integer.parseInt(value) : 0;
     }
 }

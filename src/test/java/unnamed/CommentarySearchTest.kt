@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Searching an installed commentary pack for a verse range through the real coroutine runtime:
- * withContext(Dispatchers.IO, CommentarySearchContinuation(store, chapter, start, end, null)).
+ * J25: the commentary panel's search (CommentaryLoadAction, given the typed start and end verses) finds an installed
+ * pack's entries overlapping the range through CommentarySearchContinuation state 1 on the real coroutine runtime.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,14 +41,16 @@ class CommentarySearchTest {
         }
         val store = ResearchPackStore(app)
         val chapter = ScriptureChapterRef(3, "John", "John 3", "en")
-        for (dispatcher in listOf(Dispatchers.IO, Dispatchers.Default)) {
-            val found = runBlocking(dispatcher) {
-                withContext(Dispatchers.IO, CommentarySearchContinuation(store, chapter, 15, 16, null))
-            } as List<*>
-            assertEquals(listOf("e1", "e3"), found.map { (it as CommentaryEntry).id })
-            val first = found[0] as CommentaryEntry
-            assertEquals(listOf("commentary-mh", "Matthew Henry", "Lifted up.", "https://example.org/mh"),
-                listOf(first.packId, first.sourceTitle, first.excerpt, first.sourceUrl))
-        }
+        // The panel's search as the program joins it: CommentaryLoadAction with the typed verse texts.
+        val items = m62.m(null)
+        val scope = object : hx { override val coroutineContext = Dispatchers.IO }
+        CommentaryLoadAction(scope, null, store, chapter, items, m62.m(null)).invoke("15", "16")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (items.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val found = items.value as List<*>
+        assertEquals(listOf("e1", "e3"), found.map { (it as CommentaryEntry).id })
+        val first = found[0] as CommentaryEntry
+        assertEquals(listOf("commentary-mh", "Matthew Henry", "Lifted up.", "https://example.org/mh"),
+            listOf(first.packId, first.sourceTitle, first.excerpt, first.sourceUrl))
     }
 }
