@@ -16,8 +16,9 @@ public class ComposeHelpers {
     public static final ShapeSpec TOOLTIP_SHAPE = ShapeResolver.EXTRA_SMALL;
     public static final ColorRole TOOLTIP_CONTENT_COLOR = ColorRole.InverseOnSurface;
     public static final ColorRole TOOLTIP_CONTAINER_COLOR = ColorRole.InverseSurface;
-    /** ComposableSingletons labels of the library panel (bodies not in the first commit: emit nothing). */
-    public static final ComposableLambda pauseAllLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    /** ComposableSingletons labels of the library panel: Pause all is the first commit's LibraryTextContent 12 (the pause icon,
+     *  " Pause all"); Resume all's body is not in the first commit (emits nothing). */
+    public static final ComposableLambda pauseAllLabel = new ComposableLambda(0, new LibraryTextContent(12), false);
     public static final ComposableLambda resumeAllLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
 
     private ComposeHelpers() {

@@ -341,6 +341,7 @@ public final class AppComposables {
         MutableState packStates = (MutableState) remember(composer, () -> m62.m(java.util.Collections.emptyMap()));
         MutableState installedPackIds = (MutableState) remember(composer, () -> m62.m(java.util.Collections.emptySet()));
         MutableState downloadMessage = (MutableState) remember(composer, () -> m62.m(null));
+        MutableState downloadBatch = (MutableState) remember(composer, () -> m62.m(null));
         if (studyMode && (Boolean) libraryOpen.getValue()) {
             composer.b0(-1307452104);
             // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
@@ -363,14 +364,17 @@ public final class AppComposables {
                 // The panel's rows, installed packs and batch message are kept here (the first commit's view model has none).
                 ScreenRenderer.render(state.catalog, state.browseIndex, state.manifest, (java.util.Map) packStates.getValue(), state.preparing,
                         downloadMessage.getValue() != null ? (String) downloadMessage.getValue() : state.error,
-                        openSectionAction, null, (Set) installedPackIds.getValue(), new MenuItemContent(5), ContentFactory.of(() -> {
+                        openSectionAction, pause -> {
+                            LibraryScreenTasksKt.pauseAll(downloadBatch);
+                            return Unit.INSTANCE;
+                        }, (Set) installedPackIds.getValue(), new MenuItemContent(5), ContentFactory.of(() -> {
                             libraryOpen.setValue(false);
                             return Unit.INSTANCE;
                         }), state.refreshing, null, null, null, new MenuItemContent(12), ContentFactory.of(() -> {
                             LibraryScreenTasksKt.connectLibrary(library);
                             return Unit.INSTANCE;
                         }), state.manifest != null, ContentFactory.of(() -> {
-                            LibraryScreenTasksKt.downloadAll(library, state.manifest, packStates, installedPackIds, downloadMessage);
+                            LibraryScreenTasksKt.downloadAll(library, state.manifest, packStates, installedPackIds, downloadMessage, downloadBatch);
                             return Unit.INSTANCE;
                         }), null, (UiComposer) composer, 0);
                 composer.s();

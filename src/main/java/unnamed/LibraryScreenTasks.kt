@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +26,8 @@ fun connectLibrary(viewModel: CatalogViewModel) {
 /**
  * The download panel's "Download all"/"Resume all" (J28): PackDownloadJob.runBatch over the manifest's packs in the view
  * model's scope. Each pack's row goes to [downloadStates], the installed pack ids it reports to [installedIds], a
- * failure's message to [message]. The job's research-pack request and store are unused by runBatch.
+ * failure's message to [message], the batch's Job to [batch] (for Pause all). The job's research-pack request and store are
+ * unused by runBatch.
  */
 fun downloadAll(
     viewModel: CatalogViewModel,
@@ -33,12 +35,18 @@ fun downloadAll(
     downloadStates: MutableState<Any?>,
     installedIds: MutableState<Any?>,
     message: MutableState<Any?>,
+    batch: MutableState<Any?>,
 ) {
     val job = PackDownloadJob(PackStatus(null, false), ResearchPackStore(viewModel.getApplication()), mutableStateOf(null), message,
         mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
-    viewModel.viewModelScope.launch {
+    batch.value = viewModel.viewModelScope.launch {
         job.runBatch(manifest.packs as List<BookEntry2>, viewModel.repository, manifest, { installedIds.value = it }, downloadStates, this)
     }
+}
+
+/** The download panel's "Pause all" (J28): cancels the running batch, whose current pack runBatch then marks PAUSED. */
+fun pauseAll(batch: MutableState<Any?>) {
+    (batch.value as Job?)?.cancel()
 }
 
 /**

@@ -23,7 +23,8 @@ public final class ScreenRenderer {
     /**
      * The library's browse page, or the open work's page (remembered here): its details and its sections, a tap on a
      * section hands its id to onOpenSection. workCallback is the first commit's second callback, whose meaning is not
-     * pinned down; this form does not use it. onDownloadPack, onPausePack and onRemovePack go to each pack's row.
+     * pinned down; this form hands it (invoked with null) to the panel as its "Pause all", shown while a pack is current.
+     * onDownloadPack, onPausePack and onRemovePack go to each pack's row.
      * packStates holds each pack's row (pack id -> DownloadInfo), from which the panel's entire-library progress and
      * current pack are read; onDownloadAll is the panel's "Download all"/"Resume all", shown while packs are missing.
      */
@@ -59,7 +60,7 @@ public final class ScreenRenderer {
             if (catalog != null) {
                 DownloadInfo current = current(packStates);
                 new LibraryDownloadContent(null, catalog, manifest, online, manifest == null ? null : progress(manifest.packs, packStates), current,
-                        current != null, onConnect, refreshing, null, onDownloadAll,
+                        current != null, onConnect, refreshing, workCallback == null ? null : ContentFactory.of(() -> workCallback.invoke(null)), onDownloadAll,
                         null, null, installedPackIds, m62.m(null), Collections.emptyList(), null, new ArrayList(), null, 0L, 0)
                         .invoke(null, composer, 0);
             }

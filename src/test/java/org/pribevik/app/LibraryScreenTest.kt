@@ -108,15 +108,20 @@ class LibraryScreenTest {
         assertTrue(texts(root(activity)).toString(), "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)))
     }
 
-    /** J27/J28: on Wi-Fi, Browse works loads the host's manifest; Download all installs its pack, whose section then reads; a new start lists it as installed. */
-    @Test
-    fun downloadAllInstallsThePackAndItsSectionReads() {
+    /** Wi-Fi and free space, so the panel can download (J27/J28). */
+    private fun onWifi() {
         val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
         val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         org.robolectric.shadows.ShadowStatFs.registerStats(app.filesDir, 1_000_000, 1_000_000, 1_000_000)
+    }
+
+    /** J27/J28: on Wi-Fi, Browse works loads the host's manifest; Download all installs its pack, whose section then reads; a new start lists it as installed. */
+    @Test
+    fun downloadAllInstallsThePackAndItsSectionReads() {
+        onWifi()
         val activity = launch()
         openLibrary(activity)
         tap(activity, "Browse works")
@@ -134,5 +139,25 @@ class LibraryScreenTest {
         tap(again, "Browse works")
         waitFor { "1 of 1 packs installed · 100% complete" in texts(root(again)) }
         assertTrue(texts(root(again)).toString(), "1 of 1 packs installed · 100% complete" in texts(root(again)))
+    }
+
+    /**
+     * J28: Pause all, tapped right after Download all (the batch resumes on the main looper, which only the taps run),
+     * leaves the pack paused; Resume all then installs it.
+     */
+    @Test
+    fun pauseAllPausesTheBatchAndResumeAllInstalls() {
+        onWifi()
+        val activity = launch()
+        openLibrary(activity)
+        tap(activity, "Browse works")
+        waitFor { " Download all" in texts(root(activity)) }
+        tap(activity, " Download all")
+        tap(activity, " Pause all")
+        waitFor { " Resume all" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "1 interrupted or failed pack download(s) can be resumed." in texts(root(activity)))
+        tap(activity, " Resume all")
+        waitFor { "1 of 1 packs installed · 100% complete" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "1 of 1 packs installed · 100% complete" in texts(root(activity)))
     }
 }
