@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The pack list of the research downloads panel (a LazyColumn's content; kind is R8's merged-class index): per
- * research pack its title, description and size, and a button that hands the pack to onItem to download it or, once
+ * research pack its title, description and size, and a button that hands the pack's id to onItem to download it or, once
  * installed, to callback to remove it. The buttons are disabled while a status (a running job) is shown.
  */
 public final class DownloadListLambda implements LazyListScope {
@@ -35,7 +35,7 @@ public final class DownloadListLambda implements LazyListScope {
                         0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 LazyListScope action = pack.installed ? callback : onItem;
                 String label = pack.installed ? "Remove" : "Download";
-                CommonHelpers.textButton((Function0) () -> action.invoke(pack), null, status == null, null, null, null,
+                CommonHelpers.textButton((Function0) () -> action.invoke(pack.pack.id), null, status == null, null, null, null,
                         (Function3) (row, rowComposer, flags) -> {
                             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (eh0) rowComposer,
                                     0, 0, 262142);
