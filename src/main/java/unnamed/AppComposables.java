@@ -691,7 +691,7 @@ public final class AppComposables {
     }
 
     /** A card with a title and an optional line under it; clickable when onClick is given. */
-    private static void card(Function0 onClick, String title, String detail, eh0 composer) {
+    static void card(Function0 onClick, String title, String detail, eh0 composer) {
         StandInMaterial.surface("Card", onClick, null, true, content(c -> {
             label(title, AppTheme.typography(c).title, c);
             if (detail != null) {
@@ -700,23 +700,23 @@ public final class AppComposables {
         }), false, composer);
     }
 
-    private static void label(String text, Object style, eh0 composer) {
+    static void label(String text, Object style, eh0 composer) {
         StandInMaterial.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
-    private interface Content {
+    interface Content {
         void compose(eh0 composer);
     }
 
     /** A content lambda (composer, changed) over a block; the block's structure is fixed, so it needs no groups of its own. */
-    private static Function2 content(Content block) {
+    static Function2 content(Content block) {
         return (c, ch) -> {
             block.compose(eh0.of(c));
             return Unit.INSTANCE;
         };
     }
 
-    private static Object remember(eh0 composer, Function0 factory) {
+    static Object remember(eh0 composer, Function0 factory) {
         Object value = composer.Q();
         if (value == DefaultsHolder.sharedPool) {
             value = factory.invoke();
@@ -725,12 +725,12 @@ public final class AppComposables {
         return value;
     }
 
-    private static void startItem(eh0 composer, Object key) {
+    static void startItem(eh0 composer, Object key) {
         composer.realComposer.startMovableGroup(0x4954454d, key);
         composer.sync();
     }
 
-    private static void endItem(eh0 composer) {
+    static void endItem(eh0 composer) {
         composer.realComposer.endMovableGroup();
         composer.sync();
     }

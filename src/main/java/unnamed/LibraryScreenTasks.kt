@@ -62,3 +62,8 @@ fun listInstalled(
 ): suspend CoroutineScope.() -> kotlin.Unit = {
     PackSync.install(library, message, downloadStates, manifest, { installedIds.value = it })
 }
+
+/** The library's browse list (J26, ScreenRenderer): the first commit's LibraryLoadLambda run on Default into [found]. */
+fun loadLibrary(load: LibraryLoadLambda, found: t51): suspend CoroutineScope.() -> kotlin.Unit = {
+    found.value = withContext(Dispatchers.Default, load)
+}

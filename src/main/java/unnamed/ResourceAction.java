@@ -57,19 +57,40 @@ public final class ResourceAction implements xf0, ContentFactory, Callback0 {
             isSelecting.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
-        activeDownload.setValue("refresh");
+        runOnIo(scope, activeDownload, "refresh", resources, null, statusMessage, () -> repository.listPacks(true));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The resource picker's pack work (refresh, download, remove) on the IO dispatcher: marker is the active download
+     * meanwhile; the pack list the work returns (when not null) replaces resources, and resourceResults, when given, is
+     * emptied so the selection's lexicon and commentary results load again; a failure's message goes to statusMessage
+     * when one is given (a success clears it).
+     */
+    static void runOnIo(hx scope, t51 activeDownload, Object marker, t51 resources, t51 resourceResults, t51 statusMessage,
+            java.util.concurrent.Callable work) {
+        activeDownload.setValue(marker);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> {
                     try {
-                        resources.setValue(repository.listPacks(true));
-                        statusMessage.setValue(null);
+                        Object packs = work.call();
+                        if (packs != null) {
+                            resources.setValue(packs);
+                            if (resourceResults != null) {
+                                resourceResults.setValue(kotlin.collections.CollectionsKt.emptyList());
+                            }
+                        }
+                        if (statusMessage != null) {
+                            statusMessage.setValue(null);
+                        }
                     } catch (Exception e) {
-                        statusMessage.setValue(e.getMessage());
+                        if (statusMessage != null) {
+                            statusMessage.setValue(e.getMessage());
+                        }
                     } finally {
                         activeDownload.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,23 +28,8 @@ public final class ResourceDownloadAction implements ig0, Callback1 {
 
     @Override
     public Object invoke(Object packId) {
-        activeDownload.setValue(packId);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> {
-                    try {
-                        java.util.List packs = repository.downloadPack((String) packId);
-                        if (packs != null) {
-                            resources.setValue(packs);
-                            resourceResults.setValue(kotlin.collections.CollectionsKt.emptyList());
-                        }
-                        statusMessage.setValue(null);
-                    } catch (Exception e) {
-                        statusMessage.setValue(e.getMessage());
-                    } finally {
-                        activeDownload.setValue(null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        ResourceAction.runOnIo(scope, activeDownload, packId, resources, resourceResults, statusMessage,
+                () -> repository.downloadPack((String) packId));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,19 +88,71 @@ public final class ScreenRenderer {
             composer.s();
             composer.b0(-1586423301);
             if (browseIndex != null) {
-                List works = browseIndex.query(null, "", null, null, null, null, installedPackIds, 250).items;
-                for (Object item : works) {
-                    ReferenceWork each = (ReferenceWork) item;
-                    startItem(composer, each.id);
-                    card((Function0) () -> {
-                        openWork.setValue(each);
-                        return Unit.INSTANCE;
-                    }, each.title, each.author, composer);
-                    endItem(composer);
-                }
+                browse(browseIndex, installedPackIds, openWork, composer);
             }
             composer.s();
             composer.s();
+        }
+        StandInLayout.end(composer);
+    }
+
+    /**
+     * The catalog's browse list (J26): "Browse by" (LibraryTextContent 3) over the collection chips ("All collections",
+     * MenuItemContent 13, and each collection the browse index counts) and the tradition chips ("All traditions",
+     * MenuItemContent 26, and each tradition: the facet of ordinal 0), the query field (MenuItemContent 24), and the works the
+     * first commit's LibraryLoadLambda finds for them (CatalogResult.query in title order, at most 250), run again on
+     * Default as a choice or the query changes; "No catalog records matched." (LibraryTextContent 19) when none. A tap
+     * on a work opens it.
+     */
+    private static void browse(CatalogResult index, Set installedIds, MutableState openWork, eh0 composer) {
+        MutableState collection = (MutableState) remember(composer, () -> m62.m(null));
+        MutableFlag tradition = (MutableFlag) remember(composer, () -> m62.m(null));
+        MutableFlag query = (MutableFlag) remember(composer, () -> m62.m(""));
+        MutableState found = (MutableState) remember(composer, () -> m62.m(null));
+        new LibraryTextContent(3).invoke(StandInScope.INSTANCE, composer, 0);
+        chips(new MenuItemContent(13), index, LibraryQuery.TRADITION, collection, composer);
+        chips(new MenuItemContent(26), index, LibraryQuery.TITLE, tradition, composer);
+        StandInMaterial.textField("OutlinedTextField", query.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            query.setValue(text);
+            return Unit.INSTANCE;
+        }, StandInModifier.FILL_MAX_WIDTH, true, false, new MenuItemContent(24), null, null, null, null, true, composer);
+        String collectionId = (String) collection.getValue();
+        RuntimeEffects.launchedEffect(new Object[] {index, collectionId, tradition.getValue(), query.getValue(), installedIds},
+                LibraryScreenTasksKt.loadLibrary(new LibraryLoadLambda(index, collectionId, LibraryQuery.TITLE, LibraryFilter.ALL,
+                        GroupKind.TITLE, installedIds, query, tradition, null), found), composer);
+        CatalogQueryResult result = (CatalogQueryResult) found.getValue();
+        composer.b0(-1586423303);
+        if (result != null && result.items.isEmpty()) {
+            new LibraryTextContent(19).invoke(StandInScope.INSTANCE, composer, 0);
+        }
+        composer.s();
+        for (Object item : result == null ? Collections.emptyList() : result.items) {
+            ReferenceWork each = (ReferenceWork) item;
+            startItem(composer, each.id);
+            card((Function0) () -> {
+                openWork.setValue(each);
+                return Unit.INSTANCE;
+            }, each.title, each.author, composer);
+            endItem(composer);
+        }
+    }
+
+    /** A row of filter chips over one facet of the browse index: the "All" chip (choice null), then each value it counts. */
+    private static void chips(PairCallback all, CatalogResult index, LibraryQuery facet, MutableState choice, eh0 composer) {
+        StandInLayout.start(composer, "Row", null);
+        StandInMaterial.filterChip(choice.getValue() == null, (Function0) () -> {
+            choice.setValue(null);
+            return Unit.INSTANCE;
+        }, all, null, true, null, composer);
+        List counts = (List) index.tags.get(new LibraryKey(null, facet));
+        for (Object each : counts == null ? Collections.emptyList() : counts) {
+            String value = ((KeywordCount) each).value;
+            startItem(composer, value);
+            StandInMaterial.filterChip(value.equals(choice.getValue()), (Function0) () -> {
+                choice.setValue(value);
+                return Unit.INSTANCE;
+            }, AppComposables.content(c -> label(value, null, c)), null, true, null, composer);
+            endItem(composer);
         }
         StandInLayout.end(composer);
     }
@@ -200,38 +252,23 @@ public final class ScreenRenderer {
         StandInLayout.end(composer);
     }
 
-    /** A card with a title and an optional line under it; clickable when onClick is given (AppComposables' card). */
     private static void card(Function0 onClick, String title, String detail, eh0 composer) {
-        StandInMaterial.surface("Card", onClick, null, true, (Function2) (c, ch) -> {
-            eh0 inner = eh0.of(c);
-            label(title, AppTheme.typography(inner).title, inner);
-            if (detail != null) {
-                label(detail, AppTheme.typography(inner).caption, inner);
-            }
-            return Unit.INSTANCE;
-        }, false, composer);
+        AppComposables.card(onClick, title, detail, composer);
     }
 
     private static void label(String text, Object style, eh0 composer) {
-        StandInMaterial.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        AppComposables.label(text, style, composer);
     }
 
     private static Object remember(eh0 composer, Function0 factory) {
-        Object value = composer.Q();
-        if (value == DefaultsHolder.sharedPool) {
-            value = factory.invoke();
-            composer.k0(value);
-        }
-        return value;
+        return AppComposables.remember(composer, factory);
     }
 
     private static void startItem(eh0 composer, Object key) {
-        composer.realComposer.startMovableGroup(0x4954454d, key);
-        composer.sync();
+        AppComposables.startItem(composer, key);
     }
 
     private static void endItem(eh0 composer) {
-        composer.realComposer.endMovableGroup();
-        composer.sync();
+        AppComposables.endItem(composer);
     }
 }

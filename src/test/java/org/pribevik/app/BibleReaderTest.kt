@@ -187,6 +187,21 @@ class BibleReaderTest {
         assertTrue(texts(root).toString(), "Download all" in texts(root))
     }
 
+    /** J23: an installed research pack's Remove (the reader's MultiStateAction kind 2, as PackDeleteAction mode 1) deletes it; its Download returns. */
+    @Test
+    fun anInstalledResearchPackIsRemoved() {
+        val dir = File(app.filesDir, "scripture/research/packs").apply { mkdirs() }
+        File("stubs/standin/research/manifest.json").copyTo(File(dir.parentFile, "manifest.json"))
+        val pack = File(dir, "commentary-mhcc.sqlite")
+        java.util.zip.GZIPInputStream(File("stubs/standin/research/commentary-mhcc.sqlite.gz").inputStream()).use { pack.writeBytes(it.readBytes()) }
+        val root = openBible()
+        call(root, "text", "Lexicons & research", "onClick")
+        waitFor(root, "Remove")
+        call(root, "text", "Remove", "onClick")
+        waitFor(root, "Download")
+        assertTrue(!pack.exists())
+    }
+
     @Test
     fun aDamagedCoreIsReinstalledFromTheAsset() {
         val active = File(app.filesDir, "scripture/core/active.sqlite")

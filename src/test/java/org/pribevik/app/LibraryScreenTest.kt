@@ -108,6 +108,24 @@ class LibraryScreenTest {
         assertTrue(texts(root(activity)).toString(), "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)))
     }
 
+    /** J26: a typed query, then a collection chip, narrow the works (the first commit's LibraryLoadLambda over the browse index). */
+    @Test
+    fun theQueryAndACollectionNarrowTheWorks() {
+        val activity = launch()
+        openLibrary(activity)
+        var field = find(root(activity), "Titles, authors, subjects, or edition metadata")
+        while (field!!.get("onValueChange") == null) field = field.parent
+        @Suppress("UNCHECKED_CAST")
+        (field.get("onValueChange") as (Any?) -> Any?).invoke("confessions")
+        waitFor { "The Pilgrim's Progress" !in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "The Confessions" in texts(root(activity)) && "The Pilgrim's Progress" !in texts(root(activity)))
+        @Suppress("UNCHECKED_CAST")
+        (field.get("onValueChange") as (Any?) -> Any?).invoke("")
+        tap(activity, "summa-theologiae")
+        waitFor { "The Confessions" !in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Summa Theologiae, Prima Pars" in texts(root(activity)) && "The Confessions" !in texts(root(activity)))
+    }
+
     /** Wi-Fi and free space, so the panel can download (J27/J28). */
     private fun onWifi() {
         val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
