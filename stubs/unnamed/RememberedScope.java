@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RememberedScope implements hx, RememberObserver {
+public final class RememberedScope implements AnyScope, RememberObserver {
     public final CoroutineScope real;
 
     public RememberedScope(CoroutineScope real) {

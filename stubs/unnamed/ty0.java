@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.Logger under the obfuscated name ty0: e() = Logger.get(), a(tag, message) = debug.
+// Stand-in: androidx.work.Logger under the obfuscated name ty0: e() = Logger.get(), a(tag, message) = debug, b(tag, message, error) = debug with the error.
 package unnamed;
 
 import androidx.work.Logger;
@@ -16,5 +16,9 @@ public final class ty0 {
 
     public void a(String tag, String message) {
         logger.debug(tag, message);
+    }
+
+    public void b(String tag, String message, Throwable error) {
+        logger.debug(tag, message, error);
     }
 }

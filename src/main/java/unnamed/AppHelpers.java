@@ -5045,8 +5045,9 @@ public abstract class AppHelpers extends AppHelperParts {
                 boolean lexiconChanged = composer.h(coroutineScope) | composer.h(resourceRepository);
                 Object lexiconLookupSlot = composer.Q();
                 if (lexiconChanged || lexiconLookupSlot == empty) {
-                    lexiconLookupSlot = new LexiconLookupAction(coroutineScope, resources, statusMessage,
-                            activeDownload, selectionDetails, resourceResults, resourceRepository);
+                    lexiconLookupSlot = new LexiconDownloadContinuation((CoroutineScope) coroutineScope, (MutableState) resources,
+                            (MutableState) statusMessage, (MutableState) activeDownload, (MutableState) selectionDetails,
+                            (MutableState) resourceResults, resourceRepository);
                     composer.k0(lexiconLookupSlot);
                 }
                 xf0 onLexiconLookup = (xf0) lexiconLookupSlot;

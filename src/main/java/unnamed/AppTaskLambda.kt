@@ -227,7 +227,7 @@ class AppTaskLambda : suspend (CoroutineScope) -> Any? {
                 // error are written in a single copy, so the UI never sees them half-updated.
                 if (result.isSuccess) {
                     val openedItem = result.getOrNull() as LessonBundle
-                    tv.N(cc.a(viewModel.settings.store), IoTaskLambda(openedItem.id, null, 15))
+                    tv.N(cc.a(viewModel.context), IoTaskLambda(openedItem.id, null, 15))
                     val uiState = viewModel.uiState
                     val current = uiState.value
                     val saved = viewModel.preferences.sharedPreferences
@@ -311,7 +311,7 @@ class AppTaskLambda : suspend (CoroutineScope) -> Any? {
             }
             5 -> {
                 val referenceLibrary = source as ReferenceLibrary
-                val packPath = (extra as LibraryPackInfo).path
+                val packPath = (extra as LibraryPackInfo).id
                 // The catalog is applied only after the IO step returns; if that step throws,
                 // applyCatalog is skipped.
                 withContext(Dispatchers.IO, IoTaskLambda(packPath, referenceLibrary, null, 5))

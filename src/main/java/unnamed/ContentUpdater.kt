@@ -99,16 +99,13 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
         openItem(bundle)
     }
 
-    fun openItem(ref: ContentBundle): Job = scope.launch {
-        runCatching { ScheduleFetch(contentManager, ref).loadLesson() }.onSuccess { lesson ->
-            val note = withContext(Dispatchers.IO) { notes.preferences.getString(NoteStore.noteKey(lesson.id), "") ?: "" }
-            _state.value = _state.value.copy(openedItem = lesson, savedText = note, errorMessage = null)
-            // Recently opened and viewed, as the first commit's open-item task records them (PackSyncCoroutine 15).
-            reminderPrefs.settingsStore.edit(PackSyncCoroutine(lesson.id, null, 15) as suspend (MutablePreferences) -> kotlin.Unit)
-        }.onFailure { error ->
-            _state.value = _state.value.copy(errorMessage = error.message ?: "The item could not be opened.")
-        }
-    }
+    /** Opens the item: AppTaskLambda case 2 (the item, its note and a cleared error in one copy; recently opened). */
+    fun openItem(ref: ContentBundle): Job = scope.launch(block = AppTaskLambda(this, ref, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
+
+    /** The names AppTaskLambda case 2 reads: the content store, the state and the notes. */
+    val repository: ContentManager get() = contentManager
+    val uiState: MutableStateFlow<AppUiState> get() = _state
+    val preferences: NoteStore get() = notes
 
     /** The reader's Back: the opened item and its note leave the state. */
     fun closeItem() {

@@ -63,4 +63,54 @@ public final class LexiconRequest {
         }
         return StorageCategory.MISCELLANEOUS;
     }
+
+    /**
+     * Deletes what the cleanup scope names: the app's caches; the temporary and incomplete installation files; the
+     * library's packs and downloads (its catalog and manifest stay); the interlinear study packs, their downloads and
+     * cached copies (the KJV core stays).
+     */
+    public final void clean(SearchParams scope) {
+        File files = context.getFilesDir();
+        switch (scope) {
+            case CACHE:
+                deleteChildren(context.getCacheDir(), null);
+                deleteChildren(context.getCodeCacheDir(), null);
+                break;
+            case TEMPORARY:
+                File root;
+                try {
+                    root = new File(context.getApplicationInfo().dataDir).getCanonicalFile();
+                } catch (java.io.IOException e) {
+                    root = new File(context.getApplicationInfo().dataDir);
+                }
+                deleteChildren(root, root);
+                break;
+            case LIBRARY_DOWNLOADS:
+                FileUtils.deleteRecursively(new File(files, "reference-library/packs"));
+                FileUtils.deleteRecursively(new File(files, "reference-library/downloads"));
+                break;
+            default:
+                FileUtils.deleteRecursively(new File(files, "scripture/study/packs"));
+                FileUtils.deleteRecursively(new File(files, "scripture/study/downloads"));
+                FileUtils.deleteRecursively(new File(context.getCacheDir(), "scripture-study"));
+                break;
+        }
+    }
+
+    /** Deletes the directory's contents; with a root, only the files categoryOf sorts as TEMPORARY under it. */
+    private void deleteChildren(File dir, File root) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (root == null) {
+                FileUtils.deleteRecursively(child);
+            } else if (child.isDirectory()) {
+                deleteChildren(child, root);
+            } else if (categoryOf(this, child, root) == StorageCategory.TEMPORARY) {
+                child.delete();
+            }
+        }
+    }
 }

@@ -50,7 +50,7 @@ fun pauseAll(batch: MutableState<Any?>) {
 }
 
 /**
- * The download panel's rows once the manifest is loaded: the packs' states as they stand on disk (PackSync.install,
+ * The download panel's rows once the manifest is loaded: the packs' states as they stand on disk (applyCatalog,
  * the listing runBatch ends with: PackSyncCoroutine state 6), so installed packs show as installed after a restart.
  */
 fun listInstalled(
@@ -60,5 +60,5 @@ fun listInstalled(
     installedIds: MutableState<Any?>,
     message: MutableState<Any?>,
 ): suspend CoroutineScope.() -> kotlin.Unit = {
-    PackSync.install(library, message, downloadStates, manifest, { installedIds.value = it })
+    applyCatalog(library, message, downloadStates, { installedIds.value = it }, manifest)
 }

@@ -8,8 +8,14 @@ class NoteStore(context: Context) {
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("private_content_notes", Context.MODE_PRIVATE)
 
+    /** The same preferences, as AppTaskLambda case 2 reads them. */
+    val sharedPreferences: SharedPreferences get() = preferences
+
     companion object {
         @JvmStatic
         fun noteKey(id: String): String = "note.$id"
+
+        @JvmStatic
+        fun keyFor(id: String): String = noteKey(id)
     }
 }

@@ -114,7 +114,7 @@ class PackDownloadJob(
             }
 
             // Reached only when the loop finishes without cancellation, failed packs included.
-            PackSync.install(library, messageFlow, downloadStates, catalog, registry)
+            applyCatalog(library, messageFlow, downloadStates, registry, catalog)
         } finally {
             // Clears progress even when cancellation propagates.
             progressFlow.value = null

@@ -20,4 +20,12 @@ public final class StudyPackManager extends ModelRepository {
     public final File locateStaging(String bookCode) {
         return downloadToCache(bookCode);
     }
+
+    /** Remove download: the book's installed pack (active, previous and staging copies) and its cached copy. */
+    public final synchronized void removePack(String bookCode) {
+        FileUtils.deleteRecursively(activePackFile(bookCode).getParentFile());
+        cacheFile(bookCode).delete();
+        ((ImageCache) validationCache).evict(activeKey(bookCode));
+        ((ImageCache) validationCache).evict(cacheKey(bookCode));
+    }
 }
