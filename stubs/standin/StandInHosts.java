@@ -1,6 +1,8 @@
 // Stand-in: the app's HTTPS hosts (media-host.example for church content, and the others the code names), one local
 // server that serves files. The hosts file given to the JVM (-Djdk.net.hosts.file) points those names at this
-// machine; the server answers on 443 with a certificate for them from a PKCS12 keystore.
+// machine; the server answers on 443 with a certificate for them from a PKCS12 keystore. A request with
+// "Range: bytes=N-" gets the rest of the file (206), as the pack downloads resume; a folder can be served at a given
+// rate, as a slow network would (Start serves the library's packs so, so a download can be paused on the way).
 package standin;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -26,6 +28,8 @@ public final class StandInHosts implements AutoCloseable {
     private final HttpsServer server;
     /** "host/base path" -> the directory served under it. */
     private final Map<String, File> roots = new LinkedHashMap<>();
+    /** "host/base path" -> bytes per second, for the folders served slowly. */
+    private final Map<String, Integer> rates = new LinkedHashMap<>();
 
     private StandInHosts(HttpsServer server) {
         this.server = server;
@@ -51,6 +55,8 @@ public final class StandInHosts implements AutoCloseable {
         // It listens where the hosts file points the stand-in names.
         HttpsServer server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName("media-host.example"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        // Requests are answered side by side, so a slow download does not hold up the next request.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         StandInHosts hosts = new StandInHosts(server);
         server.createContext("/", exchange -> {
             try (exchange) {
@@ -60,9 +66,26 @@ public final class StandInHosts implements AutoCloseable {
                     return;
                 }
                 byte[] body = Files.readAllBytes(file.toPath());
-                exchange.sendResponseHeaders(200, body.length);
+                String range = exchange.getRequestHeaders().getFirst("Range");
+                int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+                if (from > 0 && from < body.length) {
+                    exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
+                }
+                int start = from > 0 && from < body.length ? from : 0;
+                exchange.sendResponseHeaders(start > 0 ? 206 : 200, body.length - start);
+                Integer rate = hosts.rateOf(exchange.getRequestHeaders().getFirst("Host"), exchange.getRequestURI().getPath());
                 try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
+                    for (int at = start; at < body.length; ) {
+                        int chunk = Math.min(body.length - at, rate == null ? body.length : Math.max(1, rate / 10));
+                        out.write(body, at, chunk);
+                        at += chunk;
+                        if (rate != null) {
+                            out.flush();
+                            Thread.sleep(100);
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
             }
         });
@@ -74,6 +97,21 @@ public final class StandInHosts implements AutoCloseable {
     public StandInHosts serve(String host, String basePath, File dir) {
         roots.put(host + basePath.replaceAll("/+$", ""), dir);
         return this;
+    }
+
+    /** Serves dir as serve does, at bytesPerSecond. */
+    public StandInHosts serve(String host, String basePath, File dir, int bytesPerSecond) {
+        serve(host, basePath, dir);
+        rates.put(host + basePath.replaceAll("/+$", ""), bytesPerSecond);
+        return this;
+    }
+
+    private Integer rateOf(String hostHeader, String path) {
+        String host = hostHeader == null ? "" : hostHeader.replaceAll(":\\d+$", "");
+        for (Map.Entry<String, Integer> rate : rates.entrySet()) {
+            if ((host + path).startsWith(rate.getKey() + "/")) return rate.getValue();
+        }
+        return null;
     }
 
     private File resolve(String hostHeader, String path) throws IOException {

@@ -17,9 +17,10 @@ public class ComposeHelpers {
     public static final ColorRole TOOLTIP_CONTENT_COLOR = ColorRole.InverseOnSurface;
     public static final ColorRole TOOLTIP_CONTAINER_COLOR = ColorRole.InverseSurface;
     /** ComposableSingletons labels of the library panel: Pause all is the first commit's LibraryTextContent 12 (the pause icon,
-     *  " Pause all"); Resume all's body is not in the first commit (emits nothing). */
+     *  " Pause all"); the label LibraryDownloadContent gives its button while packs have updates pending (none missing) is
+     *  LibraryTextContent 18 (the update icon, " Update all"). */
     public static final ComposableLambda pauseAllLabel = new ComposableLambda(0, new LibraryTextContent(12), false);
-    public static final ComposableLambda resumeAllLabel = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    public static final ComposableLambda resumeAllLabel = new ComposableLambda(0, new LibraryTextContent(18), false);
 
     private ComposeHelpers() {
     }

@@ -228,6 +228,48 @@ public final class StandInMaterial {
         recordSlotText(composer, "text", "label");
     }
 
+    private static final java.util.regex.Pattern LINK = java.util.regex.Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>",
+            java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.DOTALL);
+
+    /**
+     * AndroidView over a WebView showing html (the app made the view and set its client; it joins the compose view while
+     * composed): a new page is loaded into the view
+     * (loadDataWithBaseURL) and, as no engine renders it here, its load finishes at once (the client's onPageFinished). The
+     * node records what a person sees and can do: the page's text, and a "Link" node per anchor whose tap asks the view's
+     * WebViewClient, as a WebView does when a link is followed.
+     */
+    public static void webView(android.webkit.WebView view, String html, Object modifier, eh0 composer) {
+        // As AndroidView does, the view joins the compose view's hierarchy while it is composed (so what it posts runs).
+        RuntimeEffects.disposableEffect(new Object[] {view}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.view.ViewGroup content = ((android.app.Activity) view.getContext()).findViewById(android.R.id.content);
+            android.view.ViewGroup host = content.getChildCount() > 0 && content.getChildAt(0) instanceof yr ? (yr) content.getChildAt(0) : content;
+            host.addView(view);
+            return (DisposeAction) () -> host.removeView(view);
+        }, composer);
+        if (!html.equals(view.getTag())) {
+            view.setTag(html);
+            view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+            if (view.getWebViewClient() != null) {
+                view.getWebViewClient().onPageFinished(view, null);
+            }
+        }
+        String text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
+        startNode(composer, props("role", "WebView", "text", text, "view", view, "modifier", modifier));
+        composer.b0(html.hashCode());
+        java.util.regex.Matcher links = LINK.matcher(html);
+        while (links.find()) {
+            String href = android.text.Html.fromHtml(links.group(1), android.text.Html.FROM_HTML_MODE_COMPACT).toString();
+            Function0<Unit> follow = () -> {
+                view.getWebViewClient().shouldOverrideUrlLoading(view, href);
+                return Unit.INSTANCE;
+            };
+            emit(composer, props("role", "Link", "text", android.text.Html.fromHtml(links.group(2), android.text.Html.FROM_HTML_MODE_COMPACT).toString(),
+                    "value", href, "onClick", follow));
+        }
+        composer.s();
+        composer.r();
+    }
+
     /** Card or Surface; onClick null: not clickable. */
     public static void surface(String kind, Object onClick, Object modifier, boolean enabled, Object content, boolean columnContent,
             eh0 composer) {

@@ -3,8 +3,7 @@
 package unnamed;
 
 public class wd1 {
-    public final androidx.compose.runtime.MutableState page =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableFlag page = new MutableFlag(0);
 
     public int g() {
         return ((Number) page.getValue()).intValue();

@@ -8,7 +8,8 @@
       metadata(key, value)    schema_version 1.1.0, pack_id, pack_version
       source(id, title, license, source_url)
       commentary_entry(id, source_id, reference, book, chapter, verse_start, verse_end, body)
-                              two entries on Genesis 1, excerpts of Matthew Henry's Concise Commentary (public domain)
+                              two notes on Genesis 1 under the commentary's title, written for this project (short
+                              summaries, not the commentary's text)
 - manifest.json: in the shape ResearchPackStore.parseManifest reads, with the pack's sizes and SHA-256s.
 """
 import gzip
@@ -23,10 +24,10 @@ SOURCE = ("mhcc", "Matthew Henry's Concise Commentary (excerpt)", "Public domain
           "https://www.ccel.org/ccel/henry/mhcc.html")
 ENTRIES = [
     ("mhcc-gen-1-1", "Genesis 1:1-2", "GEN", 1, 1, 2,
-     "The first verse of the Bible gives us a satisfying and useful account of the origin of the earth and the "
-     "heavens. The faith of humble Christians understands this better than the fancy of the most learned men."),
+     "The opening verses name God as the maker of all things before anything else was; the earth is at first "
+     "unshaped and dark until the Spirit moves over the waters."),
     ("mhcc-gen-1-3", "Genesis 1:3-5", "GEN", 1, 3, 5,
-     "God said, Let there be light; he willed it, and at once there was light. Oh, the power of the word of God!"),
+     "Light comes by a word alone, and God divides it from the dark, naming day and night: the first of the six days."),
 ]
 
 
@@ -63,7 +64,7 @@ manifest = {
         "id": PACK_ID,
         "title": "Matthew Henry's Concise Commentary (Genesis 1 excerpt)",
         "category": "COMMENTARY",
-        "description": "Two short excerpts on Genesis 1.",
+        "description": "Two short stand-in notes on Genesis 1.",
         "version": VERSION,
         "path": name,
         "bytes": len(compressed),

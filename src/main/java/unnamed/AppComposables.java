@@ -342,6 +342,7 @@ public final class AppComposables {
         MutableState installedPackIds = (MutableState) remember(composer, () -> m62.m(java.util.Collections.emptySet()));
         MutableState downloadMessage = (MutableState) remember(composer, () -> m62.m(null));
         MutableState downloadBatch = (MutableState) remember(composer, () -> m62.m(null));
+        MutableState refreshStatus = (MutableState) remember(composer, () -> m62.m(null));
         if (studyMode && (Boolean) libraryOpen.getValue()) {
             composer.b0(-1307452104);
             // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
@@ -363,18 +364,31 @@ public final class AppComposables {
                 composer.b0(-1307452105);
                 // The panel's rows, installed packs and batch message are kept here (the first commit's view model has none).
                 ScreenRenderer.render(state.catalog, state.browseIndex, state.manifest, (java.util.Map) packStates.getValue(), state.preparing,
-                        downloadMessage.getValue() != null ? (String) downloadMessage.getValue() : state.error,
+                        downloadMessage.getValue() != null ? (String) downloadMessage.getValue()
+                                : refreshStatus.getValue() != null ? (String) refreshStatus.getValue() : state.error,
                         openSectionAction, pause -> {
                             LibraryScreenTasksKt.pauseAll(downloadBatch);
                             return Unit.INSTANCE;
                         }, (Set) installedPackIds.getValue(), new MenuItemContent(5), ContentFactory.of(() -> {
                             libraryOpen.setValue(false);
                             return Unit.INSTANCE;
-                        }), state.refreshing, null, null, null, new MenuItemContent(12), ContentFactory.of(() -> {
-                            LibraryScreenTasksKt.connectLibrary(library);
+                        }), state.refreshing, pack -> {
+                            LibraryScreenTasksKt.downloadPacks(library, java.util.Collections.singletonList(pack), state.manifest, packStates,
+                                    installedPackIds, downloadMessage, downloadBatch);
+                            return Unit.INSTANCE;
+                        }, pack -> {
+                            LibraryScreenTasksKt.pauseAll(downloadBatch);
+                            return Unit.INSTANCE;
+                        }, pack -> {
+                            LibraryScreenTasksKt.removePack(library, (LibraryPackInfo) pack, state.manifest, packStates, installedPackIds,
+                                    downloadMessage);
+                            return Unit.INSTANCE;
+                        }, new MenuItemContent(12), ContentFactory.of(() -> {
+                            LibraryScreenTasksKt.connectLibrary(library, refreshStatus);
                             return Unit.INSTANCE;
                         }), state.manifest != null, ContentFactory.of(() -> {
-                            LibraryScreenTasksKt.downloadAll(library, state.manifest, packStates, installedPackIds, downloadMessage, downloadBatch);
+                            LibraryScreenTasksKt.downloadPacks(library, state.manifest.packs, state.manifest, packStates, installedPackIds,
+                                    downloadMessage, downloadBatch);
                             return Unit.INSTANCE;
                         }), null, (UiComposer) composer, 0);
                 composer.s();

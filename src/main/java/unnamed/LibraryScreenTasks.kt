@@ -18,19 +18,28 @@ fun readSection(library: ReferenceLibrary, sectionId: String, catalog: CatalogSo
     loading.value = false
 }
 
-/** The download panel's "Connect"/"Refresh" (J27): CatalogViewModel.fetchCatalog in the view model's scope. */
-fun connectLibrary(viewModel: CatalogViewModel) {
-    viewModel.viewModelScope.launch { viewModel.fetchCatalog() }
+/**
+ * The download panel's "Connect"/"Refresh" (J27): CatalogViewModel.fetchCatalog in the view model's scope; its failure's
+ * message, or "Catalog and pack availability are up to date.", goes to [status], as the first commit's loadCatalog
+ * (SuspendWorkRunner.kt, left out of the build) shows it.
+ */
+fun connectLibrary(viewModel: CatalogViewModel, status: MutableState<Any?>) {
+    viewModel.viewModelScope.launch {
+        val result = viewModel.fetchCatalog() as Throwable?
+        status.value = result?.message ?: "Catalog and pack availability are up to date."
+    }
 }
 
 /**
- * The download panel's "Download all"/"Resume all" (J28): PackDownloadJob.runBatch over the manifest's packs in the view
- * model's scope. Each pack's row goes to [downloadStates], the installed pack ids it reports to [installedIds], a
- * failure's message to [message], the batch's Job to [batch] (for Pause all). The job's research-pack request and store are
- * unused by runBatch.
+ * The download panel's "Download all"/"Resume all" and a pack row's download (J28): PackDownloadJob.runBatch over [packs]
+ * (each through DownloadCoroutine kind 2) in the view model's scope, when Settings lets other app activity use the
+ * current network (else the reason goes to [message]). Each pack's row goes to [downloadStates], the installed pack ids
+ * it reports to [installedIds], a failure's message to [message], the batch's Job to [batch] (for Pause all). The job's
+ * research-pack request and store are unused by runBatch.
  */
-fun downloadAll(
+fun downloadPacks(
     viewModel: CatalogViewModel,
+    packs: List<*>,
     manifest: CatalogPayload,
     downloadStates: MutableState<Any?>,
     installedIds: MutableState<Any?>,
@@ -40,8 +49,33 @@ fun downloadAll(
     val job = PackDownloadJob(PackStatus(null, false), ResearchPackStore(viewModel.getApplication()), mutableStateOf(null), message,
         mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
     batch.value = viewModel.viewModelScope.launch {
-        job.runBatch(manifest.packs as List<BookEntry2>, viewModel.repository, manifest, { installedIds.value = it }, downloadStates, this)
+        val app = viewModel.getApplication<org.pribevik.app.VisionApplication>()
+        val settings = loadSettings(app.getUserSettings().settingsFlow)
+        if (!canFetchCatalog(app, settings, UpdateSource.OTHER)) {
+            message.value = fetchBlockedMessage(app, settings, UpdateSource.OTHER)
+            return@launch
+        }
+        job.runBatch(packs as List<BookEntry2>, viewModel.repository, manifest, { installedIds.value = it }, downloadStates, this)
     }
+}
+
+/** A pack row's Remove (J28): the first commit's AppTaskLambda case 5 (PackSyncCoroutine state 5, then the packs' listing). */
+fun removePack(
+    viewModel: CatalogViewModel,
+    pack: LibraryPackInfo,
+    manifest: CatalogPayload,
+    downloadStates: MutableState<Any?>,
+    installedIds: MutableState<Any?>,
+    message: MutableState<Any?>,
+) {
+    viewModel.viewModelScope.launch {
+        AppTaskLambda(viewModel.repository, pack, manifest, message, downloadStates, { installedIds.value = it }).invoke(this)
+    }
+}
+
+/** The library's full-text search (J29, ScreenRenderer): the first commit's AppTaskLambda case 4, keyed on the query. */
+fun searchLibrary(task: AppTaskLambda): suspend CoroutineScope.() -> kotlin.Unit = {
+    task.invoke(this)
 }
 
 /** The download panel's "Pause all" (J28): cancels the running batch, whose current pack runBatch then marks PAUSED. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The section reader's text-selection action (SectionScreen; body not in the first commit; plainest form: the selected
- * text goes to onSearch). catalog, library, onSelect and onClose are kept for the fuller form.
+ * The section reader's link action (SectionScreen, ReaderBody's LinkWebViewClient; body not in the first commit): a
+ * section id the catalog knows goes to onSelect, which opens that section; any other text (a search link's term) goes to
+ * onSearch. library and onClose are kept for a fuller form.
  */
 public final class ReaderSelectionAction implements ig0 {
     public final CatalogSource catalog;
@@ -23,6 +24,9 @@ public final class ReaderSelectionAction implements ig0 {
 
     @Override
     public Object k(Object selected) {
+        if (((java.util.Map) catalog.entries.getValue()).containsKey(selected)) {
+            return onSelect.k(selected);
+        }
         return onSearch.k(selected);
     }
 }

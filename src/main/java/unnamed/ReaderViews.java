@@ -11,11 +11,20 @@ public final class ReaderViews {
     }
 
     /**
-     * The section's text (body not in the first commit; plainest form: the text itself in modifier). The page, selection
-     * and summary callbacks are not used by this form.
+     * The section's text (body not in the first commit): the section's html in a WebView whose client is the first
+     * commit's LinkWebViewClient. A link to another section or a search term goes to onSelection; the page opens at
+     * currentPage, the reading position (the client scrolls there once the page is loaded), and each scroll hands the new
+     * offset to onPage. The summary callback is not used by this form.
      */
     public static void ReaderBody(String body, String workId, float padding, int currentPage, ig0 onPage, ig0 onSelection,
             ig0 onSummary, d31 modifier, eh0 composer, int changed) {
-        gi2.b(body, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.LocalContext);
+        android.webkit.WebView view = (android.webkit.WebView) AppComposables.remember(composer, () -> {
+            android.webkit.WebView made = new android.webkit.WebView(context);
+            made.setOnScrollChangeListener((v, x, y, oldX, oldY) -> onPage.k(y));
+            return made;
+        });
+        view.setWebViewClient(new LinkWebViewClient(currentPage, onSelection::k, onSelection::k, context));
+        StandInMaterial.webView(view, body, modifier, composer);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-/** One section of an installed library work as the reader opens it: the work, the section's title and its text. */
+/** One section of an installed library work as the reader opens it: the work, the section's title and its text (its html, with its links, when the pack has one). */
 class ReferenceSection(
     @JvmField val id: String,
     @JvmField val work: ReferenceWork,
@@ -24,7 +24,7 @@ class ReferenceLookup(
 ) {
     fun query(db: SQLiteDatabase): ReferenceSection? {
         scope.coroutineContext.ensureActive()
-        val section = db.rawQuery("SELECT title, plain_text FROM section WHERE id = ?", arrayOf(sectionId)).use { cursor ->
+        val section = db.rawQuery("SELECT title, coalesce(nullif(html, ''), plain_text) FROM section WHERE id = ?", arrayOf(sectionId)).use { cursor ->
             if (!cursor.moveToFirst()) return null
             ReferenceSection(sectionId, work, cursor.getString(0) ?: "", cursor.getString(1) ?: "")
         }

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStoreFile
 import java.time.LocalDate
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -21,8 +21,22 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.pribevik.app.VisionApplication
 
-/** The settings DataStore of the app, datastore/vision-settings.preferences_pb. */
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "vision-settings")
+private val settingsStores = java.util.WeakHashMap<Context, DataStore<Preferences>>()
+
+/**
+ * The settings DataStore of the app, datastore/vision-settings.preferences_pb: one per application, made on first use
+ * (on a device, one for the process). Not a process-wide `by preferencesDataStore` singleton: a host that runs several
+ * applications in one process (Robolectric, one per test) would keep the first one's store, whose files are gone, so
+ * later writes never land and reads give the first application's values.
+ */
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = synchronized(settingsStores) {
+        settingsStores.getOrPut(applicationContext) {
+            androidx.datastore.preferences.core.PreferenceDataStoreFactory.create {
+                applicationContext.preferencesDataStoreFile("vision-settings")
+            }
+        }
+    }
 
 /**
  * The user's settings, kept in the settings DataStore (also named settingsStore and settingsHolder by its

@@ -46,6 +46,13 @@ public final class ScreenRenderer {
             ArrayList editions = new ArrayList();
             editions.add(work);
             new ContentBuilder(work, editions, null, 0).invoke(StandInScope.INSTANCE, composer, 0);
+            ReferenceReadingPosition saved = library(composer).getReadingPosition(work.id);
+            composer.b0(-1586423304);
+            if (saved != null) {
+                StandInMaterial.button("OutlinedButton", (Function0) () -> onOpenSection.invoke(saved.sectionId), null, true,
+                        new ContentLambda3(24), true, composer);
+            }
+            composer.s();
             for (Object entry : work.sections) {
                 ReferenceSectionSummary section = (ReferenceSectionSummary) entry;
                 startItem(composer, section.id);
@@ -90,6 +97,10 @@ public final class ScreenRenderer {
             if (browseIndex != null) {
                 browse(browseIndex, installedPackIds, openWork, composer);
             }
+            if (catalog != null) {
+                search(onOpenSection, composer);
+                bookmarks(catalog, onOpenSection, composer);
+            }
             composer.s();
             composer.s();
         }
@@ -133,6 +144,73 @@ public final class ScreenRenderer {
                 openWork.setValue(each);
                 return Unit.INSTANCE;
             }, each.title, each.author, composer);
+            endItem(composer);
+        }
+    }
+
+    /**
+     * The library's full-text search: its header (the first commit's ScreenContentLambda2 kind 9: "Search library" or the
+     * query, Expand/Minimize) opens the field "Search full text of installed works" (MenuItemContent 15); each query runs the
+     * first commit's AppTaskLambda case 4 (at least 2 characters, 350 ms, then LibrarySearchTaskLambda: at most 75 hits of
+     * the installed packs); a hit opens its section.
+     */
+    private static void search(ArgCallback onOpenSection, eh0 composer) {
+        MutableState query = (MutableState) remember(composer, () -> m62.m(""));
+        MutableState expanded = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState searching = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState hits = (MutableState) remember(composer, () -> m62.m(Collections.emptyList()));
+        MutableState shown = (MutableState) remember(composer, () -> m62.m(false));
+        StandInMaterial.button("TextButton", (Function0) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, null, true, new ScreenContentLambda2(9, query, expanded), true, composer);
+        composer.b0(-1586423306);
+        if ((Boolean) expanded.getValue()) {
+            StandInMaterial.textField("OutlinedTextField", query.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                query.setValue(text);
+                return Unit.INSTANCE;
+            }, StandInModifier.FILL_MAX_WIDTH, true, false, new MenuItemContent(15), null, null, null, null, true, composer);
+            RuntimeEffects.launchedEffect(new Object[] {query.getValue()}, LibraryScreenTasksKt.searchLibrary(new AppTaskLambda(4, query, searching,
+                    library(composer), hits, shown)), composer);
+            for (Object each : (Boolean) shown.getValue() ? (List) hits.getValue() : Collections.emptyList()) {
+                ReferenceSearchHit hit = (ReferenceSearchHit) each;
+                startItem(composer, hit.sectionId);
+                card((Function0) () -> onOpenSection.invoke(hit.sectionId), hit.sectionTitle + " · " + hit.workTitle, hit.snippet, composer);
+                endItem(composer);
+            }
+        }
+        composer.s();
+    }
+
+    /** The activity's library view model (the one AppComposables hands the Library screen): its ReferenceLibrary. */
+    private static ReferenceLibrary library(eh0 composer) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
+        return new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(
+                activity.getApplication())).get(CatalogViewModel.class).getRepository();
+    }
+
+    /**
+     * The bookmarked sections (the first commit's "Bookmarks" header, ContentLambda3 22): a card per section the catalog
+     * knows, opening it, or "No library sections are bookmarked yet." (23).
+     */
+    private static void bookmarks(CatalogSource catalog, ArgCallback onOpenSection, eh0 composer) {
+        new ContentLambda3(22).invoke(StandInScope.INSTANCE, composer, 0);
+        List marked = new ArrayList();
+        for (Object id : library(composer).getBookmarks()) {
+            if (((Map) catalog.entries.getValue()).containsKey(id)) {
+                marked.add(id);
+            }
+        }
+        composer.b0(-1586423305);
+        if (marked.isEmpty()) {
+            new ContentLambda3(23).invoke(StandInScope.INSTANCE, composer, 0);
+        }
+        composer.s();
+        for (Object id : marked) {
+            GroupType entry = (GroupType) ((Map) catalog.entries.getValue()).get(id);
+            startItem(composer, id);
+            card((Function0) () -> onOpenSection.invoke(id), ((ReferenceSectionSummary) entry.summary).title, ((ReferenceWork) entry.work).title,
+                    composer);
             endItem(composer);
         }
     }
@@ -201,21 +279,60 @@ public final class ScreenRenderer {
         return null;
     }
 
-    /** One pack's row: its title, and its state when the status listing has one (ListItemContent). */
+    /**
+     * One pack's row (ListItemContent): its title and state, and its actions, each handed the pack: while it downloads,
+     * pause (LibraryTextContent 9); otherwise download, resume or retry (ContentRenderer 10's label) unless installed;
+     * once installed, " Update" (LibraryTextContent 6) when an update is available, and " Remove" (LibraryTextContent 7).
+     */
     public static final void renderListItem(LibraryPackInfo pack, DownloadProgress state, ArgCallback onDownload, ArgCallback onPause,
             ArgCallback onRemove, UiComposer composer, int changed) {
-        card(null, pack.title, state == null ? null : DownloadStateLabels.labelOf(state.state), composer);
+        DownloadState current = state == null ? DownloadState.NOT_INSTALLED : state.state;
+        card(null, pack.title, state == null ? null : DownloadStateLabels.labelOf(current), composer);
+        StandInLayout.start(composer, "Row", null);
+        boolean busy = current == DownloadState.QUEUED || current == DownloadState.DOWNLOADING || current == DownloadState.VERIFYING
+                || current == DownloadState.INSTALLING;
+        boolean installed = current == DownloadState.INSTALLED || current == DownloadState.UPDATE_AVAILABLE;
+        composer.b0(busy ? -1586423307 : installed ? -1586423308 : -1586423309);
+        if (busy) {
+            StandInMaterial.button("TextButton", (Function0) () -> onPause.invoke(pack), null, true, new LibraryTextContent(9), true, composer);
+        } else if (installed) {
+            if (current == DownloadState.UPDATE_AVAILABLE) {
+                StandInMaterial.button("TextButton", (Function0) () -> onDownload.invoke(pack), null, true, new LibraryTextContent(6), true, composer);
+            }
+            StandInMaterial.button("TextButton", (Function0) () -> onRemove.invoke(pack), null, true, new LibraryTextContent(7), true, composer);
+        } else {
+            StandInMaterial.button("TextButton", (Function0) () -> onDownload.invoke(pack), null, true, new ContentRenderer(10, current), true,
+                    composer);
+        }
+        composer.s();
+        StandInLayout.end(composer);
     }
 
     /**
-     * The reader of one section: the back button, then SectionScreen over the section read as the effect keyed on its id
-     * reads it (readSection: CoreLookupContinuation kind 1), with the work's details shown; a search hit opens its
-     * section through onOpenSection.
+     * The reader of one section, in a group of its own (a new section gets fresh state): the back button, the bookmark
+     * toggle (the first commit's BookmarkLambda icon over the library's bookmark set, which the toggle writes), then
+     * SectionScreen over the section read as the effect keyed on its id reads it (readSection: CoreLookupContinuation
+     * kind 1). Its body opens at the work's saved reading position when that is this section, and the first commit's
+     * PositionSaver writes the position when the reader goes. A search hit or an in-text section link opens that section
+     * through onOpenSection; a search link runs the dictionary search for its term.
      */
     public static final void renderSection(ReferenceLibrary library, CatalogSource catalog, String sectionId, ArgCallback onOpenSection,
             ContentFactory onClose, eh0 composer) {
         StandInLayout.start(composer, "Column", null);
+        startItem(composer, sectionId);
         StandInMaterial.button("IconButton", onClose, null, true, new MenuItemContent(12), false, composer);
+        GroupType entry = (GroupType) ((Map) catalog.entries.getValue()).get(sectionId);
+        ReferenceWork work = entry == null ? null : (ReferenceWork) entry.work;
+        MutableState bookmarks = (MutableState) remember(composer, () -> m62.m(library.getBookmarks()));
+        StandInMaterial.button("IconButton", (Function0) () -> {
+            Set marked = new java.util.LinkedHashSet((Set) bookmarks.getValue());
+            if (!marked.remove(sectionId)) {
+                marked.add(sectionId);
+            }
+            library.statePrefs.edit().putStringSet("bookmarks", marked).apply();
+            bookmarks.setValue(marked);
+            return Unit.INSTANCE;
+        }, null, true, new BookmarkLambda(sectionId, bookmarks, 0), false, composer);
         MutableState loading = (MutableState) remember(composer, () -> m62.m(true));
         MutableState section = (MutableState) remember(composer, () -> m62.m(null));
         MutableState showSummary = (MutableState) remember(composer, () -> m62.m(false));
@@ -224,21 +341,32 @@ public final class ScreenRenderer {
         MutableState query = (MutableState) remember(composer, () -> m62.m(""));
         MutableState hasSearched = (MutableState) remember(composer, () -> m62.m(false));
         MutableState results = (MutableState) remember(composer, () -> m62.m(Collections.emptyList()));
-        wd1 pager = (wd1) remember(composer, wd1::new);
+        MutableState openWork = (MutableState) remember(composer, () -> m62.m(work));
+        wd1 position = (wd1) remember(composer, () -> {
+            wd1 restored = new wd1();
+            ReferenceReadingPosition saved = work == null ? null : library.getReadingPosition(work.id);
+            if (saved != null && saved.sectionId.equals(sectionId)) {
+                restored.page.setValue(saved.scrollY);
+            }
+            return restored;
+        });
+        RuntimeEffects.disposableEffect(new Object[] {sectionId}, (kotlin.jvm.functions.Function1) scope -> new PositionSaver(openWork,
+                position.page, library, sectionId), composer);
         RememberedScope scope = RuntimeEffects.rememberScope(composer);
         RuntimeEffects.launchedEffect(new Object[] {sectionId}, LibraryScreenTasksKt.readSection(library, sectionId, catalog, loading, section), composer);
-        GroupType entry = (GroupType) ((Map) catalog.entries.getValue()).get(sectionId);
         String title = entry == null ? sectionId : ((ReferenceSectionSummary) entry.summary).title;
         ig0 onSelect = new ig0() {
             @Override
             public Object k(Object hit) {
-                return onOpenSection.invoke(((ReferenceSearchHit) hit).sectionId);
+                return onOpenSection.invoke(hit instanceof ReferenceSearchHit ? ((ReferenceSearchHit) hit).sectionId : hit);
             }
         };
         ig0 onSearch = new ig0() {
             @Override
-            public Object k(Object selected) {
-                return Unit.INSTANCE;
+            public Object k(Object term) {
+                query.setValue(term);
+                showNotes.setValue(true);
+                return new SearchAction(scope, query, library, hasSearched, results, 0).a();
             }
         };
         ig0 close = new ig0() {
@@ -247,8 +375,9 @@ public final class ScreenRenderer {
                 return onClose.invoke();
             }
         };
-        new SectionScreen(loading, section, title, 16.0F, pager, catalog, library, onSelect, onSearch, close,
+        new SectionScreen(loading, section, title, 16.0F, position, catalog, library, onSelect, onSearch, close,
                 showSummary, showDetails, showNotes, query, scope, hasSearched, results).d(new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        endItem(composer);
         StandInLayout.end(composer);
     }
 

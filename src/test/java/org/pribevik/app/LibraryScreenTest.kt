@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +32,7 @@ class LibraryScreenTest {
         hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
             .serve("media-host.example", "/content", File("src/main/assets/content"))
             .serve("reference-host.example", "/reference-library", File("stubs/standin/reference-library"))
+            .serve("reference-host.example", "/reference-library/packs", File("stubs/standin/reference-library/packs"), 32768)
     }
 
     @After
@@ -97,15 +99,15 @@ class LibraryScreenTest {
     fun aSectionOfAnInstalledPackShowsItsText() {
         val pack = File(app.filesDir, "reference-library/packs/church-fathers-1").apply { mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(File(pack, "active.sqlite"), null).use { db ->
-            db.execSQL("CREATE TABLE section (id TEXT PRIMARY KEY, title TEXT, plain_text TEXT)")
-            db.execSQL("INSERT INTO section VALUES ('augustine-confessions-1', 'Book I', 'Great art Thou, O Lord, and greatly to be praised.')")
+            db.execSQL("CREATE TABLE section (id TEXT PRIMARY KEY, title TEXT, plain_text TEXT, html TEXT)")
+            db.execSQL("INSERT INTO section VALUES ('augustine-confessions-1', 'Book I', 'A boy learns his letters.', NULL)")
         }
         val activity = launch()
         openLibrary(activity)
         tap(activity, "The Confessions")
         tap(activity, "Book I")
-        waitFor { "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)) }
-        assertTrue(texts(root(activity)).toString(), "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)))
+        waitFor { "A boy learns his letters." in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "A boy learns his letters." in texts(root(activity)))
     }
 
     /** J26: a typed query, then a collection chip, narrow the works (the first commit's LibraryLoadLambda over the browse index). */
@@ -126,42 +128,93 @@ class LibraryScreenTest {
         assertTrue(texts(root(activity)).toString(), "Summa Theologiae, Prima Pars" in texts(root(activity)) && "The Confessions" !in texts(root(activity)))
     }
 
-    /** Wi-Fi and free space, so the panel can download (J27/J28). */
-    private fun onWifi() {
+    /** Wi-Fi (or, metered, mobile data) and free space, so the panel can download (J27/J28). */
+    private fun onWifi(metered: Boolean = false) {
         val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
         val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        if (!metered) org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         org.robolectric.shadows.ShadowStatFs.registerStats(app.filesDir, 1_000_000, 1_000_000, 1_000_000)
     }
 
-    /** J27/J28: on Wi-Fi, Browse works loads the host's manifest; Download all installs its pack, whose section then reads; a new start lists it as installed. */
+    private fun nodeWith(n: StandInNode, key: String, value: Any?): StandInNode? =
+        if (n.get(key) == value) n else n.children.firstNotNullOfOrNull { nodeWith(it, key, value) }
+
+    /** J27: on mobile data, where other app activity is off by default, Browse works says why; on Wi-Fi the host's newer catalog (one more work) lands. */
     @Test
-    fun downloadAllInstallsThePackAndItsSectionReads() {
+    fun refreshSaysWhyItIsBlockedOrLandsTheNewerCatalog() {
+        onWifi(metered = true)
+        val activity = launch()
+        openLibrary(activity)
+        tap(activity, "Browse works")
+        waitFor { "Other app activity over mobile data is turned off in Settings." in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Other app activity over mobile data is turned off in Settings." in texts(root(activity)))
+        onWifi()
+        tap(activity, "Browse works")
+        waitFor { "The Catholic Encyclopedia (selected articles)" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Catalog and pack availability are up to date.",
+            "The Catholic Encyclopedia (selected articles)")))
+    }
+
+    /**
+     * J28/J29: Download all installs the host's two packs; a section is bookmarked, its in-text link opens the linked
+     * section, whose search link lists full-text hits; started again, the bookmark lists, and the work's Continue reading
+     * opens the section at the position it was left at.
+     */
+    @Test
+    fun downloadedSectionsKeepTheirBookmarkAndPositionAndTheirLinksOpen() {
         onWifi()
         val activity = launch()
         openLibrary(activity)
         tap(activity, "Browse works")
         waitFor { " Download all" in texts(root(activity)) }
         tap(activity, " Download all")
-        waitFor { "1 of 1 packs installed · 100% complete" in texts(root(activity)) }
+        waitFor { "2 of 2 packs installed · 100% complete" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "2 of 2 packs installed · 100% complete" in texts(root(activity)))
         tap(activity, "The Confessions")
         tap(activity, "Book I")
-        val text = "Great art Thou, O Lord, and greatly to be praised; great is Thy power, and of Thy wisdom there is no end."
-        waitFor { text in texts(root(activity)) }
-        assertTrue(texts(root(activity)).toString(), text in texts(root(activity)))
-        // Started again, the panel lists the pack on disk as installed once the manifest loads.
+        waitFor { nodeWith(root(activity), "role", "Link") != null }
+        tapIcon(activity, "Bookmark section")
+        tap(activity, "grace")
+        waitFor { texts(root(activity)).any { it.startsWith("Grace names a gift of God") } }
+        (nodeWith(root(activity), "role", "WebView")!!.get("view") as android.webkit.WebView).scrollTo(0, 120)
+        tap(activity, "Trinity")
+        waitFor { texts(root(activity)).any { it.startsWith("The Trinity is the teaching") } }
         val again = launch()
         openLibrary(again)
-        tap(again, "Browse works")
-        waitFor { "1 of 1 packs installed · 100% complete" in texts(root(again)) }
-        assertTrue(texts(root(again)).toString(), "1 of 1 packs installed · 100% complete" in texts(root(again)))
+        waitFor { "The Catholic Encyclopedia (selected articles)" in texts(root(again)) }
+        assertTrue(texts(root(again)).toString(), "Book I" in texts(root(again)))
+        tap(again, "The Catholic Encyclopedia (selected articles)")
+        tap(again, "Continue reading")
+        waitFor { texts(root(again)).any { it.startsWith("Grace names a gift of God") } }
+        assertEquals(120, (nodeWith(root(again), "role", "WebView")!!.get("view") as android.webkit.WebView).scrollY)
+        tapIcon(again, "Back to Public Domain Library")
+        tap(again, "Search library")
+        type(again, "Search full text of installed works", "pear")
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS)
+        waitFor { "Book II · The Confessions" in texts(root(again)) }
+        tap(again, "Book II · The Confessions")
+        waitFor { texts(root(again)).any { it.startsWith("Augustine recalls his sixteenth year") } }
+        assertTrue(texts(root(again)).toString(), texts(root(again)).any { it.startsWith("Augustine recalls his sixteenth year") })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tapIcon(activity: MainActivity, description: String) {
+        (nodeWith(root(activity), "contentDescription", description)!!.parent!!.get("onClick") as Function0<Any?>).invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(activity: MainActivity, label: String, text: String) {
+        var field = find(root(activity), label)
+        while (field!!.get("onValueChange") == null) field = field.parent
+        (field.get("onValueChange") as (Any?) -> Any?).invoke(text)
     }
 
     /**
-     * J28: Pause all, tapped right after Download all (the batch resumes on the main looper, which only the taps run),
-     * leaves the pack paused; Resume all then installs it.
+     * J28: Pause all, tapped while Download all runs (the host serves the packs at 32 KiB/s), leaves the pack paused;
+     * Resume all then installs it. A pack's own row then removes and downloads it.
      */
     @Test
     fun pauseAllPausesTheBatchAndResumeAllInstalls() {
@@ -171,11 +224,29 @@ class LibraryScreenTest {
         tap(activity, "Browse works")
         waitFor { " Download all" in texts(root(activity)) }
         tap(activity, " Download all")
+        waitFor { " Pause all" in texts(root(activity)) }
         tap(activity, " Pause all")
         waitFor { " Resume all" in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "1 interrupted or failed pack download(s) can be resumed." in texts(root(activity)))
         tap(activity, " Resume all")
-        waitFor { "1 of 1 packs installed · 100% complete" in texts(root(activity)) }
-        assertTrue(texts(root(activity)).toString(), "1 of 1 packs installed · 100% complete" in texts(root(activity)))
+        waitFor { "2 of 2 packs installed · 100% complete" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "2 of 2 packs installed · 100% complete" in texts(root(activity)))
+        // A pack's own row removes it (AppTaskLambda case 5) and downloads it again (DownloadCoroutine kind 2).
+        rowButton(activity, "Church Fathers I")
+        waitFor { texts(root(activity)).any { it.startsWith("1 of 2 packs installed") } }
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).any { it.startsWith("1 of 2 packs installed") })
+        rowButton(activity, "Church Fathers I")
+        waitFor { "2 of 2 packs installed · 100% complete" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "2 of 2 packs installed · 100% complete" in texts(root(activity)))
+    }
+
+    /** Taps the first button of a pack's row (the Row after the pack's card). */
+    @Suppress("UNCHECKED_CAST")
+    private fun rowButton(activity: MainActivity, pack: String) {
+        var card = find(root(activity), pack)!!
+        while (card.get("role") != "Card") card = card.parent!!
+        val row = card.parent!!.children[card.parent!!.children.indexOf(card) + 1]
+        (nodeWith(row, "role", "Button")!!.get("onClick") as Function0<Any?>).invoke()
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -41,7 +41,7 @@ import unnamed.StandInNode;
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text, label or icon name and call the
  * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
- * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
+ * Public Domain Library's manifest, catalog and two packs (stubs/standin/reference-library; the packs at 8 KiB/s, as a slow network), and the research manifest and a
  * commentary pack (stubs/standin/research).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
@@ -54,6 +54,7 @@ public class Start {
         try (StandInHosts hosts = StandInHosts.start(new java.io.File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
                 .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))
                 .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))
+                .serve("reference-host.example", "/reference-library/packs", new java.io.File("stubs/standin/reference-library/packs"), 8192)
                 .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))) {
             // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
             // download asks for its size and 16 MiB more.
