@@ -24,8 +24,8 @@ import javax.net.ssl.TrustManagerFactory;
 
 public final class StandInHosts implements AutoCloseable {
     private final HttpsServer server;
-    /** "host/base path" -> the directory served under it. */
-    private final Map<String, File> roots = new LinkedHashMap<>();
+    /** "host/base path" -> the directories served under it, the first holding a file serving it. */
+    private final Map<String, File[]> roots = new LinkedHashMap<>();
 
     private StandInHosts(HttpsServer server) {
         this.server = server;
@@ -70,27 +70,35 @@ public final class StandInHosts implements AutoCloseable {
         return hosts;
     }
 
-    /** Serves dir under https://host/basePath/ (e.g. "media-host.example", "/content"). */
-    public StandInHosts serve(String host, String basePath, File dir) {
-        roots.put(host + basePath.replaceAll("/+$", ""), dir);
+    /**
+     * Serves dirs under https://host/basePath/ (e.g. "media-host.example", "/content"): a file from the first dir that
+     * holds it (a newer catalog over the bundled one), in place of what was served there before.
+     */
+    public StandInHosts serve(String host, String basePath, File... dirs) {
+        roots.put(host + basePath.replaceAll("/+$", ""), dirs);
         return this;
     }
 
     private File resolve(String hostHeader, String path) throws IOException {
         String host = hostHeader == null ? "" : hostHeader.replaceAll(":\\d+$", "");
-        for (Map.Entry<String, File> root : roots.entrySet()) {
+        for (Map.Entry<String, File[]> root : roots.entrySet()) {
             String prefix = root.getKey().substring(root.getKey().indexOf('/') < 0 ? root.getKey().length() : root.getKey().indexOf('/'));
             if (!root.getKey().startsWith(host + "/") && !root.getKey().equals(host)) continue;
             if (!path.startsWith(prefix + "/")) continue;
-            File base = root.getValue().getCanonicalFile();
-            File file = new File(base, path.substring(prefix.length() + 1)).getCanonicalFile();
-            if (file.toPath().startsWith(base.toPath())) return file;
+            for (File dir : root.getValue()) {
+                File base = dir.getCanonicalFile();
+                File file = new File(base, path.substring(prefix.length() + 1)).getCanonicalFile();
+                if (file.toPath().startsWith(base.toPath()) && file.isFile()) return file;
+            }
         }
         return null;
     }
 
+    private boolean closed;
+
     @Override
     public void close() {
-        server.stop(0);
+        if (!closed) server.stop(0);
+        closed = true;
     }
 }

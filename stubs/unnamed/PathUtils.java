@@ -158,8 +158,9 @@ public final class PathUtils {
     public static Object newStringBuilder(String p0) {
         return null;
     }
+    /** Kotlin's string template of three parts (PackSyncCoroutine's "Week attachment <id> is missing ..." message). */
     public static Object raze(String p0, Object p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
 
     /** awaitPointerEvent: the stand-in layer delivers no pointer events. */

@@ -72,8 +72,48 @@ public final class AppComposables {
             navigationBar(screenType, (eh0) c);
             return Unit.INSTANCE;
         };
-        StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, null, null, content, composer);
+        Function2 statusLine = (c, ch) -> {
+            statusLine(contentValue, (eh0) c);
+            return Unit.INSTANCE;
+        };
+        StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, statusLine, null, content, composer);
+        composer.b0(-1307452111);
+        if (contentValue.meteredPrompt) {
+            // J34: the first commit's prompt texts (ReaderActionHandler 18, 25) and buttons (MeteredRefreshAction).
+            StandInMaterial.alertDialog((Function0) () -> {
+                viewModel.cancelMeteredRefresh();
+                return Unit.INSTANCE;
+            }, new MeteredRefreshAction(viewModel, 0), new MeteredRefreshAction(viewModel, 1), null, new ReaderActionHandler(18),
+                    new ReaderActionHandler(25), null, composer);
+        }
         composer.s();
+        composer.s();
+    }
+
+    /**
+     * The content state's messages in the scaffold's message slot, in their plainest form: an error while content is
+     * shown (the error screen shows it while none is), the sync's status (or else its message) and its progress.
+     */
+    private static void statusLine(AppUiState state, eh0 composer) {
+        StandInLayout.start(composer, "Column", null);
+        String error = state.schedule != null ? state.errorMessage : null;
+        String status = state.status != null ? state.status : state.message;
+        composer.b0(-1307452112);
+        if (error != null) {
+            label(error, null, composer);
+        }
+        composer.s();
+        composer.b0(-1307452113);
+        if (status != null) {
+            label(status, null, composer);
+        }
+        composer.s();
+        composer.b0(-1307452114);
+        if (state.progress != null) {
+            StandInMaterial.progress("Linear", state.progress, null, composer);
+        }
+        composer.s();
+        StandInLayout.end(composer);
     }
 
     /**
@@ -491,11 +531,12 @@ public final class AppComposables {
      * Settings (J33): the first commit's rows, each handed the setter it changes: SettingsContent's rows (appearance,
      * reader text size, study mode, semantic range, presenter tools, ministry track, the two reminders, the four network
      * switches), the reminder time (ScreenContentLambda2 26), the event reminder lead time and types (ContentBuilder 6),
-     * the Home sections (ContentBuilder's default kind, one per OptionalResource), the app-update section
-     * (UpdateScreenContent 0) and ScreenSectionContent's heads and privacy note.
+     * the Home sections (ContentBuilder's default kind, one per OptionalResource), the content check (" Check for verified
+     * updates", ScreenSectionContent 15), the app-update section (UpdateScreenContent 0) and ScreenSectionContent's heads
+     * and privacy note.
      */
     public static final void PreferencesScreen(UserSettings settings, boolean bundledAvailable, AppUpdateInfo appUpdate, boolean updating,
-            Float progress, String updateMessage, ContentFactory manualAppUpdate, Object appState, UnaryFunction setPreferredVersion,
+            Float progress, String updateMessage, ContentFactory manualAppUpdate, ContentFactory checkForUpdates, Object appState, UnaryFunction setPreferredVersion,
             UnaryFunction setTheme, UnaryFunction setReaderScale, UnaryFunction setPreferredTrack, UnaryFunction setPresenterTools,
             UnaryFunction setStudyMode, UnaryFunction setSemanticRange, UnaryFunction setDiscoverySections, UnaryFunction setDiscoveryWifi,
             UnaryFunction setDiscoveryMobile, UnaryFunction setOtherWifi, UnaryFunction setOtherMobile, UnaryFunction setDevotionalNotifications,
@@ -523,6 +564,7 @@ public final class AppComposables {
         for (OptionalResource section : OptionalResource.values()) {
             new ContentBuilder(section, settings, setDiscoverySections, 7).invoke(StandInScope.INSTANCE, composer, 0);
         }
+        StandInMaterial.button("OutlinedButton", checkForUpdates, null, true, new ScreenSectionContent(15), true, composer);
         new UpdateScreenContent(appUpdate, progress, updateMessage, updating, manualAppUpdate).invoke(StandInScope.INSTANCE, composer, 0);
         new ScreenSectionContent(23).invoke(StandInScope.INSTANCE, composer, 0);
         StandInLayout.end(composer);

@@ -4,8 +4,10 @@ import android.net.Uri
 
 /**
  * State of the main screens. AppUiState() is the state before the first load: loading, nothing
- * selected. schedule is the active manifest; season and weekBundle are the current or opened season
- * and week, selectedSeasonRef and selectedWeekRef the references they were opened from. openedItem is
+ * selected. schedule is the active manifest; season and weekBundle are the current season and week (Home),
+ * selectedSeason and selectedWeek the ones opened (OpenWeekAction; the Week screen), selectedSeasonRef and
+ * selectedWeekRef the references they were opened from. meteredPrompt asks before a refresh on a metered
+ * network (MeteredRefreshAction). openedItem is
  * the item in the reader and savedText its private note. The appUpdate fields follow a manual app
  * update; status, message and progress follow a content sync. Java reads the fields directly.
  */
@@ -17,6 +19,8 @@ data class AppUiState(
     @JvmField val weekBundle: WeekBundle? = null,
     @JvmField val selectedSeasonRef: ContentBundle? = null,
     @JvmField val selectedWeekRef: ContentBundle? = null,
+    @JvmField val selectedSeason: Season? = null,
+    @JvmField val selectedWeek: WeekBundle? = null,
     @JvmField val openedItem: LessonBundle? = null,
     @JvmField val savedText: String = "",
     @JvmField val bundledContent: BundledContentResult? = null,
@@ -29,6 +33,7 @@ data class AppUiState(
     @JvmField val status: String? = null,
     @JvmField val message: String? = null,
     @JvmField val progress: Float? = null,
+    @JvmField val meteredPrompt: Boolean = false,
 ) {
     companion object {
         /**

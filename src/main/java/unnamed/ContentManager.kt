@@ -9,8 +9,11 @@ import java.net.URI
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import org.pribevik.app.VisionApplication
 
 /** EventViewModel's name for the content store (ContentRepository.resolveFile). */
 typealias ContentRepository = ContentManager
@@ -52,14 +55,66 @@ class ContentManager(context: Context) {
         copy(assetDir, dir)
     }
 
-    /** Syncs the active catalog (PackSyncCoroutine state 0): UpdateNotConfigured, UpdateUpToDate, UpdateSuccess or null. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun syncContent(): Any? =
-        withContext(Dispatchers.IO, PackSyncCoroutine(this, null, 0) as suspend CoroutineScope.() -> Any?)
+    /** One sync at a time: each stages into contentDir/staging. */
+    private val syncLock = Mutex()
 
-    /** The active catalog's manifest, after a sync. */
+    /**
+     * Syncs the active catalog (PackSyncCoroutine state 0): UpdateNotConfigured, UpdateUpToDate, UpdateSuccess or null;
+     * a failed download or check throws and leaves the active catalog as it was.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncContent(): Any? = syncLock.withLock {
+        val result = withContext(Dispatchers.IO, PackSyncCoroutine(this, null, 0) as suspend CoroutineScope.() -> Any?)
+        if (result != null) restoredOver.delete()
+        result
+    }
+
+    /**
+     * The sync a read runs first: when the network switches allow other app activity (or the metered prompt's
+     * "Continue once" does), the catalog is synced; a failure is only logged, so reads go on from the active catalog
+     * (which the bundled one seeds). After a restore, a served catalog of the revision the restore replaced is not
+     * synced back (restoredOver).
+     */
+    suspend fun syncQuietly() {
+        try {
+            val settings = loadSettings((context as VisionApplication).preferences.settingsFlow)
+            if (!shouldSync(context, settings, UpdateSource.OTHER)) {
+                withContext(Dispatchers.IO) { ensureActiveCatalog() }
+                return
+            }
+            if (restoredOver.isFile) {
+                val replaced = restoredOver.readText()
+                val served = withContext(Dispatchers.IO) {
+                    JSONObject(String(downloadFile(URI(CONTENT_BASE), "manifest.json", 2097152))).getString("catalog_revision")
+                }
+                if (served == replaced) {
+                    withContext(Dispatchers.IO) { ensureActiveCatalog() }
+                    return
+                }
+            }
+            syncContent()
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (failure: Throwable) {
+            android.util.Log.w("ContentManager", "Content sync failed; reading the active catalog.", failure)
+            withContext(Dispatchers.IO) { ensureActiveCatalog() }
+        }
+    }
+
+    /** As PackSyncCoroutine's first step: without a manifest the active catalog is prepared again from the bundled one. */
+    private fun ensureActiveCatalog() {
+        if (!File(activeCatalogFile, "manifest.json").isFile) {
+            activeCatalogFile.deleteRecursively()
+            prepareCatalog(activeCatalogFile, "content")
+        }
+    }
+
+    /** The revision a restore replaced (ContentUpdater.restoreBundledContent); a sync removes it. */
+    private val restoredOver: File get() = File(contentDir, "restored-over")
+
+    /** The active catalog's manifest, read after the sync reads run first. */
     suspend fun loadManifest(): ScheduleResponse {
-        syncContent()
+        syncQuietly()
         return withContext(Dispatchers.IO) {
             JsonParser.INSTANCE.parseCatalog(ContentManager.resolveContentFile(activeCatalogFile, "manifest.json").readText())
         }
@@ -73,6 +128,8 @@ class ContentManager(context: Context) {
         staging.deleteRecursively()
         prepareCatalog(staging, "content")
         val catalog = JsonParser.INSTANCE.parseCatalog(java.io.File(staging, "manifest.json").readText())
+        val replaced = runCatching { JSONObject(File(activeCatalogFile, "manifest.json").readText()).getString("catalog_revision") }
+        replaced.onSuccess { restoredOver.writeText(it) }
         ContentManager.activateCatalog(this@ContentManager, staging, java.io.File(contentDir, "backup"))
         catalog
     }
@@ -87,7 +144,7 @@ class ContentManager(context: Context) {
 
     /** The events file (manifest "events") with every event through ModelMapper kind 15. */
     suspend fun loadSyncedCalendar(ref: ContentBundle): EventCalendar {
-        syncContent()
+        syncQuietly()
         return withContext(Dispatchers.IO) {
             val obj = JSONObject(ContentManager.resolveContentFile(activeCatalogFile, ref.path).readText())
             val events = obj.getJSONArray("events")
@@ -100,6 +157,9 @@ class ContentManager(context: Context) {
     }
 
     companion object {
+        /** The content host's base, as PackSyncCoroutine's sync names it. */
+        const val CONTENT_BASE = "https://media-host.example/content/"
+
         /** The file at relPath inside dir; absolute paths and paths leaving dir are rejected. */
         @JvmStatic
         fun resolveContentFile(dir: File, relPath: String): File {

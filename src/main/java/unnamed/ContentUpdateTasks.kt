@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The launch blocks ScreenActionLauncher starts in the view model scope, one class chosen by kind
  * (the two suspend funs of ContentUpdateLambda.kt): 0 checks for a content update, 1 restores the
- * bundled content (resetToBundledContent).
+ * bundled content (resetToBundledContent); then the shown state is read again from the active catalog.
  */
 open class ResetContentLambda(
     @JvmField val updater: ContentUpdater,
@@ -16,6 +16,7 @@ open class ResetContentLambda(
     override fun invoke(scope: Any?, continuation: Continuation<kotlin.Unit>): Any? =
         suspend {
             if (kind == 0) updater.runContentUpdate() else updater.restoreBundledContent()
+            updater.show()
         }.startCoroutineUninterceptedOrReturn(continuation)
 }
 

@@ -8,6 +8,10 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import java.time.LocalDate
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,13 +21,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.pribevik.app.VisionApplication
+import org.pribevik.app.work.EventReminderPlannerWorker
 
 /**
  * The main screen's view model (also named EventViewModel, ItemViewModel and MainViewModel by its
  * readers): the church content of the active catalog (the current season and week, the calendar),
  * the item opened in the reader and the user settings. The load follows EventViewModel.loadSelection
- * on the manifest model: sync, read the manifest, pick the week covering today, read it, its season
- * and the events file; a failure keeps the previous content and sets the error message.
+ * on the manifest model: read the manifest, pick the week covering today, read it, its season and the
+ * events file (each read syncs first, quietly); a failure keeps the previous content and sets the error
+ * message. Only a user-started check (refresh, the Settings check) reports a failed sync.
  */
 class ContentUpdater(application: Application) : AndroidViewModel(application), zp {
     @JvmField val application: VisionApplication = application as VisionApplication
@@ -51,24 +57,71 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     /** The private notes, as DispatchFunction kind 14 writes the opened item's note. */
     @JvmField val notes = NoteStore(application)
 
-    init {
-        refresh()
-    }
-
-    /** The running content refresh, which the metered-network prompt may cancel. */
+    /** The running content refresh (or load), which the metered-network prompt may cancel. */
     private var refreshJob: Job? = null
 
-    fun refresh() {
+    /** The metered-network prompt's pending answer while a refresh waits for it. */
+    private var meteredConsent: CompletableDeferred<kotlin.Unit>? = null
+
+    init {
         refreshJob = scope.launch { load() }
     }
 
-    /** MeteredRefreshAction's cancel: stops the running refresh. */
+    /**
+     * The user's refresh (the toolbar's and the Library's "Check for content updates", and the metered prompt's
+     * "Continue once"): as EventViewModel.refreshIfIdle, none starts while one runs. On a metered network with Wi-Fi
+     * only allowed it asks first (AppUiState.meteredPrompt, MeteredRefreshAction); then it runs the content check,
+     * which reports its outcome, and shows the active catalog again.
+     */
+    fun refresh() {
+        val consent = meteredConsent
+        if (consent != null) {
+            consent.complete(kotlin.Unit)
+            return
+        }
+        if (refreshJob?.isActive == true) return
+        refreshJob = scope.launch {
+            if (needsMeteredConsent(context, loadSettings(reminderPrefs.settingsFlow))) {
+                val answer = CompletableDeferred<kotlin.Unit>()
+                meteredConsent = answer
+                _state.value = _state.value.copy(meteredPrompt = true)
+                try {
+                    answer.await()
+                } finally {
+                    meteredConsent = null
+                    _state.value = _state.value.copy(meteredPrompt = false)
+                }
+                continueOnceOnMeteredNetwork = true
+                try {
+                    runContentUpdate()
+                } finally {
+                    continueOnceOnMeteredNetwork = false
+                }
+            } else {
+                runContentUpdate()
+            }
+            show()
+        }
+    }
+
+    /** MeteredRefreshAction's cancel ("Wait for Wi-Fi"): stops the running refresh, which closes the prompt. */
     fun cancelMeteredRefresh() {
         refreshJob?.cancel()
     }
 
+    /** The load: the content screens wait for it ("Try again" runs it again). */
     suspend fun load() {
         _state.value = _state.value.copy(isLoading = true, errorMessage = null)
+        show()
+    }
+
+    /**
+     * Reads the active catalog into the shown state (each read syncs first where the network switches allow; a
+     * failed sync leaves the active catalog to read): the manifest, the week covering today, its season and the
+     * events file. A failure keeps the previous content and sets the error message. As EventViewModel.loadSelection,
+     * a load with event reminders on plans the next reminder (unique work "event-reminder-plan", REPLACE).
+     */
+    suspend fun show() {
         try {
             val schedule = contentManager.loadManifest()
             val week = ReminderPrefs.find(schedule.weeks, LocalDate.now())
@@ -81,11 +134,15 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
                 schedule = schedule,
                 season = season,
                 weekBundle = weekBundle,
-                selectedSeasonRef = seasonRef,
-                selectedWeekRef = week,
                 bundledContent = BundledContentResult(true),
                 calendar = calendar,
             )
+            if (loadSettings(reminderPrefs.settingsFlow).eventNotifications) {
+                val request = OneTimeWorkRequest.Builder(EventReminderPlannerWorker::class.java).build()
+                WorkManager.getInstance(context).enqueueUniqueWork("event-reminder-plan", ExistingWorkPolicy.REPLACE, request)
+            }
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
         } catch (throwable: Throwable) {
             _state.value = _state.value.copy(
                 isLoading = false,

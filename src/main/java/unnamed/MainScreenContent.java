@@ -215,11 +215,13 @@ public final class MainScreenContent implements ComposableFunction3 {
                             break;
                         case 3:
                             composer.startGroup(1728486848);
-                            WeekBundle weekBundle2 = ((AppUiState) mutableState.getValue()).weekBundle;
-                            Season seasonSummary2 = ((AppUiState) mutableState.getValue()).season;
+                            // The opened week (OpenWeekAction) and its season; the current ones until a week is opened.
+                            AppUiState shown = (AppUiState) mutableState.getValue();
+                            WeekBundle weekBundle2 = shown.selectedWeek != null ? shown.selectedWeek : shown.weekBundle;
+                            Season seasonSummary2 = shown.selectedWeek != null ? shown.selectedSeason : shown.season;
                             if (seasonSummary2 != null) {
                                 String str6 = seasonSummary2.id;
-                                WeekBundle weekBundle3 = ((AppUiState) mutableState.getValue()).weekBundle;
+                                WeekBundle weekBundle3 = weekBundle2;
                                 // The title is kept only when the loaded week belongs to this
                                 // season. With no week bundle, the id is compared against null,
                                 // which fails, so the title stays null.
@@ -477,7 +479,14 @@ public final class MainScreenContent implements ComposableFunction3 {
                             // UnaryFunction type. Swapping two of them compiles but wires a
                             // control to the wrong setting. The two handlers passed in from fields
                             // sit between locally built ones.
-                            AppComposables.PreferencesScreen(userSettings2, z2, appUpdateInfo2, z3, f2, str7, contentFactory6, this.appState, unaryFunction8, unaryFunction9, unaryFunction10, unaryFunction11, unaryFunction12, unaryFunction13, unaryFunction14, unaryFunction15, unaryFunction16, unaryFunction17, unaryFunction18, unaryFunction19, this.trackSelectionHandler, binaryFunction, this.reminderHandler, unaryFunction21, (UnaryFunction) nextSlot35, ComposeLayoutHelper.modifierFor(ModifierCompanion.INSTANCE, dispatcher), composer, 0);
+                            // Settings' " Check for verified updates" (ScreenSectionContent 15): the content check, J06.
+                            boolean changedCheck = composer.changedInstance(contentUpdater);
+                            Object checkSlot = composer.nextSlot();
+                            if (changedCheck || checkSlot == cacheSentinel) {
+                                checkSlot = new ScreenActionLauncher(0, contentUpdater, ContentUpdater.class, "runContentUpdate", "runContentUpdate()V", 8, 0);
+                                composer.updateValue(checkSlot);
+                            }
+                            AppComposables.PreferencesScreen(userSettings2, z2, appUpdateInfo2, z3, f2, str7, contentFactory6, (ContentFactory) checkSlot, this.appState, unaryFunction8, unaryFunction9, unaryFunction10, unaryFunction11, unaryFunction12, unaryFunction13, unaryFunction14, unaryFunction15, unaryFunction16, unaryFunction17, unaryFunction18, unaryFunction19, this.trackSelectionHandler, binaryFunction, this.reminderHandler, unaryFunction21, (UnaryFunction) nextSlot35, ComposeLayoutHelper.modifierFor(ModifierCompanion.INSTANCE, dispatcher), composer, 0);
                             composer.endGroup(false);
                             break;
                         default:

@@ -24,13 +24,26 @@ private fun currentNetwork(context: Context): NetworkKind {
     else NetworkKind.METERED
 }
 
+/** The metered-network prompt's "Continue once" (ContentUpdater.refresh): while set, other app activity may use mobile data. */
+@Volatile
+@JvmField
+var continueOnceOnMeteredNetwork = false
+
 private fun allowedOn(network: NetworkKind, settings: UserSettings, source: UpdateSource): Boolean = when (network) {
     NetworkKind.NONE -> false
     NetworkKind.UNMETERED ->
         if (source == UpdateSource.DISCOVERY) settings.discoveryWifiEnabled else settings.otherWifiEnabled
     NetworkKind.METERED ->
-        if (source == UpdateSource.DISCOVERY) settings.discoveryMobileDataEnabled else settings.otherMobileDataEnabled
+        if (source == UpdateSource.DISCOVERY) settings.discoveryMobileDataEnabled
+        else settings.otherMobileDataEnabled || continueOnceOnMeteredNetwork
 }
+
+/**
+ * Whether a content refresh must ask first (J34, MeteredRefreshAction): the network is metered and other app activity
+ * may use Wi-Fi only ("Download over Wi-Fi only is enabled, but the current network appears metered.").
+ */
+fun needsMeteredConsent(context: Context, settings: UserSettings): Boolean =
+    currentNetwork(context) == NetworkKind.METERED && settings.otherWifiEnabled && !settings.otherMobileDataEnabled
 
 /** Whether the current network and the settings allow this kind of traffic now. */
 fun shouldSync(context: Context, settings: UserSettings, source: UpdateSource): Boolean =

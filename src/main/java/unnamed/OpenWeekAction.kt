@@ -33,9 +33,9 @@ class OpenWeekAction(
             // The season fields change only when a season was loaded alongside the week.
             state.value = state.value.copy(
                 selectedWeekRef = targetWeek,
-                weekBundle = bundle,
+                selectedWeek = bundle,
                 selectedSeasonRef = updatedSeason?.first ?: state.value.selectedSeasonRef,
-                season = updatedSeason?.second ?: state.value.season,
+                selectedSeason = updatedSeason?.second ?: state.value.selectedSeason,
                 errorMessage = null,
             )
         }.onFailure { throwable ->

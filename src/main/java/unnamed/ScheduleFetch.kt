@@ -8,10 +8,10 @@ class ScheduleFetch(
 ) {
     /**
      * Each load syncs first, so the file is resolved against the catalog that is active after the
-     * sync.
+     * sync; a failed sync leaves the active catalog to read (ContentManager.syncQuietly).
      */
     suspend fun loadCalendar(): Calendar {
-        gateway.syncContent()
+        gateway.syncQuietly()
         val file = ContentManager.resolveContentFile(gateway.activeCatalogFile, endpoint.path)
         // org.json throws JSONException when a required key is missing or has the wrong type.
         val obj = JSONObject(file.readText(Charsets.UTF_8))
@@ -38,13 +38,13 @@ class ScheduleFetch(
      * Reads the bundle's path inside the active catalog, the same way as loadCalendar.
      */
     suspend fun loadWeek(): WeekBundle {
-        gateway.syncContent()
+        gateway.syncQuietly()
         val file = ContentManager.resolveContentFile(gateway.activeCatalogFile, endpoint.path)
         return JsonParser.INSTANCE.parseWeek(file.readText(Charsets.UTF_8))
     }
 
     suspend fun loadSeason(): Season {
-        gateway.syncContent()
+        gateway.syncQuietly()
         val file = ContentManager.resolveContentFile(gateway.activeCatalogFile, endpoint.path)
         val obj = JSONObject(file.readText(Charsets.UTF_8))
         return Season(
@@ -68,7 +68,7 @@ class ScheduleFetch(
      * Any parse failure propagates to the caller unchanged.
      */
     suspend fun loadLesson(): LessonBundle {
-        gateway.syncContent()
+        gateway.syncQuietly()
         val file = ContentManager.resolveContentFile(gateway.activeCatalogFile, endpoint.path)
         return JsonParser.INSTANCE.parseLesson(file.readText(Charsets.UTF_8))
     }

@@ -1,68 +1,122 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pribevik.app.VisionApplication
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInHosts
 
 /**
- * J05: the main view model loads the church content at its creation. The load syncs first (PackSyncCoroutine
- * state 0 against the stand-in content host, which serves the bundled catalog), then reads the manifest, the
- * current week and season and the events file of the active catalog.
+ * J05-J07: the main view model reads the active catalog (each read syncs first where the network switches allow, the
+ * device is on Wi-Fi here); the user's check (Settings' ScreenActionLauncher 0) reports its outcome, restore
+ * (ScreenActionLauncher 1) shows the bundled catalog again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentLoadTest {
     private val app: VisionApplication = ApplicationProvider.getApplicationContext()
-    private var hosts: StandInHosts? = null
+    private val bundled = File("src/main/assets/content")
+    private lateinit var hosts: StandInHosts
+
+    @Before
+    fun start() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+            .serve("media-host.example", "/content", bundled)
+    }
 
     @After
     fun stop() {
-        hosts?.close()
+        hosts.close()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
-    private fun host(content: File) {
-        hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
-            .serve("media-host.example", "/content", content)
-    }
-
-    private fun loaded(updater: ContentUpdater): AppUiState {
+    private fun until(updater: ContentUpdater, condition: (AppUiState) -> Boolean): AppUiState {
         val deadline = System.currentTimeMillis() + 20_000
-        while (updater.state.value.isLoading && System.currentTimeMillis() < deadline) {
+        while (!condition(updater.state.value) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
         return updater.state.value
     }
 
-    @Test
-    fun theViewModelLoadsTheCatalogTheHostServes() {
-        host(File("src/main/assets/content"))
-        val state = loaded(ContentUpdater(app))
-        assertNull(state.errorMessage)
-        assertEquals("2026-12-01.1", state.schedule!!.catalogRevision)
-        assertEquals(listOf("2026-w51", "2026-w52"), state.schedule!!.weeks.map { it.id })
-        assertNotNull(state.calendar)
+    private fun loaded(updater: ContentUpdater) = until(updater) { !it.isLoading }
+
+    /** The Settings check or the restore, as their buttons start them; the state once it has reported. */
+    private fun run(updater: ContentUpdater, action: Int): AppUiState {
+        updater.state.value = updater.state.value.copy(status = null, message = null)
+        ScreenActionLauncher(0, updater, ContentUpdater::class.java, "", "", 8, action).invoke()
+        return until(updater) { it.status != null || (it.message != null && !it.message!!.startsWith("Checking")) }
     }
 
-    /** A manifest that does not parse ends the load with the error screen's message; nothing is replaced. */
+    /** With the host gone, a new load and an item open read the active catalog; only the user's check reports it. */
     @Test
-    fun aContentFileThatFailsToParseShowsTheError() {
-        val broken = File(app.cacheDir, "broken-content").apply { mkdirs() }
-        File(broken, "manifest.json").writeText("{\"schema_version\": ")
-        host(broken)
-        val state = loaded(ContentUpdater(app))
-        assertFalse(state.isLoading)
-        assertNotNull(state.errorMessage)
-        assertNull(state.schedule)
+    fun readsGoOnFromTheActiveCatalogWhenTheHostIsUnreachable() {
+        loaded(ContentUpdater(app))
+        hosts.close()
+        val updater = ContentUpdater(app)
+        val state = loaded(updater)
+        assertNull(state.errorMessage)
+        assertEquals("2026-12-01.1", state.schedule!!.catalogRevision)
+        updater.openSearchResult(state.schedule!!.search.first { it.type == "devotional" })
+        assertEquals("Light in the Darkness", until(updater) { it.openedItem != null }.openedItem!!.title)
+        assertNotNull(run(updater, 0).status)
+        assertNull(updater.state.value.errorMessage)
+    }
+
+    /** The check says up to date, lands a newer catalog and says so; restore shows the bundled one and stays. */
+    @Test
+    fun theCheckLandsANewerCatalogAndARestoreIsNotSilentlyUndone() {
+        val updater = ContentUpdater(app)
+        loaded(updater)
+        assertEquals("Content is up to date.", run(updater, 0).message)
+        hosts.serve("media-host.example", "/content", File("stubs/standin/content-update"), bundled)
+        assertEquals("Content updated and verified: 1 downloaded, 8 unchanged files reused.", run(updater, 0).status)
+        assertTrue(updater.state.value.schedule!!.search.any { it.title == "Christmas Eve by Candlelight" })
+        assertEquals("Bundled offline content restored.", run(updater, 1).status)
+        assertEquals("2026-12-01.1", updater.state.value.schedule!!.catalogRevision)
+        // The next load's sync finds the catalog the restore replaced and leaves the restored one.
+        assertEquals("2026-12-01.1", loaded(ContentUpdater(app)).schedule!!.catalogRevision)
+    }
+
+    /** A week attachment the manifest does not list fails the check with its message; the catalog stays. */
+    @Test
+    fun aWeekAttachmentMissingFromTheManifestFailsTheCheck() {
+        val served = File(app.cacheDir, "unlisted").apply { mkdirs() }
+        File(served, "manifest.json").writeText(
+            File(bundled, "manifest.json").readText().replace("2026-12-01.1", "2026-12-02.1").replace("\"id\": \"2026-w51-handout\"", "\"id\": \"handout\""),
+        )
+        hosts.serve("media-host.example", "/content", served, bundled)
+        val updater = ContentUpdater(app)
+        loaded(updater)
+        assertEquals("Week attachment 2026-w51-handout is missing from the manifest.", run(updater, 0).status)
+        assertEquals("2026-12-01.1", updater.state.value.schedule!!.catalogRevision)
+    }
+
+    /** J15: a load with event reminders on plans the next reminder (unique work "event-reminder-plan"). */
+    @Test
+    fun aLoadWithEventRemindersOnPlansTheNextReminder() {
+        runBlocking { withTimeout(5000) { app.preferences.write(loadSettings(app.preferences.settingsFlow).copy(eventNotifications = true)) } }
+        loaded(ContentUpdater(app))
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get().isNotEmpty())
     }
 }

@@ -157,6 +157,38 @@ class MainActivityTest {
             Thread.sleep(20)
         }
         assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        controller.newIntent(Intent().putExtra("content_item_id", "no-such-item"))
+        waitFor { "The item is not in the offline catalog." in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "The item is not in the offline catalog." in texts(root(activity)))
+    }
+
+    /**
+     * J06/J34: Settings' check reports that the content is up to date. On a metered network with mobile data off, the
+     * Library's "Check for content updates" asks first: "Wait for Wi-Fi" cancels it, "Continue once" runs the check.
+     */
+    @Test
+    fun theCheckReportsAndAsksFirstOnAMeteredNetwork() {
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val metered = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(metered).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, metered)
+        val activity = launch()
+        tap(activity, "Settings")
+        tap(activity, " Check for verified updates")
+        waitFor { "Other app activity over mobile data is turned off in Settings." in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Other app activity over mobile data is turned off in Settings." in texts(root(activity)))
+        tap(activity, "Library")
+        tap(activity, "Check for content updates")
+        waitFor { "Use mobile data for this update?" in texts(root(activity)) }
+        tap(activity, "Wait for Wi-Fi")
+        waitFor { "Use mobile data for this update?" !in texts(root(activity)) }
+        assertFalse(texts(root(activity)).toString(), "Checking for updates…" in texts(root(activity)))
+        tap(activity, "Check for content updates")
+        waitFor { "Continue once" in texts(root(activity)) }
+        tap(activity, "Continue once")
+        waitFor { "Content is up to date." in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Content is up to date." in texts(root(activity)))
     }
 
     /**

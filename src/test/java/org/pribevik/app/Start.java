@@ -39,7 +39,8 @@ import unnamed.StandInNode;
  * screen and the notifications, and plays the user actions given in -Dactions (a file, or actions separated by ';'):
  * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text, label or icon name and call the
- * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
+ * handler the app gave it), {@code allow} (the user allows the permission the app last asked for), {@code host stop} (the
+ * stand-in hosts stop answering), {@code host content DIR} (the content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
  * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
  * commentary pack (stubs/standin/research).
@@ -48,6 +49,7 @@ import unnamed.StandInNode;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<? extends Activity> controller;
+    private StandInHosts hosts;
 
     @Test
     public void start() throws Exception {
@@ -64,6 +66,7 @@ public class Start {
             Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+            this.hosts = hosts;
             run();
         }
     }
@@ -169,6 +172,13 @@ public class Start {
                 Shadows.shadowOf((android.app.Application) app).grantPermissions(request.requestedPermissions);
                 int[] granted = new int[request.requestedPermissions.length];
                 controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                break;
+            case "host":
+                // The content host: "host stop" stops every stand-in host; "host content DIR" serves DIR's files over the
+                // bundled catalog (stubs/standin/content-update is a newer catalog).
+                if (rest.equals("stop")) hosts.close();
+                else if (rest.startsWith("content ")) hosts.serve("media-host.example", "/content", new java.io.File(rest.substring(8).trim()), new java.io.File("src/main/assets/content"));
+                else System.out.println("unknown host action: " + rest);
                 break;
             default:
                 System.out.println("unknown action: " + action);

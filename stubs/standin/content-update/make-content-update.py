@@ -1,0 +1,15 @@
+#!/usr/bin/env python3
+# Stand-in data: a newer church-content catalog for the content host (Start's `host content`, ContentUpdateTest).
+# It is the bundled catalog (src/main/assets/content/manifest.json) with a new revision and one more material
+# (items/2026-w52-announcement.json, written here); the host serves the other files from the bundled folder.
+# Run from this folder after the bundled manifest changes: python3 make-content-update.py
+import hashlib, json
+
+manifest = json.load(open('../../../src/main/assets/content/manifest.json'))
+path = 'items/2026-w52-announcement.json'
+manifest['catalog_revision'] = '2026-12-08.1'
+manifest['generated_at'] = '2026-12-08T12:00:00Z'
+manifest['search'].append({'id': '2026-w52-announcement', 'type': 'announcement', 'title': 'Christmas Eve by Candlelight',
+    'theme': 'Light', 'primary_passage': 'Luke 2:8-14', 'audience': 'all', 'season_id': '2026-s1', 'week_id': '2026-w52',
+    'path': path, 'sha256': hashlib.sha256(open(path, 'rb').read()).hexdigest(), 'intended_on': '2026-12-24'})
+open('manifest.json', 'w').write(json.dumps(manifest, indent=2, ensure_ascii=False) + '\n')
