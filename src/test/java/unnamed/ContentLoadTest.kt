@@ -5,8 +5,11 @@ import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import java.io.File
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -91,9 +94,9 @@ class ContentLoadTest {
         assertEquals("Content is up to date.", run(updater, 0).message)
         hosts.serve("media-host.example", "/content", File("stubs/standin/content-update"), bundled)
         assertEquals("Content updated and verified: 1 downloaded, 8 unchanged files reused.", run(updater, 0).status)
-        assertTrue(updater.state.value.schedule!!.search.any { it.title == "Christmas Eve by Candlelight" })
+        assertTrue(until(updater) { s -> s.schedule!!.search.any { it.title == "Christmas Eve by Candlelight" } }.schedule!!.catalogRevision == "2026-12-08.1")
         assertEquals("Bundled offline content restored.", run(updater, 1).status)
-        assertEquals("2026-12-01.1", updater.state.value.schedule!!.catalogRevision)
+        assertEquals("2026-12-01.1", until(updater) { it.schedule!!.catalogRevision == "2026-12-01.1" }.schedule!!.catalogRevision)
         // The next load's sync finds the catalog the restore replaced and leaves the restored one.
         assertEquals("2026-12-01.1", loaded(ContentUpdater(app)).schedule!!.catalogRevision)
     }
@@ -113,9 +116,18 @@ class ContentLoadTest {
     }
 
     /** J15: a load with event reminders on plans the next reminder (unique work "event-reminder-plan"). */
+    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     @Test
     fun aLoadWithEventRemindersOnPlansTheNextReminder() {
-        runBlocking { withTimeout(5000) { app.preferences.write(loadSettings(app.preferences.settingsFlow).copy(eventNotifications = true)) } }
+        val written = GlobalScope.async(Dispatchers.IO) {
+            app.preferences.write(loadSettings(app.preferences.settingsFlow).copy(eventNotifications = true))
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!written.isCompleted && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        written.getCompleted()
         loaded(ContentUpdater(app))
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get().isNotEmpty())
     }
