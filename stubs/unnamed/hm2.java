@@ -37,8 +37,8 @@ public class hm2 {
         return RuntimeEffects.createScope(composer);
     }
 
-    /** ComposableSingletons contents whose bodies are not in the first commit: they emit nothing. */
-    public static final FrameTiming p = FrameTiming.instance;
+    /** ComposableSingletons contents: p the back button's arrow (the song panel's, ScreenContentLambda2 0); r's body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> p = ComposableSingletons.IconContent;
     public static final FrameTiming r = FrameTiming.instance;
 
     /** The app's section header (title, close button calling onClose). */

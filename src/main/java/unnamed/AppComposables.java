@@ -434,45 +434,28 @@ public final class AppComposables {
     /**
      * The calendar (J13): a lazy list the first commit's DevotionalScreen fills (month header, type chips, the month's
      * days, the day's devotional card, the day's entries or an empty state). The entries of the selected day are the
-     * events' occurrences of the chosen categories (RecurrenceExpander) and the materials intended for that day; a
-     * devotional among them is the day's card, as the devotional reminder picks it.
+     * events' occurrences of the chosen categories (RecurrenceExpander), the materials intended for that day and the
+     * calendar file's dated materials; a devotional among the materials is the day's card, as the devotional reminder
+     * picks it. The days are marked read once their materials were opened, the featured materials are the highlights.
+     * An event's entry opens its details (J14, EventDetails) in place of the list.
      */
-    public static final void EventCalendar(EventCalendar calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
+    public static final void EventCalendar(CalendarState calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
         j$.time.LocalDate today = j$.time.LocalDate.now();
         StateRef selectedState = (StateRef) remember(composer, () -> new MutableFlag(today));
         StateRef expandedState = (StateRef) remember(composer, () -> new MutableFlag(Boolean.FALSE));
         StateRef highlightState = (StateRef) remember(composer, () -> new MutableFlag(null));
         StateRef toggleState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
         StateRef favoritesState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
+        StateRef openedEvent = (StateRef) remember(composer, () -> new MutableFlag(null));
+        UserSettings settings = (UserSettings) lv.k(((org.pribevik.app.MainActivity) composer.j(AndroidLocals.localContext)).getViewModel().settings, composer).getValue();
+        EventCalendar events = calendar != null ? calendar.events : null;
+        List dated = calendar != null ? calendar.materials : java.util.Collections.emptyList();
         j$.time.LocalDate day = (j$.time.LocalDate) selectedState.getValue();
-        java.time.YearMonth month = java.time.YearMonth.from(day.delegate);
-        ArrayList days = new ArrayList();
-        for (int i = 1; i <= month.lengthOfMonth(); i++) {
-            days.add(new j$.time.LocalDate(month.atDay(i)));
-        }
-        Set selection = (Set) toggleState.getValue();
-        Set types = new LinkedHashSet();
-        for (Object type : RecurrenceExpander.GROUP_TYPES.keySet()) {
-            if (selection.isEmpty() || !java.util.Collections.disjoint((java.util.Collection) RecurrenceExpander.GROUP_TYPES.get(type), selection)) {
-                types.add(type);
-            }
-        }
-        ArrayList dayEntries = new ArrayList();
-        if (calendar != null) {
-            dayEntries.addAll(RecurrenceExpander.expandOccurrences(calendar, day, day, types));
-        }
-        Devotional devotional = null;
-        for (Object entry : entries) {
-            Lesson lesson = (Lesson) entry;
-            if (day.delegate.equals(lesson.intendedOn)) {
-                if (devotional == null && "devotional".equals(lesson.type)) {
-                    devotional = new Devotional(lesson.id, lesson.title);
-                } else {
-                    dayEntries.add(lesson);
-                }
-            }
-        }
         Invokable1 onOpen = value -> {
+            if (value instanceof CalendarEvent) {
+                openedEvent.setValue(value);
+                return Unit.INSTANCE;
+            }
             if (value instanceof Devotional) {
                 for (Object entry : entries) {
                     if (((Lesson) entry).id.equals(((Devotional) value).id)) {
@@ -482,17 +465,87 @@ public final class AppComposables {
             }
             return openSearchResult.invoke(value);
         };
-        StandInLazyList.compose("LazyColumn", modifier, new DevotionalScreen(days, devotional, dayEntries, new SearchFilter(selection),
+        composer.b0(-1307452111);
+        if (openedEvent.getValue() != null) {
+            EventDetails.compose((CalendarEvent) openedEvent.getValue(), materialsOn(entries, dated, day.delegate), onOpen,
+                    (Function0) () -> {
+                        openedEvent.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
+            composer.s();
+            return;
+        }
+        composer.s();
+        java.time.YearMonth month = java.time.YearMonth.from(day.delegate);
+        ArrayList days = new ArrayList();
+        java.util.Map readStates = new java.util.HashMap();
+        for (int i = 1; i <= month.lengthOfMonth(); i++) {
+            j$.time.LocalDate date = new j$.time.LocalDate(month.atDay(i));
+            days.add(date);
+            for (Object entry : entries) {
+                Lesson lesson = (Lesson) entry;
+                if (date.delegate.equals(lesson.intendedOn)) {
+                    readStates.put(date, settings.viewedItemIds.contains(lesson.id) && !Boolean.FALSE.equals(readStates.get(date)));
+                }
+            }
+        }
+        java.util.Map highlights = new java.util.HashMap();
+        for (Object entry : entries) {
+            if (((Lesson) entry).featured) {
+                highlights.put(((Lesson) entry).id, entry);
+            }
+        }
+        Set selection = (Set) toggleState.getValue();
+        Set types = new LinkedHashSet();
+        for (Object type : RecurrenceExpander.GROUP_TYPES.keySet()) {
+            if (selection.isEmpty() || !java.util.Collections.disjoint((java.util.Collection) RecurrenceExpander.GROUP_TYPES.get(type), selection)) {
+                types.add(type);
+            }
+        }
+        ArrayList dayEntries = new ArrayList();
+        Set published = new LinkedHashSet(dated);
+        if (events != null) {
+            dayEntries.addAll(RecurrenceExpander.expandOccurrences(events, day, day, types));
+            published.addAll(events.events);
+        }
+        Devotional devotional = null;
+        for (Object entry : materialsOn(entries, dated, day.delegate)) {
+            if (devotional == null && entry instanceof Lesson && "devotional".equals(((Lesson) entry).type)) {
+                devotional = new Devotional(((Lesson) entry).id, ((Lesson) entry).title);
+            } else {
+                dayEntries.add(entry);
+            }
+        }
+        // DevotionalScreen's filter is the calendar's published entries: with none, an empty day says that nothing
+        // was published yet; else that nothing is on that date for the selected type.
+        StandInLazyList.compose("LazyColumn", modifier, new DevotionalScreen(days, devotional, dayEntries, new SearchFilter(published),
                 expandedState, selectedState, new j$.time.LocalDate(month.atDay(1)), highlightState, new j$.time.YearMonth(month), "Calendar",
-                toggleState, selection, java.util.Collections.emptyMap(), today, onOpen, java.util.Collections.emptyMap(), favoritesState), composer);
+                toggleState, selection, readStates, today, onOpen, highlights, favoritesState), composer);
+    }
+
+    /** The catalog's materials intended for day, then the calendar file's dated materials of that day. */
+    private static List materialsOn(List entries, List dated, java.time.LocalDate day) {
+        ArrayList out = new ArrayList();
+        for (Object entry : entries) {
+            if (day.equals(((Lesson) entry).intendedOn)) {
+                out.add(entry);
+            }
+        }
+        for (Object entry : dated) {
+            if (day.toString().equals(((CalendarEntry) entry).date)) {
+                out.add(entry);
+            }
+        }
+        return out;
     }
 
     /**
      * Settings (J33): the first commit's rows, each handed the setter it changes: SettingsContent's rows (appearance,
      * reader text size, study mode, semantic range, presenter tools, ministry track, the two reminders, the four network
      * switches), the reminder time (ScreenContentLambda2 26), the event reminder lead time and types (ContentBuilder 6),
-     * the Home sections (ContentBuilder's default kind, one per OptionalResource), the app-update section
-     * (UpdateScreenContent 0) and ScreenSectionContent's heads and privacy note.
+     * the Home sections (ContentBuilder's default kind, one per OptionalResource), the Storage card (ContentLambda3 4,
+     * opening StorageScreen in its place), the app-update section (UpdateScreenContent 0) and ScreenSectionContent's
+     * heads and privacy note.
      */
     public static final void PreferencesScreen(UserSettings settings, boolean bundledAvailable, AppUpdateInfo appUpdate, boolean updating,
             Float progress, String updateMessage, ContentFactory manualAppUpdate, Object appState, UnaryFunction setPreferredVersion,
@@ -501,6 +554,17 @@ public final class AppComposables {
             UnaryFunction setDiscoveryMobile, UnaryFunction setOtherWifi, UnaryFunction setOtherMobile, UnaryFunction setDevotionalNotifications,
             BinaryFunction setReminderTime, UnaryFunction setEventNotifications, UnaryFunction setEventReminderMinutes,
             UnaryFunction setEventNotificationTypes, Object modifier, eh0 composer, int changed) {
+        MutableState storageOpen = (MutableState) remember(composer, () -> m62.m(Boolean.FALSE));
+        composer.b0(-1307452114);
+        if ((Boolean) storageOpen.getValue()) {
+            StorageScreen.compose((Function0) () -> {
+                storageOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.s();
+            return;
+        }
+        composer.s();
         StandInLayout.start(composer, "Column", modifier);
         new ScreenSectionContent(17).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setTheme, 6).invoke(StandInScope.INSTANCE, composer, 0);
@@ -523,6 +587,10 @@ public final class AppComposables {
         for (OptionalResource section : OptionalResource.values()) {
             new ContentBuilder(section, settings, setDiscoverySections, 7).invoke(StandInScope.INSTANCE, composer, 0);
         }
+        StandInMaterial.surface("Card", (Function0) () -> {
+            storageOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, new ContentLambda3(4), true, composer);
         new UpdateScreenContent(appUpdate, progress, updateMessage, updating, manualAppUpdate).invoke(StandInScope.INSTANCE, composer, 0);
         new ScreenSectionContent(23).invoke(StandInScope.INSTANCE, composer, 0);
         StandInLayout.end(composer);
@@ -691,7 +759,7 @@ public final class AppComposables {
     }
 
     /** A card with a title and an optional line under it; clickable when onClick is given. */
-    private static void card(Function0 onClick, String title, String detail, eh0 composer) {
+    static void card(Function0 onClick, String title, String detail, eh0 composer) {
         StandInMaterial.surface("Card", onClick, null, true, content(c -> {
             label(title, AppTheme.typography(c).title, c);
             if (detail != null) {
@@ -700,23 +768,23 @@ public final class AppComposables {
         }), false, composer);
     }
 
-    private static void label(String text, Object style, eh0 composer) {
+    static void label(String text, Object style, eh0 composer) {
         StandInMaterial.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
-    private interface Content {
+    interface Content {
         void compose(eh0 composer);
     }
 
     /** A content lambda (composer, changed) over a block; the block's structure is fixed, so it needs no groups of its own. */
-    private static Function2 content(Content block) {
+    static Function2 content(Content block) {
         return (c, ch) -> {
             block.compose(eh0.of(c));
             return Unit.INSTANCE;
         };
     }
 
-    private static Object remember(eh0 composer, Function0 factory) {
+    static Object remember(eh0 composer, Function0 factory) {
         Object value = composer.Q();
         if (value == DefaultsHolder.sharedPool) {
             value = factory.invoke();
@@ -725,12 +793,12 @@ public final class AppComposables {
         return value;
     }
 
-    private static void startItem(eh0 composer, Object key) {
+    static void startItem(eh0 composer, Object key) {
         composer.realComposer.startMovableGroup(0x4954454d, key);
         composer.sync();
     }
 
-    private static void endItem(eh0 composer) {
+    static void endItem(eh0 composer) {
         composer.realComposer.endMovableGroup();
         composer.sync();
     }

@@ -56,8 +56,8 @@ public abstract class AppHelpers extends AppHelperParts {
     public static final NegativeInfiniteVectorBox infiniteVectorBox = new NegativeInfiniteVectorBox(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final NegativeInfiniteRectBox MaxCornerSizeQuad = new NegativeInfiniteRectBox(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final InfiniteFloatBox MinCornerSize = new InfiniteFloatBox(Float.NEGATIVE_INFINITY);
-    /** The storage-report icon button's content (ComposableBlock's default mode): a ComposableSingletons lambda whose body is not in the first commit. */
-    public static final FrameTiming TooltipColorsC = FrameTiming.instance;
+    /** The storage-report icon button's content (ComposableBlock's default mode): the refresh icon, "Refresh storage calculation". */
+    public static final ReaderActionHandler TooltipColorsC = new ReaderActionHandler(8);
     public static final InfiniteSizeBox MinDpPair = new InfiniteSizeBox(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final NegativeInfiniteVectorBox MinCornerSizeTriple = new NegativeInfiniteVectorBox(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final NegativeInfiniteRectBox MinCornerSizeQuad = new NegativeInfiniteRectBox(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);

@@ -20,7 +20,7 @@ data class AppUiState(
     @JvmField val openedItem: LessonBundle? = null,
     @JvmField val savedText: String = "",
     @JvmField val bundledContent: BundledContentResult? = null,
-    @JvmField val calendar: EventCalendar? = null,
+    @JvmField val calendar: CalendarState? = null,
     @JvmField val appUpdate: AppUpdateInfo? = null,
     @JvmField val appUpdateBusy: Boolean = false,
     @JvmField val appUpdateProgress: Float? = null,
@@ -39,7 +39,7 @@ data class AppUiState(
         fun copy(
             state: AppUiState, isLoading: Boolean, errorMessage: String?, schedule: ScheduleResponse?, season: Season?,
             weekBundle: WeekBundle?, selectedSeasonRef: ContentBundle?, savedText: String, bundledContent: BundledContentResult?,
-            calendar: EventCalendar?, appUpdate: AppUpdateInfo?, appUpdateBusy: Boolean, appUpdateProgress: Float?,
+            calendar: CalendarState?, appUpdate: AppUpdateInfo?, appUpdateBusy: Boolean, appUpdateProgress: Float?,
             appUpdateMessage: String?, pendingAppInstallUri: Uri?, mask: Int,
         ): AppUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

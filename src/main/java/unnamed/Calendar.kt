@@ -37,3 +37,9 @@ enum class CalendarEventType(@JvmField val wire: String) {
         fun fromWire(wire: String): CalendarEventType = entries.firstOrNull { it.wire == wire } ?: OTHER
     }
 }
+
+/**
+ * The calendar's state (AppUiState.calendar, as MainScreenContent hands it to the calendar): the events file, null when
+ * the catalog lists none, and the dated materials of the calendar file (ScheduleFetch.loadCalendar), empty when it has none.
+ */
+class CalendarState(@JvmField val events: EventCalendar?, @JvmField val materials: List<CalendarEntry>)

@@ -75,7 +75,10 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
             val weekBundle = week?.let { ScheduleFetch(contentManager, it).loadWeek() }
             val seasonRef = schedule.seasons.firstOrNull { it.id == weekBundle?.seasonId }
             val season = seasonRef?.let { ScheduleFetch(contentManager, it).loadSeason() }
-            val calendar = schedule.events?.let { contentManager.loadSyncedCalendar(it) }
+            val events = schedule.events?.let { contentManager.loadSyncedCalendar(it) }
+            // The calendar file of dated materials ships with the catalog; a catalog without it has none.
+            val dated = runCatching { ScheduleFetch(contentManager, CALENDAR_FILE).loadCalendar().events }.getOrDefault(emptyList())
+            val calendar = CalendarState(events, dated)
             _state.value = _state.value.copy(
                 isLoading = false,
                 schedule = schedule,
@@ -92,6 +95,11 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
                 errorMessage = throwable.message ?: "The local content catalog could not be opened.",
             )
         }
+    }
+
+    companion object {
+        /** The calendar file of dated materials inside the active catalog (ScheduleFetch.loadCalendar reads it). */
+        @JvmField val CALENDAR_FILE = ContentBundle("calendar", "Calendar", "calendar/calendar.json", "", "calendar", null, null, null)
     }
 
     /** Opens the item in the reader, with its private note. */

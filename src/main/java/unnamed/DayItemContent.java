@@ -6,9 +6,10 @@ import java.util.Map;
 
 /**
  * A day of the calendar's month (DevotionalScreen's day rows): a chip with the day of the month, selected when it is
- * the selected day, marked "Today" on today; a tap selects the day.
+ * the selected day, marked "Today" on today; a day with materials has a leading mark, "Read" once all were opened
+ * (readStates: day -> read), else "New"; a tap selects the day.
  */
-public final class DayItemContent implements ItemComposable {
+public final class DayItemContent extends CalendarItemContent {
     public final ArrayList days;
     public final Map readStates;
     public final LocalDate today;
@@ -26,24 +27,22 @@ public final class DayItemContent implements ItemComposable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        eh0 composer = (eh0) obj3;
-        int changed = ((Number) obj4).intValue();
-        if (composer.T(changed & 1, (changed & 147) != 146)) {
-            LocalDate day = (LocalDate) this.days.get(index);
-            StateRef selected = this.selectedState;
-            String label = day.equals(this.today) ? day.getDayOfMonth() + " Today" : String.valueOf(day.getDayOfMonth());
-            StandInMaterial.filterChip(day.equals(selected.getValue()), ContentFactory.of(() -> {
-                selected.setValue(day);
-                return Unit.INSTANCE;
-            }), new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eh0.of(c), 0, 0, 262142);
-                return Unit.INSTANCE;
-            }, false), null, true, null, composer);
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
+    protected void item(int index, eh0 composer) {
+        LocalDate day = (LocalDate) this.days.get(index);
+        StateRef selected = this.selectedState;
+        Object read = this.readStates.get(day);
+        String label = day.equals(this.today) ? day.getDayOfMonth() + " Today" : String.valueOf(day.getDayOfMonth());
+        Object mark = read == null ? null : new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            boolean done = Boolean.TRUE.equals(read);
+            StandInMaterial.icon(done ? MaterialIcons.DONE : MaterialIcons.PENDING, done ? "Read" : "New", null, 0L, eh0.of(c));
+            return Unit.INSTANCE;
+        }, false);
+        StandInMaterial.filterChip(day.equals(selected.getValue()), ContentFactory.of(() -> {
+            selected.setValue(day);
+            return Unit.INSTANCE;
+        }), new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eh0.of(c), 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, false), null, true, mark, composer);
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One entry of the selected day (DevotionalScreen): an event (its title, its time label and its songs, each a list item
- * with the song's title and its lyrics panel, LyricsComposable 1 and 0) or a dated material (its title and type, a tap
- * opens it).
+ * One entry of the selected day (DevotionalScreen): an event (its title, its rule's label and start time; a tap opens its
+ * details through onOpen), a material of the catalog (its title and type, marked "Featured" when the schedule highlights
+ * it: highlights maps its id; a tap opens it) or a dated material of the calendar file (its title, kind and note).
  */
-public final class EntryContent implements ItemComposable {
+public final class EntryContent extends CalendarItemContent {
     public final List entries;
     public final Map highlights;
     public final StateRef highlightState;
@@ -24,52 +24,33 @@ public final class EntryContent implements ItemComposable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        eh0 composer = (eh0) obj3;
-        int changed = ((Number) obj4).intValue();
-        if (composer.T(changed & 1, (changed & 147) != 146)) {
-            Object entry = this.entries.get(index);
-            Invokable1 onOpen = this.onOpen;
-            String title;
-            String detail;
-            Object onClick;
-            List songs = java.util.Collections.emptyList();
-            if (entry instanceof CalendarEvent) {
-                CalendarEvent event = (CalendarEvent) entry;
-                title = event.title;
-                detail = event.label;
-                onClick = null;
-                songs = event.songs;
-            } else {
-                Lesson lesson = (Lesson) entry;
-                title = lesson.title;
-                detail = lesson.type;
-                onClick = ContentFactory.of(() -> onOpen.invoke(lesson));
-            }
-            List eventSongs = songs;
-            StandInMaterial.surface("Card", onClick, null, true,
-                    new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        eh0 inner = eh0.of(c);
-                        AppColors styles = AppTheme.typography(inner);
-                        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.title, inner, 0, 0, 131070);
-                        if (detail != null) {
-                            TextComposables.text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.caption, inner, 0, 0, 131070);
-                        }
-                        for (Object song : eventSongs) {
-                            StandInMaterial.listItem(songPart(new LyricsComposable(1, (Song) song)), null, null,
-                                    songPart(new LyricsComposable(0, (Song) song)), null, null, inner);
-                        }
-                        return Unit.INSTANCE;
-                    }, false), false, composer);
+    protected void item(int index, eh0 composer) {
+        Object entry = this.entries.get(index);
+        String title;
+        String detail;
+        if (entry instanceof CalendarEvent) {
+            CalendarEvent event = (CalendarEvent) entry;
+            title = event.title;
+            String time = event.startAt.toLocalTime().toString();
+            detail = event.label != null ? event.label + " · " + time : time;
+        } else if (entry instanceof CalendarEntry) {
+            CalendarEntry dated = (CalendarEntry) entry;
+            title = dated.title;
+            detail = dated.note != null ? dated.type.wire + " · " + dated.note : dated.type.wire;
         } else {
-            composer.W();
+            Lesson lesson = (Lesson) entry;
+            title = lesson.title;
+            detail = this.highlights.containsKey(lesson.id) ? lesson.type + " · Featured" : lesson.type;
         }
-        return Unit.INSTANCE;
-    }
-
-    /** A list item's slot over one of LyricsComposable's bodies (their receiver is the slot's layout scope). */
-    private static ComposableLambda songPart(LyricsComposable part) {
-        return new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> part.invoke(StandInScope.INSTANCE, eh0.of(c), 0), false);
+        Invokable1 onOpen = this.onOpen;
+        Object onClick = entry instanceof CalendarEntry ? null : ContentFactory.of(() -> onOpen.invoke(entry));
+        StandInMaterial.surface("Card", onClick, null, true,
+                new ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    eh0 inner = eh0.of(c);
+                    AppColors styles = AppTheme.typography(inner);
+                    TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.title, inner, 0, 0, 131070);
+                    TextComposables.text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.caption, inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, false), false, composer);
     }
 }

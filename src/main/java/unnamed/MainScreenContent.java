@@ -197,7 +197,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             break;
                         case 2:
                             composer.startGroup(1728476708);
-                            EventCalendar calendar = ((AppUiState) mutableState.getValue()).calendar;
+                            CalendarState calendar = ((AppUiState) mutableState.getValue()).calendar;
                             ScheduleResponse scheduleResponse2 = ((AppUiState) mutableState.getValue()).schedule;
                             // A missing schedule and a schedule without entries both become the
                             // empty list, so the calendar never receives null.

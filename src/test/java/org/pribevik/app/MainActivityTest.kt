@@ -160,21 +160,6 @@ class MainActivityTest {
     }
 
     /**
-     * J13/J14: the calendar (DevotionalScreen) lists the bundled weekly service on a Sunday of this month once that day is
-     * tapped, with its song and the song's lyrics (LyricsComposable).
-     */
-    @Test
-    fun calendarListsTheEventsOccurrencesOfTheTappedDayWithTheirLyrics() {
-        val activity = launch()
-        tap(activity, "Calendar")
-        val today = java.time.LocalDate.now()
-        val sunday = today.withDayOfMonth(1).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
-        tap(activity, if (sunday == today) "${sunday.dayOfMonth} Today" else "${sunday.dayOfMonth}")
-        val lyrics = "O come, all ye faithful, joyful and triumphant,\nO come ye, O come ye to Bethlehem."
-        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Sunday Worship", "Main service", "O Come, All Ye Faithful", lyrics)))
-    }
-
-    /**
      * J09: an item opened from the Library shows its text; the private note typed in NOTES mode is saved as it is typed
      * (DispatchFunction 14) and shows again when the item is reopened; system Back closes the reader.
      */
