@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The label of an event reminder lead-time chip (IndexedContentRenderer kind 1): the lead time as the settings describe it.
  */
-public final class IndexLabelLambda implements ComposableFunction3 {
+public final class IndexLabelLambda implements PairCallback {
     public final int minutes;
 
     public IndexLabelLambda(int minutes) {
@@ -11,7 +11,7 @@ public final class IndexLabelLambda implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextComposables.text(describe(minutes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (eh0) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
