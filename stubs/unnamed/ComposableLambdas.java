@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ComposableLambdas {
     public static final ComposableLambda DEFAULT = new ComposableLambda(0, FrameTiming.instance, false);
-    /** ComposableSingletons icons of the month header's buttons (bodies not in the first commit: emit nothing). */
-    public static final ComposableLambda previousMonthIcon = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
-    public static final ComposableLambda nextMonthIcon = new ComposableLambda(0, new ComposeLambdas.EmptyRowContent(), false);
+    /** ComposableSingletons icons of the month header's buttons: the chevrons "Previous month" and "Next month" (MenuItemContent 1, 6). */
+    public static final ComposableLambda previousMonthIcon = new ComposableLambda(0, new MenuItemContent(1), false);
+    public static final ComposableLambda nextMonthIcon = new ComposableLambda(0, new MenuItemContent(6), false);
 
     private ComposableLambdas() {
     }
