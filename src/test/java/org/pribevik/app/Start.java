@@ -3,10 +3,16 @@ package org.pribevik.app;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,15 +50,28 @@ import unnamed.StandInNode;
  * screen and the notifications, and plays the user actions given in -Dactions (a file, or actions separated by ';'):
  * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text, label or icon name and call the
- * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
+ * handler the app gave it), {@code allow} / {@code deny} (the user allows or refuses the permission the app last asked for),
+ * {@code network wifi|metered|off} (the active network's capabilities), {@code restart} (the activity is destroyed and
+ * launched again, with a new view model store), {@code set LABEL=VALUE} (the value control by that label gets the value,
+ * of the type its value is, and the end of the change). After each action it prints the screen, the notifications, the
+ * activities the app started and the clipboard's text when it changed; services the app starts are created and given
+ * their start command. WorkManager's clock is Robolectric's (its SystemClock is instrumented), so {@code wait} makes
+ * delayed and periodic work due. The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
  * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
  * commentary pack (stubs/standin/research).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
+// WorkManager reads the time through its Clock (the configuration's default is androidx.work.SystemClock): instrumented,
+// its System.currentTimeMillis() is Robolectric's clock, which `wait` advances, as a device's clock would run on.
+@Config(instrumentedPackages = "androidx.work.SystemClock")
 public class Start {
     private ActivityController<? extends Activity> controller;
+    private Intent launch;
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
+    private String clip;
 
     @Test
     public void start() throws Exception {
@@ -59,11 +83,7 @@ public class Start {
             // download asks for its size and 16 MiB more.
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
             // The device is on Wi-Fi (Robolectric's active network has no capabilities unless given some).
-            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-            NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+            network("wifi");
             run();
         }
     }
@@ -75,7 +95,7 @@ public class Start {
         if (main == null) {
             System.out.println("MainActivity is not in the build yet (README, left-out files): nothing to launch.");
         } else {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, main.getName());
+            launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, main.getName());
             controller = Robolectric.buildActivity(main, launch).setup();
         }
         settle();
@@ -87,12 +107,78 @@ public class Start {
         }
     }
 
+    /** The active network: Wi-Fi (unmetered), mobile data (metered) or none; the app's network callbacks hear of it. */
+    private static void network(String kind) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(connectivity);
+        if (kind.equals("off")) {
+            Network lost = connectivity.getActiveNetwork();
+            shadow.setDefaultNetworkActive(false);
+            if (lost != null) for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) callback.onLost(lost);
+            return;
+        }
+        if (!kind.equals("wifi") && !kind.equals("metered")) {
+            System.out.println("(network takes wifi, metered or off)");
+            return;
+        }
+        boolean wifi = kind.equals("wifi");
+        shadow.setDefaultNetworkActive(true);
+        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        Network active = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        if (wifi) Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(capabilities).addTransportType(wifi ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadow.setNetworkCapabilities(active, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            callback.onAvailable(active);
+            callback.onCapabilitiesChanged(active, capabilities);
+        }
+    }
+
+    /** What Android does with the services the app started and stopped: creates each once, hands it every start command, destroys it when stopped. */
+    @SuppressWarnings("unchecked")
+    private void runServices(Context app) {
+        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf((android.app.Application) app);
+        for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
+            if (started.getComponent() == null) continue;
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), started).create();
+                    services.put(name, service);
+                    System.out.println("== service created: " + name);
+                }
+                service.withIntent(started).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                System.out.println("(no service class " + name + ")");
+            }
+        }
+        for (Intent stopped; (stopped = shadow.getNextStoppedService()) != null; ) {
+            if (stopped.getComponent() != null) destroy(stopped.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (Shadows.shadowOf(services.get(name).get()).isStoppedBySelf()) destroy(name);
+        }
+    }
+
+    private void destroy(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service == null) return;
+        service.destroy();
+        System.out.println("== service destroyed: " + name);
+    }
+
     /** Runs the main looper until the screen has not changed for 2 s (the app loads on background threads), 20 s at most. */
     private void settle() throws InterruptedException {
         String last = null;
         int same = 0;
         for (long deadline = System.currentTimeMillis() + 20_000; same < 20 && System.currentTimeMillis() < deadline; ) {
             ShadowLooper.idleMainLooper();
+            runServices(RuntimeEnvironment.getApplication());
             String now = controller == null ? "" : dump(findRoot(controller.get().getWindow().getDecorView()));
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -161,14 +247,48 @@ public class Start {
                 else call(toggle, "onClick");
                 break;
             case "allow":
+            case "deny":
                 ShadowActivity.PermissionsRequest request = controller == null ? null : Shadows.shadowOf(controller.get()).getLastRequestedPermission();
                 if (request == null) {
                     System.out.println("(no permission request to answer)");
                     break;
                 }
-                Shadows.shadowOf((android.app.Application) app).grantPermissions(request.requestedPermissions);
-                int[] granted = new int[request.requestedPermissions.length];
-                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                boolean allow = words[0].equals("allow");
+                if (allow) Shadows.shadowOf((android.app.Application) app).grantPermissions(request.requestedPermissions);
+                else Shadows.shadowOf((android.app.Application) app).denyPermissions(request.requestedPermissions);
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            case "network":
+                network(rest.trim());
+                break;
+            case "restart":
+                if (controller == null) break;
+                // Destroyed for good (not a configuration change): its view model store is cleared, the new one gets its own.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(controller.get().getClass(), launch).setup();
+                break;
+            case "set":
+                String[] lv = rest.split("=", 2);
+                StandInNode control = valued(labelled(lv[0].trim()));
+                if (control == null || control.get("onValueChange") == null) {
+                    System.out.println("(no value control by \"" + lv[0].trim() + "\")");
+                    break;
+                }
+                Object now = control.get("value");
+                String given = lv.length > 1 ? lv[1].trim() : "";
+                Object value;
+                try {
+                    value = now instanceof Float ? (Object) Float.valueOf(given) : now instanceof Integer ? (Object) Integer.valueOf(given)
+                            : now instanceof Long ? (Object) Long.valueOf(given) : now instanceof Double ? (Object) Double.valueOf(given)
+                            : now instanceof Boolean ? (Object) Boolean.valueOf(given) : given;
+                } catch (NumberFormatException e) {
+                    System.out.println("(\"" + given + "\" is not a " + now.getClass().getSimpleName() + ")");
+                    break;
+                }
+                call(control, "onValueChange", value);
+                if (control.get("onValueChangeFinished") != null) call(control, "onValueChangeFinished");
                 break;
             default:
                 System.out.println("unknown action: " + action);
@@ -184,6 +304,26 @@ public class Start {
         for (Notification n : posted) {
             System.out.println("  " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        for (Intent started; (started = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity()) != null; ) {
+            // The permission dialog is the host's own; allow and deny answer it.
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) continue;
+            System.out.println("== activity started: " + describe(started));
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) System.out.println("     chooser for: " + describe(inner));
+        }
+        ClipData primary = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String text = primary == null || primary.getItemCount() == 0 ? null : String.valueOf(primary.getItemAt(0).coerceToText(app));
+        if (text != null && !text.equals(clip)) System.out.println("== clipboard: " + text);
+        clip = text;
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        if (intent.getComponent() != null) out.append(" component=").append(intent.getComponent().getClassName());
+        if (intent.getExtras() != null) out.append(" extras=").append(new java.util.TreeSet<>(intent.getExtras().keySet()));
+        return out.toString();
     }
 
     private static void printView(View v, String indent) {
@@ -235,6 +375,22 @@ public class Start {
         return found;
     }
 
+    /** The node with that text or label, else the first whose text starts with it ("Reader text size" for "Reader text size: 100%"). */
+    private StandInNode labelled(String label) {
+        StandInNode root = controller == null ? null : findRoot(controller.get().getWindow().getDecorView());
+        StandInNode found = root == null ? null : find(root, label);
+        return found != null || root == null ? found : startingWith(root, label);
+    }
+
+    private static StandInNode startingWith(StandInNode n, String label) {
+        if (n.get("text") != null && String.valueOf(n.get("text")).trim().startsWith(label)) return n;
+        for (StandInNode child : n.children) {
+            StandInNode found = startingWith(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static StandInNode findRoot(View v) {
         StandInNode root = rootOf(v);
         if (root == null && v instanceof ViewGroup) {
@@ -264,6 +420,25 @@ public class Start {
     private static StandInNode checkable(StandInNode n) {
         for (; n != null; n = n.parent) {
             StandInNode found = withChecked(n);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The value control a label names: the node itself, else the first one after it (a label precedes its control). */
+    private static StandInNode valued(StandInNode n) {
+        StandInNode found = n == null ? null : withValue(n);
+        for (; found == null && n != null && n.parent != null; n = n.parent) {
+            List<StandInNode> siblings = n.parent.children;
+            for (int i = siblings.indexOf(n) + 1; found == null && i < siblings.size(); i++) found = withValue(siblings.get(i));
+        }
+        return found;
+    }
+
+    private static StandInNode withValue(StandInNode n) {
+        if (n.get("value") != null && n.get("onValueChange") != null) return n;
+        for (StandInNode child : n.children) {
+            StandInNode found = withValue(child);
             if (found != null) return found;
         }
         return null;
