@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * back icon "Back to Settings" (7) and, in a tooltip box ("Storage", 9), the report button (ComposableBlock mode 3: its
  * refresh icon "Refresh storage calculation", 8, runs the first commit's report, ContinuationTask 0, off the main
  * thread). The report is made when the screen opens; it shows the app's total, then each category with its size, file
- * count, description and subgroups, and a removable category's cleanup button (ContentRenderer 17: its icon and label).
+ * count, description and subgroups, and a removable category's cleanup button (ContentRenderer 17: its icon and label),
+ * which deletes what its scope names and shows the report again with the cleanup's message.
  */
 final class StorageScreen {
     private StorageScreen() {
@@ -70,8 +71,10 @@ final class StorageScreen {
                 }
                 SearchParams cleanup = cleanupOf(category.category);
                 if (category.removable && cleanup != null) {
-                    StandInMaterial.button("OutlinedButton", null, null, !(Boolean) busy.getValue(), new ContentRenderer(17, cleanup), true,
-                            composer);
+                    // The cleanup (LexiconDownloadContinuation state 1, AppTaskLambda case 12): the last message cleared, busy
+                    // while it deletes what the scope names, then the fresh report and its message.
+                    StandInMaterial.button("OutlinedButton", new LexiconDownloadContinuation(scope, message, busy, request, cleanup, report, message),
+                            null, !(Boolean) busy.getValue(), new ContentRenderer(17, cleanup), true, composer);
                 }
             }
         }

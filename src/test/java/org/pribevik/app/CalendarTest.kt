@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -125,13 +126,17 @@ class CalendarTest {
         assertTrue("${spec.initialDelay} vs $expected", Math.abs(spec.initialDelay - expected) < 60_000)
     }
 
-    /** J35: Storage opens from its Settings card and shows the report of the app's files. */
+    /** J35: Storage opens from its Settings card and shows the report; clearing the cache deletes it and the report follows. */
     @Test
-    fun storageShowsTheReport() {
-        File(app.cacheDir, "thumbnail.png").writeBytes(ByteArray(10))
+    fun storageShowsTheReportAndACleanupChangesIt() {
+        val thumbnail = File(app.cacheDir, "thumbnail.png").apply { writeBytes(ByteArray(10)) }
         tap("Settings")
         tap("Storage")
         waitFor { texts().any { it.startsWith("Total: ") } }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Cache", "General cache and thumbnails: 0 MB · 1 files", " Clear cache")))
+        assertTrue(texts().toString(), "General cache and thumbnails: 0 MB · 1 files" in texts())
+        tap("Clear cache")
+        waitFor { "Cache cleared. Downloaded content was preserved." in texts() }
+        assertFalse(thumbnail.exists())
+        assertFalse(texts().toString(), "General cache and thumbnails: 0 MB · 1 files" in texts())
     }
 }
