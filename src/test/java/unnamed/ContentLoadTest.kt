@@ -71,6 +71,14 @@ class ContentLoadTest {
         return until(updater) { it.status != null || (it.message != null && !it.message!!.startsWith("Checking")) }
     }
 
+    /** The bundled manifest with a newer revision and the announcement of stubs/standin/content-update. */
+    private fun newer(): File {
+        val manifest = org.json.JSONObject(File(bundled, "manifest.json").readText()).put("catalog_revision", "2026-12-08.1")
+        val added = org.json.JSONObject(File("stubs/standin/content-update/manifest.json").readText()).getJSONArray("search")
+        manifest.getJSONArray("search").put(added.getJSONObject(added.length() - 1))
+        return File(app.cacheDir, "newer").apply { mkdirs(); File(this, "manifest.json").writeText(manifest.toString()) }
+    }
+
     /** With the host gone, a new load and an item open read the active catalog; only the user's check reports it. */
     @Test
     fun readsGoOnFromTheActiveCatalogWhenTheHostIsUnreachable() {
@@ -92,7 +100,7 @@ class ContentLoadTest {
         val updater = ContentUpdater(app)
         loaded(updater)
         assertEquals("Content is up to date.", run(updater, 0).message)
-        hosts.serve("media-host.example", "/content", File("stubs/standin/content-update"), bundled)
+        hosts.serve("media-host.example", "/content", newer(), File("stubs/standin/content-update"), bundled)
         assertEquals("Content updated and verified: 1 downloaded, 8 unchanged files reused.", run(updater, 0).status)
         assertTrue(until(updater) { s -> s.schedule!!.search.any { it.title == "Christmas Eve by Candlelight" } }.schedule!!.catalogRevision == "2026-12-08.1")
         assertEquals("Bundled offline content restored.", run(updater, 1).status)
