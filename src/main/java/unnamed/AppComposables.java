@@ -93,15 +93,9 @@ public final class AppComposables {
         MutableState acknowledged = (MutableState) remember(composer, new DefaultValueProvider(26));
         MutableState notice = (MutableState) remember(composer, new DefaultValueProvider(27));
         ScreenMode mode = ScreenMode.valueOf((String) modeState.getValue());
-        RuntimeEffects.disposableEffect(new Object[] {activity}, (Function1) scope -> {
-            OnBackPressedCallback back = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    viewModel.closeItem();
-                }
-            };
-            activity.getOnBackPressedDispatcher().addCallback(back);
-            return (DisposeAction) back::remove;
+        onSystemBack((Function0) () -> {
+            viewModel.closeItem();
+            return Unit.INSTANCE;
         }, composer);
         RuntimeEffects.disposableEffect(new Object[] {view, mode}, new SuspendTaskLambda(26, view, mode), composer);
         ModeSwitcher toService = new ModeSwitcher(mode, settings.serviceModeNoticeAcknowledged, modeState, acknowledged, notice);
@@ -756,6 +750,21 @@ public final class AppComposables {
             card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
             endItem(composer);
         }
+    }
+
+    /** The system's Back while the caller composes: runs onBack (the first one given, for as long as the activity stays). */
+    static void onSystemBack(Function0 onBack, eh0 composer) {
+        ComponentActivity activity = (ComponentActivity) composer.j(AndroidLocals.localContext);
+        RuntimeEffects.disposableEffect(new Object[] {activity}, (Function1) scope -> {
+            OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(back);
+            return (DisposeAction) back::remove;
+        }, composer);
     }
 
     /** A card with a title and an optional line under it; clickable when onClick is given. */

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -12,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * An event's details (J14), opened from its entry in the calendar: its title and rule label, start and end, location
@@ -38,7 +36,7 @@ final class EventDetails {
                 return Unit.INSTANCE;
             }
         };
-        onSystemBack(() -> (openedSong.getValue() != null ? closeSong : onBack).invoke(), composer);
+        AppComposables.onSystemBack(() -> (openedSong.getValue() != null ? closeSong : onBack).invoke(), composer);
         StandInLayout.start(composer, "Column", StandInModifier.FILL_MAX_SIZE);
         Integer songIndex = (Integer) openedSong.getValue();
         // The event's content, and a song's, are keyed groups: what one shows is never reused for another.
@@ -102,21 +100,6 @@ final class EventDetails {
         }
         AppComposables.endItem(composer);
         StandInLayout.end(composer);
-    }
-
-    /** The system's Back, while this composes: runs onBack. */
-    static void onSystemBack(Function0 onBack, eh0 composer) {
-        ComponentActivity activity = (ComponentActivity) composer.j(AndroidLocals.localContext);
-        RuntimeEffects.disposableEffect(new Object[] {activity, onBack}, (Function1) scope -> {
-            OnBackPressedCallback back = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    onBack.invoke();
-                }
-            };
-            activity.getOnBackPressedDispatcher().addCallback(back);
-            return (DisposeAction) back::remove;
-        }, composer);
     }
 
     /** Hands a link to a viewer (ACTION_VIEW). */

@@ -32,7 +32,7 @@ final class StorageScreen {
             new unnamed.lambdas.ScreenLambda(request, scope, generating, error, report).invoke();
             return Unit.INSTANCE;
         }, composer);
-        EventDetails.onSystemBack(onBack, composer);
+        AppComposables.onSystemBack(onBack, composer);
         StandInLayout.start(composer, "Column", StandInModifier.FILL_MAX_SIZE);
         StandInMaterial.topAppBar(new ReaderActionHandler(6), null,
                 AppComposables.content(c -> StandInMaterial.button("IconButton", onBack, null, true, new ReaderActionHandler(7), false, c)),

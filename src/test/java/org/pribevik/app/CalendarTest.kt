@@ -90,10 +90,11 @@ class CalendarTest {
         assertTrue(texts().toString(), "No events or dated materials on this date for the selected type." in texts())
     }
 
-    /** J14: an event's entry opens its details: its time and place, the location's link to a viewer, its song's lyrics. */
+    /** J13/J14: the day's featured lesson is marked; an event's entry opens its details: its time and place, the location's link to a viewer, its song's lyrics. */
     @Test
     fun eventOpensItsDetailsWithTimePlaceLocationAndSongs() {
         calendarOn(13)
+        assertTrue(texts().toString(), "lesson · Featured" in texts())
         tap("Sunday Worship")
         assertTrue(texts().toString(), texts().containsAll(listOf("Starts Sun, Dec 13 at 10:30 AM", "Ends Sun, Dec 13 at 11:45 AM", "Sanctuary")))
         tap("Open location")
