@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -121,6 +122,16 @@ class ContentLoadTest {
         loaded(updater)
         assertEquals("Week attachment 2026-w51-handout is missing from the manifest.", run(updater, 0).status)
         assertEquals("2026-12-01.1", updater.state.value.schedule!!.catalogRevision)
+    }
+
+    /** J04/J08: an opened week (OpenWeekAction) is the selected week; the current week, Home's, stays. */
+    @Test
+    fun openingAWeekKeepsTheCurrentWeek() {
+        val updater = ContentUpdater(app)
+        val before = loaded(updater)
+        ViewModelScopes.viewModelScope(updater).launch { OpenWeekAction(updater, before.schedule!!.weeks.last())() }
+        assertEquals("2026-w52", until(updater) { it.selectedWeek != null }.selectedWeek!!.id)
+        assertEquals(before.weekBundle, updater.state.value.weekBundle)
     }
 
     /** J15: a load with event reminders on plans the next reminder (unique work "event-reminder-plan"). */
