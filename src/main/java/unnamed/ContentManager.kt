@@ -82,15 +82,13 @@ class ContentManager(context: Context) {
                 withContext(Dispatchers.IO) { ensureActiveCatalog() }
                 return
             }
-            if (restoredOver.isFile) {
-                val replaced = restoredOver.readText()
-                val served = withContext(Dispatchers.IO) {
+            val keepRestored = withContext(Dispatchers.IO) {
+                restoredOver.isFile && restoredOver.readText() ==
                     JSONObject(String(downloadFile(URI(CONTENT_BASE), "manifest.json", 2097152))).getString("catalog_revision")
-                }
-                if (served == replaced) {
-                    withContext(Dispatchers.IO) { ensureActiveCatalog() }
-                    return
-                }
+            }
+            if (keepRestored) {
+                withContext(Dispatchers.IO) { ensureActiveCatalog() }
+                return
             }
             syncContent()
         } catch (cancelled: kotlinx.coroutines.CancellationException) {
