@@ -308,8 +308,8 @@ public class Start {
             // The permission dialog is the host's own; allow and deny answer it.
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) continue;
             System.out.println("== activity started: " + describe(started));
-            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            if (inner != null) System.out.println("     chooser for: " + describe(inner));
+            Object inner = started.getExtras() == null ? null : started.getExtras().get(Intent.EXTRA_INTENT);
+            if (inner instanceof Intent) System.out.println("     chooser for: " + describe((Intent) inner));
         }
         ClipData primary = app.getSystemService(ClipboardManager.class).getPrimaryClip();
         String text = primary == null || primary.getItemCount() == 0 ? null : String.valueOf(primary.getItemAt(0).coerceToText(app));
