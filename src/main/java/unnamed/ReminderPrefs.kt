@@ -10,7 +10,8 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import java.time.LocalDate
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -21,8 +22,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.pribevik.app.VisionApplication
 
-/** The settings DataStore of the app, datastore/vision-settings.preferences_pb. */
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "vision-settings")
+/**
+ * The settings DataStore of the app, datastore/vision-settings.preferences_pb: the application's own, which its one
+ * ReminderPrefs holds (a preferencesDataStore delegate would keep the first application's store for the whole JVM, so
+ * a later application, as each test has, would share its file and its queue of writes).
+ */
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = (applicationContext as VisionApplication).getPreferences().settingsStore
 
 /**
  * The user's settings, kept in the settings DataStore (also named settingsStore and settingsHolder by its
@@ -30,7 +36,8 @@ val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(na
  */
 class ReminderPrefs(@JvmField val context: Context) {
     @JvmField
-    val settingsStore: DataStore<Preferences> = context.settingsDataStore
+    val settingsStore: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create(produceFile = { context.preferencesDataStoreFile("vision-settings") })
 
     /**
      * The context the settings steps run on: the IO dispatcher, carrying this store for the steps that hold no

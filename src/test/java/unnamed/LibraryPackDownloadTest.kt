@@ -8,7 +8,6 @@ import java.security.MessageDigest
 import java.util.zip.GZIPOutputStream
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +72,7 @@ class LibraryPackDownloadTest {
         val (library, pack) = serve(advertisedGzipSha)
         val posted = mutableListOf<DownloadProgress>()
         val sink = StatusSink { synchronized(posted) { posted.add(it) } }
-        val failure = runCatching { runBlocking { withContext(Dispatchers.IO, DownloadCoroutine(pack, library, sink, null, 2)) } }
+        val failure = runCatching { runBounded { withContext(Dispatchers.IO, DownloadCoroutine(pack, library, sink, null, 2)) } }
             .exceptionOrNull()
         return Triple(library, posted, failure)
     }
@@ -109,7 +108,7 @@ class LibraryPackDownloadTest {
         var registered: Set<String>? = null
         val job = PackDownloadJob(PackStatus(null, false), ResearchPackStore(app), progress, message, mutableStateOf(null),
             mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
-        runBlocking { job.runBatch(listOf(p1, p2), library, catalog, { registered = it }, states, this) }
+        runBounded { job.runBatch(listOf(p1, p2), library, catalog, { registered = it }, states, this) }
         // The state writes post their apply notifications to the main looper (the stand-in ComposeView's snapshot manager).
         ShadowLooper.idleMainLooper()
         val rows = states.value as Map<String, DownloadInfo>

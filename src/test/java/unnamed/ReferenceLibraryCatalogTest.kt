@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +23,7 @@ class ReferenceLibraryCatalogTest {
     @Test
     fun loadsTheBundledCatalogAndAnswersQueries() {
         val app: Application = ApplicationProvider.getApplicationContext()
-        val catalog = runBlocking(Dispatchers.Default) { ReferenceLibrary(app).readCatalog() }
+        val catalog = runBounded(Dispatchers.Default) { ReferenceLibrary(app).readCatalog() }
         assertEquals(listOf("bundled-1", 4), listOf(catalog.revision, catalog.books.size))
         val index = PlatformUtils.buildCatalog(catalog)
         fun ids(text: String, facet: LibraryQuery?, value: String?, filter: LibraryFilter, installed: Set<String> = emptySet()) =
@@ -50,8 +49,8 @@ class ReferenceLibraryCatalogTest {
         library.catalogFile.writeBytes(local)
         val sha = MessageDigest.getInstance("SHA-256").digest(local).joinToString("") { "%02x".format(it) }
         library.statePrefs.edit().putString("catalog_sha256", sha).commit()
-        assertEquals("server-7", runBlocking { library.readCatalog() }.revision)
+        assertEquals("server-7", runBounded { library.readCatalog() }.revision)
         library.statePrefs.edit().putString("catalog_sha256", "0".repeat(64)).commit()
-        assertEquals("bundled-1", runBlocking { library.readCatalog() }.revision)
+        assertEquals("bundled-1", runBounded { library.readCatalog() }.revision)
     }
 }

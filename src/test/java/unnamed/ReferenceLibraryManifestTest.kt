@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -35,13 +34,13 @@ class ReferenceLibraryManifestTest {
             "corpus_revision":"r1","catalog":{"bytes":123456,"sha256":"${"c".repeat(64)}"},"packs":[$pack]}"""
         )
         for (dispatcher in listOf(Dispatchers.IO, Dispatchers.Default)) {
-            val manifest = runBlocking(dispatcher) { library.readManifest() }!!
+            val manifest = runBounded(dispatcher) { library.readManifest() }!!
             assertEquals(listOf("r1", 123456L), listOf(manifest.corpusRevision, manifest.preparedBytes))
             val info = manifest.packs.single() as LibraryPackInfo
             assertEquals(listOf("church-fathers-1", 42, listOf("augustine-confessions")),
                 listOf(info.packId, info.sectionCount, info.canonicalWorkIds))
         }
         index.writeText(index.readText().replace("\"complete\"", "\"preview\""))
-        assertNull(runBlocking { library.readManifest() })
+        assertNull(runBounded { library.readManifest() })
     }
 }

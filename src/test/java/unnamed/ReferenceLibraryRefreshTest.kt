@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.security.MessageDigest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +49,7 @@ class ReferenceLibraryRefreshTest {
     @Test
     fun theServersCatalogIsVerifiedAndStored() {
         val library = serve(bundled, bundled)
-        val (catalog, payload) = runBlocking { library.refreshCatalog() }
+        val (catalog, payload) = runBounded { library.refreshCatalog() }
         assertEquals("bundled-1", catalog.revision)
         assertEquals("bundled-1", payload.corpusRevision)
         assertTrue(library.catalogFile.readBytes().contentEquals(bundled))
@@ -61,7 +60,7 @@ class ReferenceLibraryRefreshTest {
     fun aCatalogThatDoesNotMatchTheManifestIsRefused() {
         val tampered = String(bundled).replace("The Confessions", "The Confessionz").toByteArray()
         val library = serve(tampered, bundled)
-        val refused = runCatching { runBlocking { library.refreshCatalog() } }
+        val refused = runCatching { runBounded { library.refreshCatalog() } }
         assertTrue(refused.isFailure)
         assertFalse(library.catalogFile.exists())
         assertFalse(library.manifestFile.exists())

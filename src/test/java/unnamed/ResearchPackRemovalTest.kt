@@ -11,7 +11,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,7 +70,7 @@ class ResearchPackRemovalTest {
     fun removeFromACallerAlreadyOnIoRunsTheLambdaThroughInvoke() {
         val store = ResearchPackStore(app)
         val status = installedStatus(store)
-        val result = runBlocking(Dispatchers.IO) { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
+        val result = runBounded(Dispatchers.IO) { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
         assertRemoved(result)
     }
 
@@ -79,7 +78,7 @@ class ResearchPackRemovalTest {
     fun removeFromAnotherDispatcherRunsTheLambdaThroughCreateAndInvokeSuspend() {
         val store = ResearchPackStore(app)
         val status = installedStatus(store)
-        val result = runBlocking { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
+        val result = runBounded { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
         assertRemoved(result)
     }
 
@@ -89,9 +88,9 @@ class ResearchPackRemovalTest {
         val status = installedStatus(store)
         val executor = Executors.newSingleThreadExecutor()
         val gate = CountDownLatch(1)
-        executor.execute { gate.await() }
+        executor.execute { gate.await(60, java.util.concurrent.TimeUnit.SECONDS) }
         var caught: Throwable? = null
-        runBlocking {
+        runBounded {
             val job = launch {
                 try {
                     withContext(executor.asCoroutineDispatcher(), PackDeleteAction(store, status, null, 1))

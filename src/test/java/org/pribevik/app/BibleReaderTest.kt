@@ -31,7 +31,7 @@ import unnamed.yr
  * installed and Genesis 1 shown, the next chapter and a picked one open, a phrase search lists its verses and a result opens its chapter; a damaged core is
  * reinstalled from the asset. A selected verse is copied, shared and quoted in today's notes (J19); the Bible settings (J20) and the
  * sources (J36) work from the reader; its menu opens the research downloads (J23), the passage commentaries (J25) and the
- * interlinear downloads (J21).
+ * interlinear downloads (J21); a commentary pack from the research host downloads and its entries list.
  */
 @RunWith(RobolectricTestRunner::class)
 class BibleReaderTest {
@@ -71,6 +71,7 @@ class BibleReaderTest {
     private fun openBible(): StandInNode {
         hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
             .serve("media-host.example", "/content", File("src/main/assets/content"))
+            .serve("scripture-host.example", "/scripture/study/research", File("stubs/standin/research"))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
@@ -200,6 +201,22 @@ class BibleReaderTest {
         call(root, "text", "Remove", "onClick")
         waitFor(root, "Download")
         assertTrue(!pack.exists())
+    }
+
+    /** J23/J25: the refreshed research catalog's commentary pack (stubs/standin/research) downloads, and the chapter's search lists its entries. */
+    @Test
+    fun aDownloadedCommentaryPackIsSearchedForTheChapter() {
+        val root = openBible()
+        call(root, "text", "Lexicons & research", "onClick")
+        call(root, "text", "Refresh research catalog", "onClick")
+        waitFor(root, "Download")
+        call(root, "text", "Download", "onClick")
+        waitFor(root, "Remove")
+        call(root, "icon", "Filled.Close", "onClick")
+        call(root, "text", "Passage commentaries", "onClick")
+        call(root, "text", "Whole chapter", "onClick")
+        waitFor(root, "1 commentary packs installed · 2 matching entries")
+        assertTrue(texts(root).toString(), "God said, Let there be light; he willed it, and at once there was light. Oh, the power of the word of God!" in texts(root))
     }
 
     @Test

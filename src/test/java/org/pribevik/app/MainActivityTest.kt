@@ -196,7 +196,7 @@ class MainActivityTest {
         tap(activity, "NOTES")
         assertEquals("Pray for the choir", noteField(root(activity))!!.get("value"))
         // Opening it recorded it as recently opened and viewed.
-        val settings = kotlinx.coroutines.runBlocking {
+        val settings = unnamed.runBounded {
             kotlinx.coroutines.withTimeout(5000) { activity.getViewModel().reminderPrefs.settingsFlow.first { it.recentItemIds.isNotEmpty() } }
         }
         assertEquals(listOf("2026-w51-lesson"), settings.recentItemIds)

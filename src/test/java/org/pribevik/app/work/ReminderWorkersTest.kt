@@ -10,7 +10,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import unnamed.runBounded
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +46,7 @@ class ReminderWorkersTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    private fun settings(change: (UserSettings) -> UserSettings) = runBlocking {
+    private fun settings(change: (UserSettings) -> UserSettings) = runBounded {
         app.preferences.write(change(app.preferences.settings.first()))
     }
 
@@ -54,24 +54,24 @@ class ReminderWorkersTest {
     @Test
     fun devotionalReminderPostsAndQueuesTheNextOne() {
         settings { it.copy(devotionalNotifications = true, reminderHour = 7, reminderMinute = 30) }
-        val result = runBlocking { TestListenableWorkerBuilder<DevotionalReminderWorker>(app).build().doWork() }
+        val result = runBounded { TestListenableWorkerBuilder<DevotionalReminderWorker>(app).build().doWork() }
         assertEquals(Result.success(), result)
         assertEquals("daily-devotional", notifications.getNotification(1001).channelId)
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("devotional-reminder").get().any { !it.state.isFinished })
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("devotional-reminder").get(60, java.util.concurrent.TimeUnit.SECONDS).any { !it.state.isFinished })
     }
 
     /** Event reminders: the planner queues the next occurrence; the reminder posts it once and records it. */
     @Test
     fun eventReminderIsPlannedPostedAndRecorded() {
         settings { it.copy(eventNotifications = true) }
-        assertEquals(Result.success(), runBlocking { TestListenableWorkerBuilder<EventReminderPlannerWorker>(app).build().doWork() })
+        assertEquals(Result.success(), runBounded { TestListenableWorkerBuilder<EventReminderPlannerWorker>(app).build().doWork() })
         val workManager = WorkManager.getInstance(app) as WorkManagerImpl
-        val planned = workManager.getWorkInfosForUniqueWork("event-reminder-delivery").get().single()
-        val input = runBlocking(Dispatchers.IO) { workManager.workDatabase.workSpecDao().getWorkSpec(planned.id.toString())!!.input }
+        val planned = workManager.getWorkInfosForUniqueWork("event-reminder-delivery").get(60, java.util.concurrent.TimeUnit.SECONDS).single()
+        val input = runBounded(Dispatchers.IO) { workManager.workDatabase.workSpecDao().getWorkSpec(planned.id.toString())!!.input }
         val occurrenceId = input.getString("occurrence_id")!!
 
         val worker = TestListenableWorkerBuilder<EventReminderWorker>(app).setInputData(input).build()
-        assertEquals(Result.success(), runBlocking { worker.doWork() })
+        assertEquals(Result.success(), runBounded { worker.doWork() })
         val posted = notifications.getNotification(occurrenceId.hashCode())
         assertEquals("church-events", posted.channelId)
         val delivered = app.getSharedPreferences("vision-event-reminders", 0).getStringSet("delivered", emptySet())!!
