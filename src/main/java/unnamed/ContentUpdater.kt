@@ -145,7 +145,7 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     }
 
     private fun update(change: (UserSettings) -> UserSettings): Job = scope.launch {
-        reminderPrefs.write(change(loadSettings(reminderPrefs.settingsFlow)))
+        reminderPrefs.update(change)
     }
 
     fun setTheme(mode: ThemeMode): Job = update { it.copy(themeMode = mode) }

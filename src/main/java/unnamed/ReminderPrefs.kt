@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -51,28 +52,35 @@ class ReminderPrefs(@JvmField val context: Context) {
     val settings: Flow<UserSettings> get() = settingsFlow
 
     suspend fun write(settings: UserSettings) {
-        settingsStore.edit { prefs ->
-            prefs[THEME_MODE] = settings.themeMode.name
-            prefs[READER_SCALE] = settings.readerScale
-            prefs[DISCOVERY_WIFI] = settings.discoveryWifiEnabled
-            prefs[DISCOVERY_MOBILE] = settings.discoveryMobileDataEnabled
-            prefs[OTHER_WIFI] = settings.otherWifiEnabled
-            prefs[OTHER_MOBILE] = settings.otherMobileDataEnabled
-            prefs[DEVOTIONAL_NOTIFICATIONS] = settings.devotionalNotifications
-            prefs[REMINDER_HOUR] = settings.reminderHour
-            prefs[REMINDER_MINUTE] = settings.reminderMinute
-            prefs[EVENT_NOTIFICATIONS] = settings.eventNotifications
-            prefs[EVENT_REMINDER_MINUTES] = settings.eventReminderMinutes
-            prefs[EVENT_NOTIFICATION_TYPES] = settings.eventNotificationTypes.mapTo(LinkedHashSet()) { it.toString() }
-            prefs[PREFERRED_TRACK] = (settings.preferredTrack as Enum<*>).name
-            prefs[RECENT_ITEM_IDS] = settings.recentItemIds.joinToString(",")
-            prefs[VIEWED_ITEM_IDS] = settings.viewedItemIds.mapTo(LinkedHashSet()) { it.toString() }
-            prefs[PRESENTER_TOOLS] = settings.presenterToolsEnabled
-            prefs[STUDY_MODE] = settings.studyModeEnabled
-            prefs[SEMANTIC_RANGE] = settings.semanticRangeEnrichmentEnabled
-            prefs[DISCOVERY_SECTIONS] = settings.discoverySections.mapTo(LinkedHashSet()) { it.toString() }
-            prefs[SERVICE_MODE_NOTICE] = settings.serviceModeNoticeAcknowledged
-        }
+        settingsStore.edit { prefs -> put(prefs, settings) }
+    }
+
+    /** Changes the stored settings in one edit, so that changes made together do not undo each other. */
+    suspend fun update(change: (UserSettings) -> UserSettings) {
+        settingsStore.edit { prefs -> put(prefs, change(toSettings(prefs))) }
+    }
+
+    private fun put(prefs: MutablePreferences, settings: UserSettings) {
+        prefs[THEME_MODE] = settings.themeMode.name
+        prefs[READER_SCALE] = settings.readerScale
+        prefs[DISCOVERY_WIFI] = settings.discoveryWifiEnabled
+        prefs[DISCOVERY_MOBILE] = settings.discoveryMobileDataEnabled
+        prefs[OTHER_WIFI] = settings.otherWifiEnabled
+        prefs[OTHER_MOBILE] = settings.otherMobileDataEnabled
+        prefs[DEVOTIONAL_NOTIFICATIONS] = settings.devotionalNotifications
+        prefs[REMINDER_HOUR] = settings.reminderHour
+        prefs[REMINDER_MINUTE] = settings.reminderMinute
+        prefs[EVENT_NOTIFICATIONS] = settings.eventNotifications
+        prefs[EVENT_REMINDER_MINUTES] = settings.eventReminderMinutes
+        prefs[EVENT_NOTIFICATION_TYPES] = settings.eventNotificationTypes.mapTo(LinkedHashSet()) { it.toString() }
+        prefs[PREFERRED_TRACK] = (settings.preferredTrack as Enum<*>).name
+        prefs[RECENT_ITEM_IDS] = settings.recentItemIds.joinToString(",")
+        prefs[VIEWED_ITEM_IDS] = settings.viewedItemIds.mapTo(LinkedHashSet()) { it.toString() }
+        prefs[PRESENTER_TOOLS] = settings.presenterToolsEnabled
+        prefs[STUDY_MODE] = settings.studyModeEnabled
+        prefs[SEMANTIC_RANGE] = settings.semanticRangeEnrichmentEnabled
+        prefs[DISCOVERY_SECTIONS] = settings.discoverySections.mapTo(LinkedHashSet()) { it.toString() }
+        prefs[SERVICE_MODE_NOTICE] = settings.serviceModeNoticeAcknowledged
     }
 
     companion object {

@@ -110,10 +110,11 @@ class CalendarTest {
     fun reminderFollowsTheChosenLeadTimeAndTypes() {
         val model = activity.getViewModel()
         tap("Settings")
+        // Two choices made together both land (each setter changes the stored settings in one edit).
         tap("1 day before")
-        waitFor { model.settings.value.eventReminderMinutes == 1440 }
         tap("service")
-        waitFor { "service" !in model.settings.value.eventNotificationTypes }
+        waitFor { "service" !in model.settings.value.eventNotificationTypes && model.settings.value.eventReminderMinutes == 1440 }
+        assertEquals(1440, model.settings.value.eventReminderMinutes)
         tap("service")
         waitFor { "service" in model.settings.value.eventNotificationTypes }
         runBlocking { model.reminderPrefs.write(model.settings.value.copy(eventNotifications = true)) }
