@@ -72,8 +72,48 @@ public final class AppComposables {
             navigationBar(screenType, (eh0) c);
             return Unit.INSTANCE;
         };
-        StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, null, null, content, composer);
+        Function2 statusLine = (c, ch) -> {
+            statusLine(contentValue, (eh0) c);
+            return Unit.INSTANCE;
+        };
+        StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, statusLine, null, content, composer);
+        composer.b0(-1307452111);
+        if (contentValue.meteredPrompt) {
+            // J34: the first commit's prompt texts (ReaderActionHandler 18, 25) and buttons (MeteredRefreshAction).
+            StandInMaterial.alertDialog((Function0) () -> {
+                viewModel.cancelMeteredRefresh();
+                return Unit.INSTANCE;
+            }, new MeteredRefreshAction(viewModel, 0), new MeteredRefreshAction(viewModel, 1), null, new ReaderActionHandler(18),
+                    new ReaderActionHandler(25), null, composer);
+        }
         composer.s();
+        composer.s();
+    }
+
+    /**
+     * The content state's messages in the scaffold's message slot, in their plainest form: an error while content is
+     * shown (the error screen shows it while none is), the sync's status (or else its message) and its progress.
+     */
+    private static void statusLine(AppUiState state, eh0 composer) {
+        StandInLayout.start(composer, "Column", null);
+        String error = state.schedule != null ? state.errorMessage : null;
+        String status = state.status != null ? state.status : state.message;
+        composer.b0(-1307452122);
+        if (error != null) {
+            label(error, null, composer);
+        }
+        composer.s();
+        composer.b0(-1307452123);
+        if (status != null) {
+            label(status, null, composer);
+        }
+        composer.s();
+        composer.b0(-1307452124);
+        if (state.progress != null) {
+            StandInMaterial.progress("Linear", state.progress, null, composer);
+        }
+        composer.s();
+        StandInLayout.end(composer);
     }
 
     /**
@@ -93,15 +133,9 @@ public final class AppComposables {
         MutableState acknowledged = (MutableState) remember(composer, new DefaultValueProvider(26));
         MutableState notice = (MutableState) remember(composer, new DefaultValueProvider(27));
         ScreenMode mode = ScreenMode.valueOf((String) modeState.getValue());
-        RuntimeEffects.disposableEffect(new Object[] {activity}, (Function1) scope -> {
-            OnBackPressedCallback back = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    viewModel.closeItem();
-                }
-            };
-            activity.getOnBackPressedDispatcher().addCallback(back);
-            return (DisposeAction) back::remove;
+        onSystemBack((Function0) () -> {
+            viewModel.closeItem();
+            return Unit.INSTANCE;
         }, composer);
         RuntimeEffects.disposableEffect(new Object[] {view, mode}, new SuspendTaskLambda(26, view, mode), composer);
         ModeSwitcher toService = new ModeSwitcher(mode, settings.serviceModeNoticeAcknowledged, modeState, acknowledged, notice);
@@ -434,45 +468,28 @@ public final class AppComposables {
     /**
      * The calendar (J13): a lazy list the first commit's DevotionalScreen fills (month header, type chips, the month's
      * days, the day's devotional card, the day's entries or an empty state). The entries of the selected day are the
-     * events' occurrences of the chosen categories (RecurrenceExpander) and the materials intended for that day; a
-     * devotional among them is the day's card, as the devotional reminder picks it.
+     * events' occurrences of the chosen categories (RecurrenceExpander), the materials intended for that day and the
+     * calendar file's dated materials; a devotional among the materials is the day's card, as the devotional reminder
+     * picks it. The days are marked read once their materials were opened, the featured materials are the highlights.
+     * An event's entry opens its details (J14, EventDetails) in place of the list.
      */
-    public static final void EventCalendar(EventCalendar calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
+    public static final void EventCalendar(CalendarState calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
         j$.time.LocalDate today = j$.time.LocalDate.now();
         StateRef selectedState = (StateRef) remember(composer, () -> new MutableFlag(today));
         StateRef expandedState = (StateRef) remember(composer, () -> new MutableFlag(Boolean.FALSE));
         StateRef highlightState = (StateRef) remember(composer, () -> new MutableFlag(null));
         StateRef toggleState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
         StateRef favoritesState = (StateRef) remember(composer, () -> new MutableFlag(new LinkedHashSet()));
+        StateRef openedEvent = (StateRef) remember(composer, () -> new MutableFlag(null));
+        UserSettings settings = (UserSettings) lv.k(((org.pribevik.app.MainActivity) composer.j(AndroidLocals.localContext)).getViewModel().settings, composer).getValue();
+        EventCalendar events = calendar != null ? calendar.events : null;
+        List dated = calendar != null ? calendar.materials : java.util.Collections.emptyList();
         j$.time.LocalDate day = (j$.time.LocalDate) selectedState.getValue();
-        java.time.YearMonth month = java.time.YearMonth.from(day.delegate);
-        ArrayList days = new ArrayList();
-        for (int i = 1; i <= month.lengthOfMonth(); i++) {
-            days.add(new j$.time.LocalDate(month.atDay(i)));
-        }
-        Set selection = (Set) toggleState.getValue();
-        Set types = new LinkedHashSet();
-        for (Object type : RecurrenceExpander.GROUP_TYPES.keySet()) {
-            if (selection.isEmpty() || !java.util.Collections.disjoint((java.util.Collection) RecurrenceExpander.GROUP_TYPES.get(type), selection)) {
-                types.add(type);
-            }
-        }
-        ArrayList dayEntries = new ArrayList();
-        if (calendar != null) {
-            dayEntries.addAll(RecurrenceExpander.expandOccurrences(calendar, day, day, types));
-        }
-        Devotional devotional = null;
-        for (Object entry : entries) {
-            Lesson lesson = (Lesson) entry;
-            if (day.delegate.equals(lesson.intendedOn)) {
-                if (devotional == null && "devotional".equals(lesson.type)) {
-                    devotional = new Devotional(lesson.id, lesson.title);
-                } else {
-                    dayEntries.add(lesson);
-                }
-            }
-        }
         Invokable1 onOpen = value -> {
+            if (value instanceof CalendarEvent) {
+                openedEvent.setValue(value);
+                return Unit.INSTANCE;
+            }
             if (value instanceof Devotional) {
                 for (Object entry : entries) {
                     if (((Lesson) entry).id.equals(((Devotional) value).id)) {
@@ -482,25 +499,106 @@ public final class AppComposables {
             }
             return openSearchResult.invoke(value);
         };
-        StandInLazyList.compose("LazyColumn", modifier, new DevotionalScreen(days, devotional, dayEntries, new SearchFilter(selection),
+        composer.b0(-1307452111);
+        if (openedEvent.getValue() != null) {
+            EventDetails.compose((CalendarEvent) openedEvent.getValue(), materialsOn(entries, dated, day.delegate), onOpen,
+                    (Function0) () -> {
+                        openedEvent.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
+            composer.s();
+            return;
+        }
+        composer.s();
+        java.time.YearMonth month = java.time.YearMonth.from(day.delegate);
+        ArrayList days = new ArrayList();
+        java.util.Map readStates = new java.util.HashMap();
+        for (int i = 1; i <= month.lengthOfMonth(); i++) {
+            j$.time.LocalDate date = new j$.time.LocalDate(month.atDay(i));
+            days.add(date);
+            for (Object entry : entries) {
+                Lesson lesson = (Lesson) entry;
+                if (date.delegate.equals(lesson.intendedOn)) {
+                    readStates.put(date, settings.viewedItemIds.contains(lesson.id) && !Boolean.FALSE.equals(readStates.get(date)));
+                }
+            }
+        }
+        java.util.Map highlights = new java.util.HashMap();
+        for (Object entry : entries) {
+            if (((Lesson) entry).featured) {
+                highlights.put(((Lesson) entry).id, entry);
+            }
+        }
+        Set selection = (Set) toggleState.getValue();
+        Set types = new LinkedHashSet();
+        for (Object type : RecurrenceExpander.GROUP_TYPES.keySet()) {
+            if (selection.isEmpty() || !java.util.Collections.disjoint((java.util.Collection) RecurrenceExpander.GROUP_TYPES.get(type), selection)) {
+                types.add(type);
+            }
+        }
+        ArrayList dayEntries = new ArrayList();
+        Set published = new LinkedHashSet(dated);
+        if (events != null) {
+            dayEntries.addAll(RecurrenceExpander.expandOccurrences(events, day, day, types));
+            published.addAll(events.events);
+        }
+        Devotional devotional = null;
+        for (Object entry : materialsOn(entries, dated, day.delegate)) {
+            if (devotional == null && entry instanceof Lesson && "devotional".equals(((Lesson) entry).type)) {
+                devotional = new Devotional(((Lesson) entry).id, ((Lesson) entry).title);
+            } else {
+                dayEntries.add(entry);
+            }
+        }
+        // DevotionalScreen's filter is the calendar's published entries: with none, an empty day says that nothing
+        // was published yet; else that nothing is on that date for the selected type.
+        StandInLazyList.compose("LazyColumn", modifier, new DevotionalScreen(days, devotional, dayEntries, new SearchFilter(published),
                 expandedState, selectedState, new j$.time.LocalDate(month.atDay(1)), highlightState, new j$.time.YearMonth(month), "Calendar",
-                toggleState, selection, java.util.Collections.emptyMap(), today, onOpen, java.util.Collections.emptyMap(), favoritesState), composer);
+                toggleState, selection, readStates, today, onOpen, highlights, favoritesState), composer);
+    }
+
+    /** The catalog's materials intended for day, then the calendar file's dated materials of that day. */
+    private static List materialsOn(List entries, List dated, java.time.LocalDate day) {
+        ArrayList out = new ArrayList();
+        for (Object entry : entries) {
+            if (day.equals(((Lesson) entry).intendedOn)) {
+                out.add(entry);
+            }
+        }
+        for (Object entry : dated) {
+            if (day.toString().equals(((CalendarEntry) entry).date)) {
+                out.add(entry);
+            }
+        }
+        return out;
     }
 
     /**
      * Settings (J33): the first commit's rows, each handed the setter it changes: SettingsContent's rows (appearance,
      * reader text size, study mode, semantic range, presenter tools, ministry track, the two reminders, the four network
      * switches), the reminder time (ScreenContentLambda2 26), the event reminder lead time and types (ContentBuilder 6),
-     * the Home sections (ContentBuilder's default kind, one per OptionalResource), the app-update section
-     * (UpdateScreenContent 0) and ScreenSectionContent's heads and privacy note.
+     * the Home sections (ContentBuilder's default kind, one per OptionalResource), the Storage card (ContentLambda3 4,
+     * opening StorageScreen in its place), the content check (" Check for verified updates", ScreenSectionContent 15), the app-update section (UpdateScreenContent 0) and ScreenSectionContent's
+     * heads and privacy note.
      */
     public static final void PreferencesScreen(UserSettings settings, boolean bundledAvailable, AppUpdateInfo appUpdate, boolean updating,
-            Float progress, String updateMessage, ContentFactory manualAppUpdate, Object appState, UnaryFunction setPreferredVersion,
+            Float progress, String updateMessage, ContentFactory manualAppUpdate, ContentFactory checkForUpdates, Object appState, UnaryFunction setPreferredVersion,
             UnaryFunction setTheme, UnaryFunction setReaderScale, UnaryFunction setPreferredTrack, UnaryFunction setPresenterTools,
             UnaryFunction setStudyMode, UnaryFunction setSemanticRange, UnaryFunction setDiscoverySections, UnaryFunction setDiscoveryWifi,
             UnaryFunction setDiscoveryMobile, UnaryFunction setOtherWifi, UnaryFunction setOtherMobile, UnaryFunction setDevotionalNotifications,
             BinaryFunction setReminderTime, UnaryFunction setEventNotifications, UnaryFunction setEventReminderMinutes,
             UnaryFunction setEventNotificationTypes, Object modifier, eh0 composer, int changed) {
+        MutableState storageOpen = (MutableState) remember(composer, () -> m62.m(Boolean.FALSE));
+        composer.b0(-1307452114);
+        if ((Boolean) storageOpen.getValue()) {
+            StorageScreen.compose((Function0) () -> {
+                storageOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.s();
+            return;
+        }
+        composer.s();
         StandInLayout.start(composer, "Column", modifier);
         new ScreenSectionContent(17).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setTheme, 6).invoke(StandInScope.INSTANCE, composer, 0);
@@ -523,6 +621,11 @@ public final class AppComposables {
         for (OptionalResource section : OptionalResource.values()) {
             new ContentBuilder(section, settings, setDiscoverySections, 7).invoke(StandInScope.INSTANCE, composer, 0);
         }
+        StandInMaterial.button("OutlinedButton", checkForUpdates, null, true, new ScreenSectionContent(15), true, composer);
+        StandInMaterial.surface("Card", (Function0) () -> {
+            storageOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, new ContentLambda3(4), true, composer);
         new UpdateScreenContent(appUpdate, progress, updateMessage, updating, manualAppUpdate).invoke(StandInScope.INSTANCE, composer, 0);
         new ScreenSectionContent(23).invoke(StandInScope.INSTANCE, composer, 0);
         StandInLayout.end(composer);
@@ -688,6 +791,21 @@ public final class AppComposables {
             card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
             endItem(composer);
         }
+    }
+
+    /** The system's Back while the caller composes: runs onBack (the first one given, for as long as the activity stays). */
+    static void onSystemBack(Function0 onBack, eh0 composer) {
+        ComponentActivity activity = (ComponentActivity) composer.j(AndroidLocals.localContext);
+        RuntimeEffects.disposableEffect(new Object[] {activity}, (Function1) scope -> {
+            OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(back);
+            return (DisposeAction) back::remove;
+        }, composer);
     }
 
     /** A card with a title and an optional line under it; clickable when onClick is given. */

@@ -56,7 +56,8 @@ import unnamed.StandInNode;
  * of the type its value is, and the end of the change). After each action it prints the screen, the notifications, the
  * activities the app started and the clipboard's text when it changed; services the app starts are created and given
  * their start command. WorkManager's clock is Robolectric's (its SystemClock is instrumented), so {@code wait} makes
- * delayed and periodic work due. The compose view's stand-in node tree prints as indented text. The app's content host is
+ * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
+ * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
  * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
  * commentary pack (stubs/standin/research).
@@ -68,6 +69,7 @@ import unnamed.StandInNode;
 @Config(instrumentedPackages = "androidx.work.SystemClock")
 public class Start {
     private ActivityController<? extends Activity> controller;
+    private StandInHosts hosts;
     private Intent launch;
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
@@ -84,6 +86,7 @@ public class Start {
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
             // The device is on Wi-Fi (Robolectric's active network has no capabilities unless given some).
             network("wifi");
+            this.hosts = hosts;
             run();
         }
     }
@@ -289,6 +292,13 @@ public class Start {
                 }
                 call(control, "onValueChange", value);
                 if (control.get("onValueChangeFinished") != null) call(control, "onValueChangeFinished");
+                break;
+            case "host":
+                // The content host: "host stop" stops every stand-in host; "host content DIR" serves DIR's files over the
+                // bundled catalog (stubs/standin/content-update is a newer catalog).
+                if (rest.equals("stop")) hosts.close();
+                else if (rest.startsWith("content ")) hosts.serve("media-host.example", "/content", new java.io.File(rest.substring(8).trim()), new java.io.File("src/main/assets/content"));
+                else System.out.println("unknown host action: " + rest);
                 break;
             default:
                 System.out.println("unknown action: " + action);
