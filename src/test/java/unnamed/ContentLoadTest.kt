@@ -137,6 +137,6 @@ class ContentLoadTest {
         }
         written.getCompleted()
         loaded(ContentUpdater(app))
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get().isNotEmpty())
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get(60, java.util.concurrent.TimeUnit.SECONDS).isNotEmpty())
     }
 }

@@ -8,7 +8,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import java.io.File
 import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import unnamed.runBounded
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,13 +117,13 @@ class CalendarTest {
         assertEquals(1440, model.settings.value.eventReminderMinutes)
         tap("service")
         waitFor { "service" in model.settings.value.eventNotificationTypes }
-        runBlocking { model.reminderPrefs.write(model.settings.value.copy(eventNotifications = true)) }
+        runBounded { model.reminderPrefs.write(model.settings.value.copy(eventNotifications = true)) }
         // The view model's own application: the view-model factory keeps the first test's.
         val context = model.application
-        assertTrue(runBlocking { TestListenableWorkerBuilder<EventReminderPlannerWorker>(context).build().doWork() }.toString().contains("Success"))
+        assertTrue(runBounded { TestListenableWorkerBuilder<EventReminderPlannerWorker>(context).build().doWork() }.toString().contains("Success"))
         val workManager = WorkManager.getInstance(context) as WorkManagerImpl
-        val planned = workManager.getWorkInfosForUniqueWork("event-reminder-delivery").get().single()
-        val spec = runBlocking(Dispatchers.IO) { workManager.workDatabase.workSpecDao().getWorkSpec(planned.id.toString())!! }
+        val planned = workManager.getWorkInfosForUniqueWork("event-reminder-delivery").get(60, java.util.concurrent.TimeUnit.SECONDS).single()
+        val spec = runBounded(Dispatchers.IO) { workManager.workDatabase.workSpecDao().getWorkSpec(planned.id.toString())!! }
         val expected = maxOf(0L, spec.input.getLong("starts_at", 0) - 86_400_000L - System.currentTimeMillis())
         assertTrue("${spec.initialDelay} vs $expected", Math.abs(spec.initialDelay - expected) < 60_000)
     }
