@@ -55,6 +55,9 @@ public final class StandInHosts implements AutoCloseable {
         server.createContext("/", exchange -> {
             try (exchange) {
                 File file = hosts.resolve(exchange.getRequestHeaders().getFirst("Host"), exchange.getRequestURI().getPath());
+                if (file != null && file.isDirectory()) {
+                    file = new File(file, "index.html");
+                }
                 if (!"GET".equals(exchange.getRequestMethod()) || file == null || !file.isFile()) {
                     exchange.sendResponseHeaders(404, -1);
                     return;

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The click on an optional resource card (kind 4), over the context and settings. Its body is not in the first commit: it does nothing. */
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The click on an optional resource card (kind 4): opens the card's text, the headline's article or, before one is
+ * loaded, the source's page, in the browser.
+ */
 public final class ContextAction implements ContentFactory {
     public final Object context;
     public final Object settings;
@@ -16,6 +23,7 @@ public final class ContextAction implements ContentFactory {
 
     @Override
     public final Object run() {
+        ((Context) context).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) text)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return kotlin.Unit.INSTANCE;
     }
 }

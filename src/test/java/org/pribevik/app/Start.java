@@ -41,8 +41,8 @@ import unnamed.StandInNode;
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text, label or icon name and call the
  * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
- * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
- * commentary pack (stubs/standin/research).
+ * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), the research manifest and a
+ * commentary pack (stubs/standin/research), and a feed or page for each News & Discovery section (stubs/standin/discovery).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,13 @@ public class Start {
         try (StandInHosts hosts = StandInHosts.start(new java.io.File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
                 .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))
                 .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))
-                .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))) {
+                .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))
+                .serve("news-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("archaeology-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("movie-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("missions-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("liberty-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("christianhistoryinstitute.org", "/dailystory", new java.io.File("stubs/standin/discovery/dailystory"))) {
             // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
             // download asks for its size and 16 MiB more.
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
