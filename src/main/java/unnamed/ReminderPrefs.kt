@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -10,7 +11,8 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import java.time.LocalDate
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -21,8 +23,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.pribevik.app.VisionApplication
 
-/** The settings DataStore of the app, datastore/vision-settings.preferences_pb. */
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "vision-settings")
+/**
+ * The settings DataStore of the app, datastore/vision-settings.preferences_pb: the application's own, which its one
+ * ReminderPrefs holds (a preferencesDataStore delegate would keep the first application's store for the whole JVM, so
+ * a later application, as each test has, would share its file and its queue of writes).
+ */
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = (applicationContext as VisionApplication).getPreferences().settingsStore
 
 /**
  * The user's settings, kept in the settings DataStore (also named settingsStore and settingsHolder by its
@@ -30,7 +37,8 @@ val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(na
  */
 class ReminderPrefs(@JvmField val context: Context) {
     @JvmField
-    val settingsStore: DataStore<Preferences> = context.settingsDataStore
+    val settingsStore: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create(produceFile = { context.preferencesDataStoreFile("vision-settings") })
 
     /**
      * The context the settings steps run on: the IO dispatcher, carrying this store for the steps that hold no
@@ -51,28 +59,35 @@ class ReminderPrefs(@JvmField val context: Context) {
     val settings: Flow<UserSettings> get() = settingsFlow
 
     suspend fun write(settings: UserSettings) {
-        settingsStore.edit { prefs ->
-            prefs[THEME_MODE] = settings.themeMode.name
-            prefs[READER_SCALE] = settings.readerScale
-            prefs[DISCOVERY_WIFI] = settings.discoveryWifiEnabled
-            prefs[DISCOVERY_MOBILE] = settings.discoveryMobileDataEnabled
-            prefs[OTHER_WIFI] = settings.otherWifiEnabled
-            prefs[OTHER_MOBILE] = settings.otherMobileDataEnabled
-            prefs[DEVOTIONAL_NOTIFICATIONS] = settings.devotionalNotifications
-            prefs[REMINDER_HOUR] = settings.reminderHour
-            prefs[REMINDER_MINUTE] = settings.reminderMinute
-            prefs[EVENT_NOTIFICATIONS] = settings.eventNotifications
-            prefs[EVENT_REMINDER_MINUTES] = settings.eventReminderMinutes
-            prefs[EVENT_NOTIFICATION_TYPES] = settings.eventNotificationTypes.mapTo(LinkedHashSet()) { it.toString() }
-            prefs[PREFERRED_TRACK] = (settings.preferredTrack as Enum<*>).name
-            prefs[RECENT_ITEM_IDS] = settings.recentItemIds.joinToString(",")
-            prefs[VIEWED_ITEM_IDS] = settings.viewedItemIds.mapTo(LinkedHashSet()) { it.toString() }
-            prefs[PRESENTER_TOOLS] = settings.presenterToolsEnabled
-            prefs[STUDY_MODE] = settings.studyModeEnabled
-            prefs[SEMANTIC_RANGE] = settings.semanticRangeEnrichmentEnabled
-            prefs[DISCOVERY_SECTIONS] = settings.discoverySections.mapTo(LinkedHashSet()) { it.toString() }
-            prefs[SERVICE_MODE_NOTICE] = settings.serviceModeNoticeAcknowledged
-        }
+        settingsStore.edit { prefs -> put(prefs, settings) }
+    }
+
+    /** Changes the stored settings in one edit, so that changes made together do not undo each other. */
+    suspend fun update(change: (UserSettings) -> UserSettings) {
+        settingsStore.edit { prefs -> put(prefs, change(toSettings(prefs))) }
+    }
+
+    private fun put(prefs: MutablePreferences, settings: UserSettings) {
+        prefs[THEME_MODE] = settings.themeMode.name
+        prefs[READER_SCALE] = settings.readerScale
+        prefs[DISCOVERY_WIFI] = settings.discoveryWifiEnabled
+        prefs[DISCOVERY_MOBILE] = settings.discoveryMobileDataEnabled
+        prefs[OTHER_WIFI] = settings.otherWifiEnabled
+        prefs[OTHER_MOBILE] = settings.otherMobileDataEnabled
+        prefs[DEVOTIONAL_NOTIFICATIONS] = settings.devotionalNotifications
+        prefs[REMINDER_HOUR] = settings.reminderHour
+        prefs[REMINDER_MINUTE] = settings.reminderMinute
+        prefs[EVENT_NOTIFICATIONS] = settings.eventNotifications
+        prefs[EVENT_REMINDER_MINUTES] = settings.eventReminderMinutes
+        prefs[EVENT_NOTIFICATION_TYPES] = settings.eventNotificationTypes.mapTo(LinkedHashSet()) { it.toString() }
+        prefs[PREFERRED_TRACK] = (settings.preferredTrack as Enum<*>).name
+        prefs[RECENT_ITEM_IDS] = settings.recentItemIds.joinToString(",")
+        prefs[VIEWED_ITEM_IDS] = settings.viewedItemIds.mapTo(LinkedHashSet()) { it.toString() }
+        prefs[PRESENTER_TOOLS] = settings.presenterToolsEnabled
+        prefs[STUDY_MODE] = settings.studyModeEnabled
+        prefs[SEMANTIC_RANGE] = settings.semanticRangeEnrichmentEnabled
+        prefs[DISCOVERY_SECTIONS] = settings.discoverySections.mapTo(LinkedHashSet()) { it.toString() }
+        prefs[SERVICE_MODE_NOTICE] = settings.serviceModeNoticeAcknowledged
     }
 
     companion object {
