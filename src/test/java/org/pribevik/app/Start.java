@@ -58,7 +58,7 @@ import unnamed.StandInNode;
  * their start command. WorkManager's clock is Robolectric's (its SystemClock is instrumented), so {@code wait} makes
  * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
  * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
- * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
+ * the stand-in HTTPS host (stubs/standin), serving the bundled content, since content reads sync first where the network switches allow, and the
  * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), the research manifest and a
  * commentary pack (stubs/standin/research), and a feed or page for each News & Discovery section (stubs/standin/discovery).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
