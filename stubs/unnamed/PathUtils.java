@@ -143,8 +143,9 @@ public final class PathUtils {
     public static Object builderOf(String p0) {
         return null;
     }
+    /** Kotlin's string template of three parts (ContentRenderer kind 19: the research row's title, " · ", its date). */
     public static Object join(Object p0, String p1, Object p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static boolean isNonNull(Object p0) {
         return p0 != null;
