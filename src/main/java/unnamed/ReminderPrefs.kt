@@ -11,10 +11,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-<<<<<<< HEAD
-=======
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
->>>>>>> main
 import androidx.datastore.preferences.preferencesDataStoreFile
 import java.time.LocalDate
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -26,24 +23,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.pribevik.app.VisionApplication
 
-<<<<<<< HEAD
-private val settingsStores = java.util.WeakHashMap<Context, DataStore<Preferences>>()
-
-/**
- * The settings DataStore of the app, datastore/vision-settings.preferences_pb: one per application, made on first use
- * (on a device, one for the process). Not a process-wide `by preferencesDataStore` singleton: a host that runs several
- * applications in one process (Robolectric, one per test) would keep the first one's store, whose files are gone, so
- * later writes never land and reads give the first application's values.
- */
-val Context.settingsDataStore: DataStore<Preferences>
-    get() = synchronized(settingsStores) {
-        settingsStores.getOrPut(applicationContext) {
-            androidx.datastore.preferences.core.PreferenceDataStoreFactory.create {
-                applicationContext.preferencesDataStoreFile("vision-settings")
-            }
-        }
-    }
-=======
 /**
  * The settings DataStore of the app, datastore/vision-settings.preferences_pb: the application's own, which its one
  * ReminderPrefs holds (a preferencesDataStore delegate would keep the first application's store for the whole JVM, so
@@ -51,7 +30,6 @@ val Context.settingsDataStore: DataStore<Preferences>
  */
 val Context.settingsDataStore: DataStore<Preferences>
     get() = (applicationContext as VisionApplication).getPreferences().settingsStore
->>>>>>> main
 
 /**
  * The user's settings, kept in the settings DataStore (also named settingsStore and settingsHolder by its

@@ -50,12 +50,6 @@ import unnamed.StandInNode;
  * screen and the notifications, and plays the user actions given in -Dactions (a file, or actions separated by ';'):
  * {@code back}, {@code wait SECONDS}, {@code intent KEY=VALUE ...} (onNewIntent with extras; true/false are booleans),
  * {@code tap TEXT}, {@code type LABEL=TEXT}, {@code toggle TEXT} (find the node by its text, label or icon name and call the
-<<<<<<< HEAD
- * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
- * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
- * Public Domain Library's manifest, catalog and two packs (stubs/standin/reference-library; the packs at 8 KiB/s, as a slow network), and the research manifest and a
- * commentary pack (stubs/standin/research).
-=======
  * handler the app gave it), {@code allow} / {@code deny} (the user allows or refuses the permission the app last asked for),
  * {@code network wifi|metered|off} (the active network's capabilities), {@code restart} (the activity is destroyed and
  * launched again, with a new view model store), {@code set LABEL=VALUE} (the value control by that label gets the value,
@@ -65,9 +59,8 @@ import unnamed.StandInNode;
  * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
  * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since content reads sync first where the network switches allow, and the
- * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), the research manifest and a
+ * Public Domain Library's manifest, catalog and two packs (stubs/standin/reference-library; the packs at 8 KiB/s, as a slow network), the research manifest and a
  * commentary pack (stubs/standin/research), and a feed or page for each News & Discovery section (stubs/standin/discovery).
->>>>>>> main
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,10 +80,7 @@ public class Start {
         try (StandInHosts hosts = StandInHosts.start(new java.io.File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
                 .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))
                 .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))
-<<<<<<< HEAD
                 .serve("reference-host.example", "/reference-library/packs", new java.io.File("stubs/standin/reference-library/packs"), 8192)
-                .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))) {
-=======
                 .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))
                 .serve("news-host.example", "/", new java.io.File("stubs/standin/discovery"))
                 .serve("archaeology-host.example", "/", new java.io.File("stubs/standin/discovery"))
@@ -98,7 +88,6 @@ public class Start {
                 .serve("missions-host.example", "/", new java.io.File("stubs/standin/discovery"))
                 .serve("liberty-host.example", "/", new java.io.File("stubs/standin/discovery"))
                 .serve("christianhistoryinstitute.org", "/dailystory", new java.io.File("stubs/standin/discovery/dailystory"))) {
->>>>>>> main
             // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
             // download asks for its size and 16 MiB more.
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
