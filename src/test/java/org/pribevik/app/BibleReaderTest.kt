@@ -216,7 +216,7 @@ class BibleReaderTest {
         call(root, "text", "Passage commentaries", "onClick")
         call(root, "text", "Whole chapter", "onClick")
         waitFor(root, "1 commentary packs installed · 2 matching entries")
-        assertTrue(texts(root).toString(), "God said, Let there be light; he willed it, and at once there was light. Oh, the power of the word of God!" in texts(root))
+        assertTrue(texts(root).toString(), "Light comes by a word alone, and God divides it from the dark, naming day and night: the first of the six days." in texts(root))
     }
 
     @Test
