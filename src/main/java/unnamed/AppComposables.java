@@ -267,7 +267,8 @@ public final class AppComposables {
     /**
      * Home (J05, J11, J37) from the first commit's pieces: the Bible and Calendar cards (HomeEntryContent 3, 4), the week's
      * header (ScreenContentLambda2 23: "This Week", the season's title and the week's dates) and card, or "No week is
-     * available in the offline catalog." (HomeEntryContent 5), "Your ministry track" and the optional resources
+     * available in the offline catalog." (HomeEntryContent 5), an offered app update's card (UpdateScreenContent 1, its
+     * "Install update" running manualAppUpdate) or the update's message, "Your ministry track" and the optional resources
      * (MinistryTrackContent 1, 0), "Recently opened" (HomeEntryContent 6) and "Favorites" (7, or 8 when there are none)
      * over the materials the settings list, and "Church materials" (HomeEntryContent's default kind) over the catalog's.
      */
@@ -291,10 +292,8 @@ public final class AppComposables {
         composer.s();
         composer.b0(-1307452098);
         if (appUpdate != null) {
-            label("App update available: " + appUpdate.versionName, styles.title, composer);
-            StandInMaterial.button("Button", manualAppUpdate, null, !updating, content(c -> label("Update", null, c)), false, composer);
-        }
-        if (updateMessage != null) {
+            new UpdateScreenContent(appUpdate, progress, updateMessage, manualAppUpdate, updating).invoke(StandInScope.INSTANCE, composer, 0);
+        } else if (updateMessage != null) {
             label(updateMessage, styles.caption, composer);
         }
         composer.s();

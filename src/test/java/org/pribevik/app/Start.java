@@ -60,7 +60,9 @@ import unnamed.StandInNode;
  * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
  * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), the research manifest and a
- * commentary pack (stubs/standin/research), and a feed or page for each News & Discovery section (stubs/standin/discovery).
+ * commentary pack (stubs/standin/research), a feed or page for each News & Discovery section (stubs/standin/discovery),
+ * and the release host's latest.json and update APK (stubs/standin/releases, or the folder -Dreleases names), whose
+ * signing certificate it registers as the installed app's.
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,10 +88,15 @@ public class Start {
                 .serve("movie-host.example", "/", new java.io.File("stubs/standin/discovery"))
                 .serve("missions-host.example", "/", new java.io.File("stubs/standin/discovery"))
                 .serve("liberty-host.example", "/", new java.io.File("stubs/standin/discovery"))
-                .serve("christianhistoryinstitute.org", "/dailystory", new java.io.File("stubs/standin/discovery/dailystory"))) {
+                .serve("christianhistoryinstitute.org", "/dailystory", new java.io.File("stubs/standin/discovery/dailystory"))
+                .serve("releases.example", "/", new java.io.File(System.getProperty("releases", "stubs/standin/releases")))) {
             // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
             // download asks for its size and 16 MiB more.
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
+            // The installed app's signing certificate (the host's part): the one the served update is signed with.
+            Context app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new android.content.pm.Signature[] {
+                    new android.content.pm.Signature(Files.readAllBytes(Path.of("stubs/standin/releases/release-cert.der")))};
             // The device is on Wi-Fi (Robolectric's active network has no capabilities unless given some).
             network("wifi");
             this.hosts = hosts;
