@@ -10,6 +10,7 @@ import java.security.MessageDigest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +39,7 @@ class AppUpdateTest {
 
     @Before
     fun device() {
+        forgetEarlierApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -84,6 +86,7 @@ class AppUpdateTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         activity.getViewModel().manualAppUpdate()
         waitFor { activity.getViewModel().state.value.pendingAppInstallUri != null }
+        assertNotNull(activity.getViewModel().state.value.appUpdateMessage, activity.getViewModel().state.value.pendingAppInstallUri)
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
         fun find(n: StandInNode): StandInNode? = if (n.get("text") == "Install update") n else n.children.firstNotNullOfOrNull { find(it) }
         var button = find(root)

@@ -43,6 +43,7 @@ class NewsDiscoveryTest {
 
     @Test
     fun enabledSectionsShowTheirHeadlinesOnlyWhenDiscoveryMayUseTheNetwork() {
+        unnamed.forgetEarlierApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -69,8 +70,9 @@ class NewsDiscoveryTest {
         assertNull(app.getSharedPreferences("vision-discovery-headlines", 0).getString("news.title", null))
 
         activity.getViewModel().setDiscoveryWifiEnabled(true)
-        val on = waitFor { "The lantern at the harbour chapel" in texts(root) }
-        assertTrue(on.toString(), on.containsAll(listOf("Parish volunteers reopen the winter soup kitchen", "The lantern at the harbour chapel")))
+        val headlines = listOf("Parish volunteers reopen the winter soup kitchen", "The lantern at the harbour chapel")
+        val on = waitFor { texts(root).containsAll(headlines) }
+        assertTrue(on.toString(), on.containsAll(headlines))
         assertTrue(on.toString(), on.any { it.startsWith("Church News Desk · ") })
     }
 }
