@@ -1,5 +1,6 @@
 // Stand-in: Coordinates, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public interface Coordinates {
@@ -8,7 +9,7 @@ public interface Coordinates {
         return p0;
     }
     default Bounds resolve(Coordinates p0, boolean p1) {
-        return null;
+        throw new UnsupportedOperationException("Coordinates.resolve: not in the stand-in renderer");
     }
     void transformToScreen(float[] p0);
     long localPositionOf(Coordinates p0, long p1);

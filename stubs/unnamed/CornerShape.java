@@ -1,5 +1,5 @@
-// Stand-in: CornerShape, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.shape.CornerBasedShape under the name CornerShape (the stand-in renderer draws no
+// shapes; a modifier records the shape it is given).
 package unnamed;
 
 public interface CornerShape {

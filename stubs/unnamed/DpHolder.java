@@ -1,11 +1,10 @@
-// Stand-in: DpHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: RoundedCornerShape(size: Dp) under the name DpHolder, served by RoundedCornerShapes.
 package unnamed;
 
 public final class DpHolder {
     private DpHolder() {
     }
     public static CornerShape rounded(float p0) {
-        return null;
+        return RoundedCornerShapes.rounded(p0);
     }
 }

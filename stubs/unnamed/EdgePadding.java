@@ -1,8 +1,17 @@
-// Stand-in: EdgePadding, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) under the name EdgePadding: the four
+// sides in dp (the stand-in lazy list lays nothing out, so none reads them yet).
 package unnamed;
 
 public class EdgePadding {
-    public EdgePadding(float p0, float p1, float p2, float p3) {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public EdgePadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in: FocusState, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public interface FocusState {
     default boolean hasFocus() {
-        return false;
+        throw new UnsupportedOperationException("FocusState.hasFocus: not in the stand-in renderer");
     }
     default boolean isFocused() {
-        return false;
+        throw new UnsupportedOperationException("FocusState.isFocused: not in the stand-in renderer");
     }
 }

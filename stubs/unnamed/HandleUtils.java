@@ -1,10 +1,12 @@
 // Stand-in: HandleUtils, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public final class HandleUtils {
     private HandleUtils() {
     }
     public static void release(Object p0) {
+        throw new UnsupportedOperationException("HandleUtils.release: not in the stand-in renderer");
     }
 }

@@ -8,16 +8,16 @@ public final class LazyLists {
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int mask) {
-        StandInLazyList.compose("LazyColumn", modifier, content, (eh0) composer);
+        StandInLazyList.compose("LazyColumn", modifier, state, content, (eh0) composer);
     }
 
     public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int mask) {
-        StandInLazyList.compose("LazyColumn", modifier, content, (eh0) composer);
+        StandInLazyList.compose("LazyColumn", modifier, state, content, (eh0) composer);
     }
 
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int mask) {
-        StandInLazyList.compose("LazyColumn", modifier, content, (eh0) composer);
+        StandInLazyList.compose("LazyColumn", modifier, state, content, (eh0) composer);
     }
 }

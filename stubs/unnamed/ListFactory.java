@@ -214,7 +214,7 @@ public final class ListFactory {
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
-        StandInLazyList.compose("LazyColumn", (defaults & 1) == 0 ? modifier : null, content, composer);
+        StandInLazyList.compose("LazyColumn", (defaults & 1) == 0 ? modifier : null, (defaults & 2) == 0 ? state : null, content, composer);
     }
 
     /** kotlin buildSet's builder. */

@@ -8,6 +8,6 @@ public final class ListLayouts {
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int mask) {
-        StandInLazyList.compose("LazyColumn", modifier, content, (eh0) composer);
+        StandInLazyList.compose("LazyColumn", modifier, state, content, (eh0) composer);
     }
 }

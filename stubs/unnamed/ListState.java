@@ -1,19 +1,41 @@
-// Stand-in: ListState, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under the name ListState: the first visible item's index and
+// scroll offset it was made with (kept by SAVER, whose restore is the first commit's ActionFunction kind 8), and the
+// layout info's item count, which the stand-in lazy list (StandInLazyList) sets each time it composes the list's items.
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import java.util.Arrays;
+
 public class ListState {
-    public static StateSaver SAVER;
-    // layoutInfo: the stand-in renderer composes every item, and itemCount (totalItemsCount) is what it last laid out.
+    /** LazyListState.Saver: the index and the offset; restored through ActionFunction kind 8. */
+    public static StateSaver SAVER = new StateSaver() {
+        @Override
+        public Object save(SaverScope scope, Object value) {
+            ListState state = (ListState) value;
+            return Arrays.asList(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset);
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return new ActionFunction(8).invoke(value);
+        }
+    };
+
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
     public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     public LayoutInfo snapshot() {
         return layoutInfo;
     }
 
+    /** LazyListLayoutInfo: totalItemsCount, the items the list last laid out (the stand-in lays out every item). */
     public static class LayoutInfo {
         public int itemCount;
-    }
-    public ListState(int p0, int p1) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: ModifierHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public class ModifierHolder {
     public ModifierHolder(int p0, Object p1) {
+        throw new UnsupportedOperationException("new ModifierHolder: not in the stand-in renderer");
     }
 }

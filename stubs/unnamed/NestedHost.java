@@ -1,9 +1,10 @@
 // Stand-in: NestedHost, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public interface NestedHost {
     static Object execute(NestedHost p0, Object p1, Object p2) {
-        return null;
+        throw new UnsupportedOperationException("NestedHost.execute: not in the stand-in renderer");
     }
 }

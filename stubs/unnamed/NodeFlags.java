@@ -1,10 +1,12 @@
 // Stand-in: NodeFlags, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public final class NodeFlags {
     private NodeFlags() {
     }
     public static void set(Object p0, int p1) {
+        throw new UnsupportedOperationException("NodeFlags.set: not in the stand-in renderer");
     }
 }

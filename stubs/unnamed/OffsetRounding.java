@@ -1,11 +1,12 @@
 // Stand-in: OffsetRounding, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public final class OffsetRounding {
     private OffsetRounding() {
     }
     public static Object round(long p0) {
-        return null;
+        throw new UnsupportedOperationException("OffsetRounding.round: not in the stand-in renderer");
     }
 }

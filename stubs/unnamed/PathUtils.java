@@ -1,6 +1,8 @@
 // Stand-in: R8's merged class PathUtils: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
 // inline layout (served by StandInLayout.setKeyHash); buildPath is Kotlin's string template of three parts, optionalField (checkedString,
-// checksumOf, readString) org.json getString after checkNotNull of the previous value; its other members are skeletons from the call sites, default results.
+// checksumOf, readString) org.json getString after checkNotNull of the previous value; the rest are Kotlin's outlined string
+// templates, data-class toString/hashCode steps and null checks, and Compose's awaitPointerEvent (which the stand-in
+// renderer cannot serve: no pointer events).
 package unnamed;
 
 import org.json.JSONException;
@@ -34,9 +36,12 @@ public final class PathUtils {
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
+    /** Intrinsics.checkNotNull: a null value throws NullPointerException. */
     public static void check(Object p0) {
+        java.util.Objects.requireNonNull(p0);
     }
     public static void checkNotNull(Object p0) {
+        java.util.Objects.requireNonNull(p0);
     }
     public static String checksumOf(String previous, JSONObject object, String key) throws JSONException {
         return optionalField(previous, object, key);
@@ -69,7 +74,7 @@ public final class PathUtils {
         return combine(p0, p1, p2);
     }
     public static int hashFloat(float p0, int p1, int p2) {
-        return 0;
+        return combine(p0, p1, p2);
     }
     /** kotlin.error / checkNotNull's failure: an IllegalStateException with the message. */
     public static IllegalStateException illegalState(String p0) {
@@ -140,31 +145,24 @@ public final class PathUtils {
         p0.append(p2);
         return p0.toString();
     }
-    public static Object builderOf(String p0) {
-        return null;
-    }
-    public static Object join(Object p0, String p1, Object p2) {
-        return null;
+    /** Kotlin's string template of three parts. */
+    public static String join(Object p0, String p1, Object p2) {
+        return p0 + p1 + p2;
     }
     public static boolean isNonNull(Object p0) {
         return p0 != null;
     }
-    public static Object appendAndClose(Object p0) {
-        return null;
-    }
-    public static Object appendRange(Object p0, Object p1, Object p2) {
-        return null;
-    }
-    public static Object newStringBuilder(String p0) {
-        return null;
+    /** The outlined tail of a toString: append the last value and the closing char, then the string. */
+    public static String appendRange(Object p0, Object p1, Object p2) {
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
     /** Kotlin's string template of three parts (PackSyncCoroutine's "Week attachment <id> is missing ..." message). */
     public static Object raze(String p0, Object p1, String p2) {
         return p0 + p1 + p2;
     }
 
-    /** awaitPointerEvent: the stand-in layer delivers no pointer events. */
+    /** awaitPointerEvent: the stand-in renderer has no pointer input to wait on. */
     public static Object awaitEvent(PointerScope scope) {
-        return null;
+        throw new UnsupportedOperationException("PathUtils.awaitEvent (awaitPointerEvent): the stand-in renderer delivers no pointer events");
     }
 }

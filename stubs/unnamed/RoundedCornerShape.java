@@ -1,6 +1,5 @@
-// Stand-in: RoundedCornerShape, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape, a CornerShape (CornerBasedShape); RoundedCornerShapes.rounded makes one.
 package unnamed;
 
-public interface RoundedCornerShape {
+public interface RoundedCornerShape extends CornerShape {
 }

@@ -1,11 +1,10 @@
-// Stand-in: ShapeHelpers, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: RoundedCornerShape(size: Dp) under the name ShapeHelpers, served by RoundedCornerShapes.
 package unnamed;
 
 public final class ShapeHelpers {
     private ShapeHelpers() {
     }
     public static RoundedCornerShape rounded(float p0) {
-        return null;
+        return RoundedCornerShapes.rounded(p0);
     }
 }

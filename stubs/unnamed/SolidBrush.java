@@ -1,5 +1,5 @@
 // Stand-in: SolidBrush, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls (SolidColor keeps its colour; the stand-in renderer paints nothing).
 package unnamed;
 
 public class SolidBrush {
@@ -8,5 +8,7 @@ public class SolidBrush {
 
     /** SolidColor(color): the stand-in UI layer paints nothing. */
     public SolidBrush(long color) {
+        this.value = color;
     }
+    public long value;
 }

@@ -46,6 +46,12 @@ public final class StandInLazyList implements LazyListBuilder {
     /** LazyColumn / LazyRow (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, ..., content). */
     @SuppressWarnings("unchecked")
     public static void compose(String layout, Object modifier, Object content, eh0 composer) {
+        compose(layout, modifier, null, content, composer);
+    }
+
+    /** The same, with the list's state (a ListState), whose layout info then counts the items composed. */
+    @SuppressWarnings("unchecked")
+    public static void compose(String layout, Object modifier, Object state, Object content, eh0 composer) {
         StandInLayout.start(composer, layout, modifier);
         StandInLazyList list = new StandInLazyList();
         if (content != null) ((Function1<Object, Object>) content).invoke(list);
@@ -65,6 +71,7 @@ public final class StandInLazyList implements LazyListBuilder {
                 composer.sync();
             }
         }
+        if (state instanceof ListState) ((ListState) state).layoutInfo.itemCount = position;
         StandInLayout.end(composer);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in: TextLayoutHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public class TextLayoutHolder {
     public TextLayoutData result;
     public TextLayoutHolder get() {
-        return null;
+        throw new UnsupportedOperationException("TextLayoutHolder.get: not in the stand-in renderer");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name h32: b = the colour's vector converter, c = the fallback border colour; default results.
+// Stand-in: static bag under the obfuscated name h32: b = the colour's vector converter, c = the fallback border colour; no run loads it (the stand-in renderer animates no colour, so both stay unset).
 package unnamed;
 
 public final class h32 {

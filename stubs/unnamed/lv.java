@@ -21,13 +21,13 @@ public class lv {
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
-        StandInLazyList.compose("LazyColumn", (defaults & 1) == 0 ? modifier : null, content, composer);
+        StandInLazyList.compose("LazyColumn", (defaults & 1) == 0 ? modifier : null, (defaults & 2) == 0 ? state : null, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object userScrollEnabled, Object content, eh0 composer, int changed, int defaults) {
-        StandInLazyList.compose("LazyRow", (defaults & 1) == 0 ? modifier : null, content, composer);
+        StandInLazyList.compose("LazyRow", (defaults & 1) == 0 ? modifier : null, (defaults & 2) == 0 ? state : null, content, composer);
     }
 
     public static NamedIcon q() {
