@@ -60,6 +60,15 @@ public final class AppComposables {
             composer.s();
             return;
         }
+        composer.b0(-1307452125);
+        if (screenType.getValue() == ScreenType.HOME && contentValue.selectedWeek != null) {
+            // Back on Home the opened week is closed, so Home's week card opens the current week.
+            RuntimeEffects.sideEffect((Function0) () -> {
+                viewModel.closeWeek();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.s();
         composer.b0(-1307452105);
         // The Public Domain Library's view model (MainScreenContent hands it to the Library screen), the activity's own.
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);

@@ -177,6 +177,11 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
         _state.value = _state.value.copy(openedItem = null, savedText = "")
     }
 
+    /** Home again: the week opened from the Library (OpenWeekAction) is closed; the Week screen shows the current week. */
+    fun closeWeek() {
+        _state.value = _state.value.copy(selectedWeek = null, selectedSeason = null, selectedWeekRef = null)
+    }
+
     fun openSearchResult(entry: Lesson): Job =
         openItem(ContentBundle(entry.id, entry.title, entry.path, entry.sha256, entry.type, null, null, null))
 

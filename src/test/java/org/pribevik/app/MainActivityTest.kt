@@ -135,6 +135,9 @@ class MainActivityTest {
         activity.getViewModel().setStatus("Checked")
         ShadowLooper.idleMainLooper()
         assertTrue(texts(root(activity)).contains("Seasons"))
+        // Home closes the opened week: its week card leads to the current week.
+        tap(activity, "Home")
+        assertEquals(null, activity.getViewModel().state.value.selectedWeek)
     }
 
     /**
