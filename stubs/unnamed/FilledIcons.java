@@ -1,11 +1,13 @@
-// Stand-in: FilledIcons, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.material.icons.Icons.Filled under the name FilledIcons: the icons the first commit asks for,
+// as named vectors (MaterialIcons).
 package unnamed;
 
 public final class FilledIcons {
     private FilledIcons() {
     }
+
+    /** Icons.Filled.Favorite (SelectionToolbar kind 1: a saved item's heart). */
     public static Object favorite() {
-        return null;
+        return MaterialIcons.FAVORITE;
     }
 }

@@ -1,17 +1,25 @@
-// Stand-in: NavigationIcons, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// Stand-in: androidx.compose.material.icons (Filled) getters under the name NavigationIcons: the icons the first commit
+// asks for, as named vectors.
 package unnamed;
 
 public final class NavigationIcons {
     private NavigationIcons() {
     }
+
+    public static final NamedIcon SKIP_NEXT = new NamedIcon("Filled.SkipNext");
+
+    /** Icons.Filled.Check. */
     public static Object getCheckIcon() {
-        return null;
+        return MaterialIcons.CHECK;
     }
+
+    /** Icons.Filled.SkipNext (ReaderActionHandler 28, "Next section"; the pair of SkipPrevious in 27). */
     public static Object getNextIcon() {
-        return null;
+        return SKIP_NEXT;
     }
+
+    /** Icons.Filled.Restore (ReaderActionHandler's default kind, "Reset session and section timers"). */
     public static Object getResetIcon() {
-        return null;
+        return MaterialIcons.RESTORE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A content item's top-bar actions (RowScope content; kind 0 and 1 are ContentLambda2's two bars): the captures are kept,
- * the body is not in the first commit, so it emits nothing.
+ * A content item's top-bar actions (RowScope content; kind 0 and 1 are ContentLambda2's two bars): the heart (the first
+ * commit's SelectionToolbar kind 1, "Add to favorites" / "Remove from favorites") and the audio reader's toggle
+ * (ReaderUiLambda kind 11, "Expand audio reader" / "Minimize audio reader").
  */
 public final class ActionsLambda implements Function3 {
     public final ContentBundle item;
@@ -17,6 +18,18 @@ public final class ActionsLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        eh0 c = (eh0) composer;
+        int flags = ((Number) changed).intValue();
+        if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        IconKt.iconButton(ContentFactory.of(() -> {
+            events.toggleFavorite(item);
+            return Unit.INSTANCE;
+        }), null, true, null, null, null, new SelectionToolbar(events.isFavorite(item), 1, (byte) 0), c, 0, 0);
+        IconKt.iconButton(new StateAction(26, events.audioReader()), null, true, null, null, null,
+                new ReaderUiLambda(11, events.audioReader()), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

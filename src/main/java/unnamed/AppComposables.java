@@ -106,11 +106,40 @@ public final class AppComposables {
         RuntimeEffects.disposableEffect(new Object[] {view, mode}, new SuspendTaskLambda(26, view, mode), composer);
         ModeSwitcher toService = new ModeSwitcher(mode, settings.serviceModeNoticeAcknowledged, modeState, acknowledged, notice);
         Callback1 uri = new DispatchFunction(1, viewModel, ContentUpdater.class, "attachmentUri", "attachmentUri(Ljava/lang/String;)Landroid/net/Uri;", 0, 0, 15);
+        MutableState audioReader = (MutableState) remember(composer, () -> m62.m(false));
         StandInLayout.start(composer, "Column", StandInModifier.FILL_MAX_SIZE);
         StandInMaterial.button("IconButton", (Function0) () -> {
             viewModel.closeItem();
             return Unit.INSTANCE;
         }, null, true, new ReaderActionHandler(19), false, composer);
+        // The first commit's reader top bar (ContentLambda2: the title, then the heart and the audio reader's toggle).
+        ContentBundle ref = new ContentBundle(item.id, item.title, null, null, item.type, null, null, null);
+        new ContentLambda2(ref, new PresenterEventSink() {
+            @Override
+            public boolean isFavorite(ContentBundle bundle) {
+                return settings.savedItems.contains(bundle.id);
+            }
+
+            @Override
+            public void toggleFavorite(ContentBundle bundle) {
+                viewModel.toggleSavedItem(bundle.id);
+            }
+
+            @Override
+            public MutableState audioReader() {
+                return audioReader;
+            }
+        }, mode == ScreenMode.SERVICE ? 1 : 0).invoke(null, composer, 0);
+        composer.b0(-1307452111);
+        if ((Boolean) audioReader.getValue()) {
+            // Read aloud (J30): the first commit's voice settings over the item's text; its play button starts the speech service.
+            StringBuilder text = new StringBuilder(item.bodyText);
+            for (Object entry : item.sections) {
+                text.append("\n").append(((ContentSection) entry).title).append(". ").append(((ContentSection) entry).bodyText);
+            }
+            AppHelpers.showVoiceSettings(text.toString(), item.title, item.id, null, (Composer) composer, 0, 8);
+        }
+        composer.s();
         StandInLayout.start(composer, "Row", StandInModifier.FILL_MAX_WIDTH);
         composer.b0(-1307452106);
         if (settings.presenterToolsEnabled) {
@@ -138,17 +167,27 @@ public final class AppComposables {
             label(item.thesis, styles.body, composer);
         }
         composer.s();
+        composer.b0(-1307452112);
+        MutableState resources = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState sectionIndex = (MutableState) remember(composer, () -> m62.m(0));
+        if (mode == ScreenMode.PRESENTER) {
+            presenterTools(item.sections.size(), resources, sectionIndex, composer);
+        }
+        composer.s();
         label(item.primaryPassage, styles.accent, composer);
         label(item.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
-        for (Object entry : item.sections) {
-            ContentSection section = (ContentSection) entry;
+        for (int i = 0; i < item.sections.size(); i++) {
+            if (mode == ScreenMode.PRESENTER && i != (Integer) sectionIndex.getValue()) {
+                continue;
+            }
+            ContentSection section = (ContentSection) item.sections.get(i);
             startItem(composer, section.id);
             label(section.title, styles.sectionTitle, composer);
             label(section.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
             endItem(composer);
         }
         composer.b0(-1307452109);
-        if (mode != ScreenMode.SERVICE) {
+        if (mode != ScreenMode.SERVICE && (mode != ScreenMode.PRESENTER || (Boolean) resources.getValue())) {
             ShowPassages(item.supportingPassages, composer, 0);
             if (item.memoryVerse != null) {
                 label("Memory verse: " + item.memoryVerse, styles.accent, composer);
@@ -196,6 +235,46 @@ public final class AppComposables {
         composer.s();
         StandInLayout.end(composer);
         endItem(composer);
+    }
+
+    /**
+     * The presenter's tools (J09): the first commit's "Show/Hide presenter resources" (ReaderUiLambda's default kind), the
+     * session timer's start and pause (ReaderUiLambda 15), the session and section times, the section shown and "Previous
+     * section", "Next section" and "Reset session and section timers" (ReaderActionHandler 27, 28 and its default kind).
+     */
+    private static void presenterTools(int sections, MutableState resources, MutableState sectionIndex, eh0 composer) {
+        MutableState running = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState sessionSeconds = (MutableState) remember(composer, () -> m62.m(0));
+        MutableState sectionSeconds = (MutableState) remember(composer, () -> m62.m(0));
+        RuntimeEffects.launchedEffect(new Object[] {running.getValue()}, ReaderTasksKt.presenterTimer(running, sessionSeconds, sectionSeconds), composer);
+        int index = (Integer) sectionIndex.getValue();
+        StandInLayout.start(composer, "Row", StandInModifier.FILL_MAX_WIDTH);
+        StandInMaterial.button("TextButton", new StateAction(26, resources), null, true, new ReaderUiLambda(16, resources), false, composer);
+        StandInMaterial.button("IconButton", new StateAction(26, running), null, true, new ReaderUiLambda(15, running), false, composer);
+        StandInMaterial.button("IconButton", ContentFactory.of(() -> {
+            sectionIndex.setValue(index - 1);
+            sectionSeconds.setValue(0);
+            return Unit.INSTANCE;
+        }), null, index > 0, new ReaderActionHandler(27), false, composer);
+        StandInMaterial.button("IconButton", ContentFactory.of(() -> {
+            sectionIndex.setValue(index + 1);
+            sectionSeconds.setValue(0);
+            return Unit.INSTANCE;
+        }), null, index + 1 < sections, new ReaderActionHandler(28), false, composer);
+        StandInMaterial.button("IconButton", ContentFactory.of(() -> {
+            sessionSeconds.setValue(0);
+            sectionSeconds.setValue(0);
+            return Unit.INSTANCE;
+        }), null, true, new ReaderActionHandler(29), false, composer);
+        StandInLayout.end(composer);
+        AppColors styles = AppTheme.typography(composer);
+        label("Session " + clock((Integer) sessionSeconds.getValue()) + " \u00b7 Section " + clock((Integer) sectionSeconds.getValue()),
+                styles.caption, composer);
+        label(sections == 0 ? "No sections" : "Section " + (index + 1) + " of " + sections, styles.caption, composer);
+    }
+
+    private static String clock(int seconds) {
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     /** A reader mode's chip: selected in that mode; a tap switches to it or back to READER. */
@@ -264,34 +343,94 @@ public final class AppComposables {
             label(updateMessage, styles.caption, composer);
         }
         composer.s();
+        composer.b0(-1307452113);
+        // "Up next this week" (J08): the first of the week's items not opened yet, as the first commit's option row
+        // (ScreenContentLambda2 25) shows it; a tap opens it.
+        ContentBundle next = null;
+        if (week != null) {
+            for (ContentBundle entry : week.items) {
+                if (next == null && !settings.viewedItemIds.contains(entry.id)) {
+                    next = entry;
+                }
+            }
+        }
+        if (next != null) {
+            ContentBundle upNext = next;
+            String period = upNext.startsOn != null ? formatDateRange(upNext.startsOn, upNext.endsOn) : formatDateRange(week.startsOn, week.endsOn);
+            new ScreenContentLambda2(25, new ig0() {
+                @Override
+                public Object k(Object item) {
+                    return openItem.invoke(upNext);
+                }
+            }, new ActionItem(upNext.title, period)).d(StandInScope.INSTANCE, composer, 0);
+        }
+        composer.s();
         new MinistryTrackContent(settings, 1).invoke(StandInScope.INSTANCE, composer, 0);
+        // J37: the newest material of the preferred track (the manifest's adjacent[] entries, each typed by its track).
+        ContentBundle trackItem = null;
+        for (ContentBundle entry : schedule == null ? java.util.Collections.<ContentBundle>emptyList() : schedule.adjacent) {
+            boolean onTrack = settings.preferredTrack == Track.ALL || settings.preferredTrack.id.equalsIgnoreCase(String.valueOf(entry.type).replace('-', '_'));
+            if (onTrack && (trackItem == null || String.valueOf(entry.startsOn).compareTo(String.valueOf(trackItem.startsOn)) > 0)) {
+                trackItem = entry;
+            }
+        }
+        composer.b0(-1307452114);
+        if (trackItem == null) {
+            new ScreenSectionContent(9).invoke(StandInScope.INSTANCE, composer, 0);
+        } else {
+            ContentBundle shown = trackItem;
+            card((Function0) () -> openItem.invoke(shown), shown.title, formatDateRange(shown.startsOn, shown.endsOn), composer);
+        }
+        composer.s();
         new MinistryTrackContent(settings, 0).invoke(StandInScope.INSTANCE, composer, 0);
+        // Recently opened and Favorites list any item of the catalog: its materials, the week's items, the track materials.
+        java.util.Map catalogItems = new java.util.LinkedHashMap();
+        if (schedule != null) {
+            for (ContentBundle entry : schedule.adjacent) {
+                catalogItems.put(entry.id, entry);
+            }
+        }
+        if (week != null) {
+            for (ContentBundle entry : week.items) {
+                catalogItems.put(entry.id, entry);
+            }
+        }
+        for (Object entry : materials) {
+            catalogItems.put(((Lesson) entry).id, entry);
+        }
         new HomeEntryContent(6).invoke(StandInScope.INSTANCE, composer, 0);
-        materials(materialsOf(materials, settings.recentItemIds), settings.viewedItemIds, openSearchResult, composer);
+        catalogEntries(catalogItems, settings.recentItemIds, settings.savedItems, openItem, openSearchResult, composer);
         new HomeEntryContent(7).invoke(StandInScope.INSTANCE, composer, 0);
-        List favorites = materialsOf(materials, settings.viewedItemIds);
+        ArrayList favorites = new ArrayList(settings.savedItems);
+        favorites.retainAll(catalogItems.keySet());
         composer.b0(-1307452100);
         if (favorites.isEmpty()) {
             new HomeEntryContent(8).invoke(StandInScope.INSTANCE, composer, 0);
         }
         composer.s();
-        materials(favorites, settings.viewedItemIds, openSearchResult, composer);
+        catalogEntries(catalogItems, favorites, settings.savedItems, openItem, openSearchResult, composer);
         new HomeEntryContent(9).invoke(StandInScope.INSTANCE, composer, 0);
-        materials(materials, settings.viewedItemIds, openSearchResult, composer);
+        materials(materials, settings.savedItems, openSearchResult, composer);
         StandInLayout.end(composer);
     }
 
-    /** The catalog's materials with the given ids, in the ids' order (the settings keep ids only). */
-    private static List materialsOf(List materials, java.util.Collection ids) {
-        ArrayList found = new ArrayList();
+    /**
+     * The catalog's items with the given ids, in the ids' order (the settings keep ids only): a material opens as a search
+     * result, a week item or track material by its reference.
+     */
+    private static void catalogEntries(java.util.Map items, java.util.Collection ids, Set savedItems, UnaryFunction openItem,
+            UnaryFunction openSearchResult, eh0 composer) {
         for (Object id : ids) {
-            for (Object entry : materials) {
-                if (((Lesson) entry).id.equals(id)) {
-                    found.add(entry);
-                }
+            Object entry = items.get(id);
+            if (entry instanceof Lesson) {
+                materials(java.util.Collections.singletonList(entry), savedItems, openSearchResult, composer);
+            } else if (entry instanceof ContentBundle) {
+                ContentBundle ref = (ContentBundle) entry;
+                startItem(composer, ref.id);
+                card((Function0) () -> openItem.invoke(ref), ref.title, savedItems.contains(ref.id) ? ref.type + " \u00b7 Favorite" : ref.type, composer);
+                endItem(composer);
             }
         }
-        return found;
     }
 
     /**
@@ -317,9 +456,11 @@ public final class AppComposables {
                     return new AttachmentIntentAction(context, (MediaAttachment) attachment, (Callback1) attachmentUri).invoke();
                 }
             };
+            // The selected cards are the favorites; the header counts the items opened (the settings' viewed ids).
+            Set viewedIds = ((org.pribevik.app.MainActivity) context).getViewModel().settings.getValue().viewedItemIds;
             int viewed = 0;
             for (ContentBundle item : week.items) {
-                if (savedItems.contains(item.id)) {
+                if (viewedIds.contains(item.id)) {
                     viewed++;
                 }
             }
@@ -342,6 +483,7 @@ public final class AppComposables {
         MutableState installedPackIds = (MutableState) remember(composer, () -> m62.m(java.util.Collections.emptySet()));
         MutableState downloadMessage = (MutableState) remember(composer, () -> m62.m(null));
         MutableState downloadBatch = (MutableState) remember(composer, () -> m62.m(null));
+        MutableState query = (MutableState) remember(composer, () -> m62.m(""));
         if (studyMode && (Boolean) libraryOpen.getValue()) {
             composer.b0(-1307452104);
             // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
@@ -383,27 +525,48 @@ public final class AppComposables {
                 ScreenRenderer.renderSection(library.getRepository(), state.catalog, sectionId, openSectionAction, ContentFactory.of(() -> {
                     openSection.setValue(null);
                     return Unit.INSTANCE;
-                }), composer);
+                }), readerScale, composer);
                 composer.s();
             }
             composer.s();
         } else {
             composer.b0(-1307452107);
             label("Library", styles.headline, composer);
+            // J12: the search field (the first commit's placeholder, ReaderActionHandler 15); a query lists the matching materials.
+            StandInMaterial.textField("OutlinedTextField", query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, StandInModifier.FILL_MAX_WIDTH, true, false, new ReaderActionHandler(15), null, null, null, null, true, composer);
             composer.b0(-1307452100);
             if (schedule != null) {
-                label("Seasons", styles.sectionTitle, composer);
+                String text = ((String) query.getValue()).trim();
+                if (!text.isEmpty()) {
+                    searchResults(schedule.search, text, savedItems, openSearchResult, composer);
+                }
+                // J08: the first commit's season and week sections (ScreenSectionContent 6-8, 10, 11); a tapped season shows.
+                new ScreenSectionContent(6).invoke(StandInScope.INSTANCE, composer, 0);
+                if (season == null) {
+                    new ScreenSectionContent(7).invoke(StandInScope.INSTANCE, composer, 0);
+                }
                 for (ContentBundle ref : schedule.seasons) {
                     startItem(composer, ref.id);
-                    card((Function0) () -> openSeason.invoke(ref), ref.title, season != null && ref.id.equals(season.id) ? "Current season" : null, composer);
+                    boolean shown = season != null && ref.id.equals(season.id);
+                    card((Function0) () -> openSeason.invoke(ref), ref.title, shown ? season.theme : formatDateRange(ref.startsOn, ref.endsOn), composer);
                     endItem(composer);
                 }
-                label("Weeks", styles.sectionTitle, composer);
+                new ScreenSectionContent(8).invoke(StandInScope.INSTANCE, composer, 0);
+                weekCards(season != null ? season.weeks : schedule.weeks, openWeek, composer);
+                new ScreenSectionContent(10).invoke(StandInScope.INSTANCE, composer, 0);
+                ArrayList archive = new ArrayList();
                 for (ContentBundle ref : schedule.weeks) {
-                    startItem(composer, ref.id);
-                    card((Function0) () -> openWeek.invoke(ref), ref.title, ref.startsOn, composer);
-                    endItem(composer);
+                    if (ref.endsOn != null && ref.endsOn.compareTo(java.time.LocalDate.now().toString()) < 0) {
+                        archive.add(ref);
+                    }
                 }
+                if (archive.isEmpty()) {
+                    new ScreenSectionContent(11).invoke(StandInScope.INSTANCE, composer, 0);
+                }
+                weekCards(archive, openWeek, composer);
                 label("Church materials", styles.sectionTitle, composer);
                 materials(schedule.search, savedItems, openSearchResult, composer);
             }
@@ -422,6 +585,45 @@ public final class AppComposables {
             composer.s();
         }
         StandInLayout.end(composer);
+    }
+
+    private static void weekCards(List weeks, UnaryFunction openWeek, eh0 composer) {
+        for (Object entry : weeks) {
+            ContentBundle ref = (ContentBundle) entry;
+            startItem(composer, ref.id);
+            card((Function0) () -> openWeek.invoke(ref), ref.title, formatDateRange(ref.startsOn, ref.endsOn), composer);
+            endItem(composer);
+        }
+    }
+
+    /**
+     * J12: the materials whose title, theme, passage, audience, tags or terms hold the query (any case), grouped by their
+     * lowercase type and keyed by id as the first commit's ModelMapper 26 and 27 give them; a tap opens one.
+     */
+    private static void searchResults(List entries, String query, Set savedItems, UnaryFunction openSearchResult, eh0 composer) {
+        String needle = query.toLowerCase(java.util.Locale.US);
+        java.util.Map groups = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            Lesson lesson = (Lesson) entry;
+            String haystack = (lesson.title + "\n" + lesson.theme + "\n" + lesson.primaryPassage + "\n" + lesson.audience + "\n"
+                    + lesson.tags + "\n" + lesson.terms).toLowerCase(java.util.Locale.US);
+            if (haystack.contains(needle)) {
+                ((List) groups.computeIfAbsent(new ModelMapper(26).apply(lesson), type -> new ArrayList())).add(lesson);
+            }
+        }
+        AppColors styles = AppTheme.typography(composer);
+        for (Object type : groups.keySet()) {
+            startItem(composer, type);
+            label(AppHelpers.humanizeName((String) type), styles.sectionTitle, composer);
+            for (Object entry : (List) groups.get(type)) {
+                Lesson lesson = (Lesson) entry;
+                startItem(composer, new ModelMapper(27).apply(lesson));
+                String detail = lesson.primaryPassage + (savedItems.contains(lesson.id) ? " \u00b7 Favorite" : "");
+                card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
+                endItem(composer);
+            }
+            endItem(composer);
+        }
     }
 
     public static final void EventListScreen(List entries, Set savedItems, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
@@ -752,7 +954,7 @@ public final class AppComposables {
         for (Object entry : entries) {
             Lesson lesson = (Lesson) entry;
             startItem(composer, lesson.id);
-            String detail = savedItems != null && savedItems.contains(lesson.id) ? lesson.type + " · Viewed" : lesson.type;
+            String detail = savedItems != null && savedItems.contains(lesson.id) ? lesson.type + " · Favorite" : lesson.type;
             card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
             endItem(composer);
         }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * A church bundle button's label (CatalogItemContent kind 3: the bundle and the selected ids; kind is R8's merged-class
- * index). Its body is not in the first commit: it composes nothing. Nothing builds kind 3 yet.
+ * index). Its body is not in the first commit; plainest form: the bundle's title.
  */
 public final class BundleListContent implements ComposableFunction3 {
     public final int kind;
@@ -19,6 +19,9 @@ public final class BundleListContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        eh0 c = (eh0) composer;
+        AppColors styles = AppTheme.typography(c);
+        TextComposables.text(bundle.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.title, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

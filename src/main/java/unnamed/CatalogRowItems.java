@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The lazy-row content of the library's results row (DevotionalSettingsBlock, kind 7): filter state, query, results
- * state and catalog. Its body is not in the first commit: it emits nothing.
+ * The lazy-row content of the library's facet-value row (DevotionalSettingsBlock, kind 7): "All" (MenuItemContent 7),
+ * then each value the catalog's browse index counts under the current facet (the query); the filter state's value is
+ * selected; a tap makes its value the filter state's and clears the results state, whose works are then found again.
  */
 public final class CatalogRowItems implements Invokable1 {
     public final Object filterState;
@@ -21,6 +22,17 @@ public final class CatalogRowItems implements Invokable1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        java.util.List counts = (java.util.List) PlatformUtils.buildCatalog((CatalogSource) catalog).tags.get(new LibraryKey(null, (LibraryQuery) libraryQuery));
+        java.util.List values = new java.util.ArrayList();
+        for (Object each : counts == null ? java.util.Collections.emptyList() : counts) {
+            values.add(((KeywordCount) each).value);
+        }
+        StateRef filter = (StateRef) filterState;
+        StateRef results = (StateRef) resultsState;
+        return SettingsRowItems.chips(scope, values, filter.getValue(), new MenuItemContent(7), value -> {
+            filter.setValue(value);
+            results.setValue(null);
+            return Unit.INSTANCE;
+        });
     }
 }

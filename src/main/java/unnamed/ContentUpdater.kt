@@ -145,7 +145,7 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     }
 
     private fun update(change: (UserSettings) -> UserSettings): Job = scope.launch {
-        reminderPrefs.write(change(loadSettings(reminderPrefs.settingsFlow)))
+        reminderPrefs.update(change)
     }
 
     fun setTheme(mode: ThemeMode): Job = update { it.copy(themeMode = mode) }
@@ -162,6 +162,9 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     fun setReminderTime(hour: Int, minute: Int): Job = update { it.copy(reminderHour = hour, reminderMinute = minute) }
     fun setEventReminderMinutes(minutes: Int): Job = update { it.copy(eventReminderMinutes = minutes) }
     fun setEventNotificationTypes(types: Set<*>): Job = update { it.copy(eventNotificationTypes = types) }
+    /** The item reader's heart: adds the item to the favorites, or removes it when it is one. */
+    fun toggleSavedItem(id: String): Job =
+        update { it.copy(savedItems = if (id in it.savedItems) it.savedItems - id else it.savedItems + id) }
     /** The Service Mode notice's OK: the notice is not shown again. */
     fun acknowledgeServiceModeNotice(): Job = update { it.copy(serviceModeNoticeAcknowledged = true) }
 }

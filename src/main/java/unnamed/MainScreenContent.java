@@ -232,7 +232,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             }
                             // Saved items come from the settings provider, not from the content
                             // state.
-                            Set set = ((UserSettings) valueProvider.getValue()).viewedItemIds;
+                            Set set = ((UserSettings) valueProvider.getValue()).savedItems;
                             boolean changed11 = composer.changedInstance(contentUpdater);
                             Object nextSlot11 = composer.nextSlot();
                             if (changed11 || nextSlot11 == cacheSentinel) {
@@ -261,7 +261,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             ScheduleResponse scheduleResponse3 = ((AppUiState) mutableState.getValue()).schedule;
                             Season seasonSummary3 = ((AppUiState) mutableState.getValue()).season;
                             BundledContentResult bundledContentResult2 = ((AppUiState) mutableState.getValue()).bundledContent;
-                            Set set2 = ((UserSettings) valueProvider.getValue()).viewedItemIds;
+                            Set set2 = ((UserSettings) valueProvider.getValue()).savedItems;
                             boolean changed14 = composer.changedInstance(contentUpdater);
                             Object nextSlot14 = composer.nextSlot();
                             if (changed14 || nextSlot14 == cacheSentinel) {
@@ -336,7 +336,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             if (scheduleResponse4 == null || (list2 = scheduleResponse4.search) == null) {
                                 list2 = emptyList;
                             }
-                            Set set3 = ((UserSettings) valueProvider.getValue()).viewedItemIds;
+                            Set set3 = ((UserSettings) valueProvider.getValue()).savedItems;
                             boolean changed19 = composer.changedInstance(contentUpdater);
                             Object nextSlot19 = composer.nextSlot();
                             if (changed19 || nextSlot19 == cacheSentinel) {

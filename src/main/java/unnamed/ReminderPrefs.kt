@@ -51,7 +51,16 @@ class ReminderPrefs(@JvmField val context: Context) {
     val settings: Flow<UserSettings> get() = settingsFlow
 
     suspend fun write(settings: UserSettings) {
-        settingsStore.edit { prefs ->
+        settingsStore.edit { prefs -> put(prefs, settings) }
+    }
+
+    /** Changes the stored settings in one edit, so two changes made at once both land. */
+    suspend fun update(change: (UserSettings) -> UserSettings) {
+        settingsStore.edit { prefs -> put(prefs, change(toSettings(prefs))) }
+    }
+
+    private fun put(prefs: androidx.datastore.preferences.core.MutablePreferences, settings: UserSettings) {
+        run {
             prefs[THEME_MODE] = settings.themeMode.name
             prefs[READER_SCALE] = settings.readerScale
             prefs[DISCOVERY_WIFI] = settings.discoveryWifiEnabled
@@ -72,6 +81,7 @@ class ReminderPrefs(@JvmField val context: Context) {
             prefs[SEMANTIC_RANGE] = settings.semanticRangeEnrichmentEnabled
             prefs[DISCOVERY_SECTIONS] = settings.discoverySections.mapTo(LinkedHashSet()) { it.toString() }
             prefs[SERVICE_MODE_NOTICE] = settings.serviceModeNoticeAcknowledged
+            prefs[SAVED_ITEMS] = settings.savedItems.mapTo(LinkedHashSet()) { it.toString() }
         }
     }
 
@@ -97,6 +107,8 @@ class ReminderPrefs(@JvmField val context: Context) {
         @JvmField val SEMANTIC_RANGE = booleanPreferencesKey("semantic_range_enrichment_enabled")
         @JvmField val DISCOVERY_SECTIONS = stringSetPreferencesKey("discovery_sections")
         @JvmField val SERVICE_MODE_NOTICE = booleanPreferencesKey("service_mode_notice_acknowledged")
+        /** The favorites (UserSettings.savedItems): the ids the item reader's heart saved. */
+        @JvmField val SAVED_ITEMS = stringSetPreferencesKey("saved_item_ids")
 
         /** Every event type of the events file: all may notify until the user narrows them. */
         @JvmField
@@ -127,6 +139,7 @@ class ReminderPrefs(@JvmField val context: Context) {
             prefs[SEMANTIC_RANGE] ?: false,
             prefs[DISCOVERY_SECTIONS] ?: emptySet<String>(),
             prefs[SERVICE_MODE_NOTICE] ?: false,
+            prefs[SAVED_ITEMS] ?: emptySet<String>(),
         )
 
         /** The entry whose starts_on..ends_on (inclusive, ISO dates) covers date; entries without dates never match. */
@@ -177,9 +190,10 @@ fun UserSettings.copy(
     semanticRangeEnrichmentEnabled: Boolean = this.semanticRangeEnrichmentEnabled,
     discoverySections: Set<*> = this.discoverySections,
     serviceModeNoticeAcknowledged: Boolean = this.serviceModeNoticeAcknowledged,
+    savedItems: Set<*> = this.savedItems,
 ): UserSettings = UserSettings(
     themeMode, readerScale, discoveryWifiEnabled, discoveryMobileDataEnabled, otherWifiEnabled, otherMobileDataEnabled,
     devotionalNotifications, reminderHour, reminderMinute, eventNotifications, eventReminderMinutes, eventNotificationTypes,
     preferredTrack, recentItemIds, viewedItemIds, presenterToolsEnabled, studyModeEnabled, semanticRangeEnrichmentEnabled,
-    discoverySections, serviceModeNoticeAcknowledged,
+    discoverySections, serviceModeNoticeAcknowledged, savedItems,
 )

@@ -213,7 +213,7 @@ public final class ScreenRenderer {
      * section through onOpenSection.
      */
     public static final void renderSection(ReferenceLibrary library, CatalogSource catalog, String sectionId, ArgCallback onOpenSection,
-            ContentFactory onClose, eh0 composer) {
+            ContentFactory onClose, float readerScale, eh0 composer) {
         StandInLayout.start(composer, "Column", null);
         StandInMaterial.button("IconButton", onClose, null, true, new MenuItemContent(12), false, composer);
         MutableState loading = (MutableState) remember(composer, () -> m62.m(true));
@@ -247,7 +247,7 @@ public final class ScreenRenderer {
                 return onClose.invoke();
             }
         };
-        new SectionScreen(loading, section, title, 16.0F, pager, catalog, library, onSelect, onSearch, close,
+        new SectionScreen(loading, section, title, 16.0F * readerScale, pager, catalog, library, onSelect, onSearch, close,
                 showSummary, showDetails, showNotes, query, scope, hasSearched, results).d(new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         StandInLayout.end(composer);
     }

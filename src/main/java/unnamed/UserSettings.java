@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Immutable settings value. equals and hashCode cover all twenty fields, so any new field must be
+ * Immutable settings value. equals and hashCode cover all twenty-one fields, so any new field must be
  * added to both, and to toString.
  */
 public final class UserSettings {
@@ -29,8 +29,10 @@ public final class UserSettings {
     public final boolean semanticRangeEnrichmentEnabled;
     public final Set discoverySections;
     public final boolean serviceModeNoticeAcknowledged;
+    /** The favorites: ids of the items the heart saved (MainScreenContent reads them; ReminderPrefs.SAVED_ITEMS keeps them). */
+    public final Set savedItems;
 
-    public UserSettings(ThemeMode themeMode, float readerScale, boolean discoveryWifiEnabled, boolean discoveryMobileDataEnabled, boolean otherWifiEnabled, boolean otherMobileDataEnabled, boolean devotionalNotifications, int reminderHour, int reminderMinute, boolean eventNotifications, int eventReminderMinutes, Set eventNotificationTypes, Track preferredTrack, List recentItemIds, Set viewedItemIds, boolean presenterToolsEnabled, boolean studyModeEnabled, boolean semanticRangeEnrichmentEnabled, Set discoverySections, boolean serviceModeNoticeAcknowledged) {
+    public UserSettings(ThemeMode themeMode, float readerScale, boolean discoveryWifiEnabled, boolean discoveryMobileDataEnabled, boolean otherWifiEnabled, boolean otherMobileDataEnabled, boolean devotionalNotifications, int reminderHour, int reminderMinute, boolean eventNotifications, int eventReminderMinutes, Set eventNotificationTypes, Track preferredTrack, List recentItemIds, Set viewedItemIds, boolean presenterToolsEnabled, boolean studyModeEnabled, boolean semanticRangeEnrichmentEnabled, Set discoverySections, boolean serviceModeNoticeAcknowledged, Set savedItems) {
         // The reference fields are rejected when null, with the field name as the exception
         // message. Sets and lists are stored as given, so later changes to them show through this
         // object.
@@ -40,6 +42,7 @@ public final class UserSettings {
         Objects.requireNonNull(recentItemIds, "recentItemIds");
         Objects.requireNonNull(viewedItemIds, "viewedItemIds");
         Objects.requireNonNull(discoverySections, "discoverySections");
+        Objects.requireNonNull(savedItems, "savedItems");
         this.themeMode = themeMode;
         this.readerScale = readerScale;
         this.discoveryWifiEnabled = discoveryWifiEnabled;
@@ -60,6 +63,7 @@ public final class UserSettings {
         this.semanticRangeEnrichmentEnabled = semanticRangeEnrichmentEnabled;
         this.discoverySections = discoverySections;
         this.serviceModeNoticeAcknowledged = serviceModeNoticeAcknowledged;
+        this.savedItems = savedItems;
     }
 
     // A set bit in mask (0x10, 0x20) keeps the current value instead of the given one.
@@ -87,12 +91,12 @@ public final class UserSettings {
         boolean semanticRangeEnrichmentEnabled = settings.semanticRangeEnrichmentEnabled;
         Set discoverySections = settings.discoverySections;
         boolean serviceModeNoticeAcknowledged = settings.serviceModeNoticeAcknowledged;
-        return new UserSettings(themeMode, readerScale, discoveryWifiEnabled, discoveryMobileDataEnabled, newOtherWifiEnabled, newOtherMobileDataEnabled, devotionalNotifications, reminderHour, reminderMinute, eventNotifications, eventReminderMinutes, eventNotificationTypes, preferredTrack, recentItemIds, viewedItemIds, presenterToolsEnabled, studyModeEnabled, semanticRangeEnrichmentEnabled, discoverySections, serviceModeNoticeAcknowledged);
+        return new UserSettings(themeMode, readerScale, discoveryWifiEnabled, discoveryMobileDataEnabled, newOtherWifiEnabled, newOtherMobileDataEnabled, devotionalNotifications, reminderHour, reminderMinute, eventNotifications, eventReminderMinutes, eventNotificationTypes, preferredTrack, recentItemIds, viewedItemIds, presenterToolsEnabled, studyModeEnabled, semanticRangeEnrichmentEnabled, discoverySections, serviceModeNoticeAcknowledged, settings.savedItems);
     }
 
     @Override
     public String toString() {
-        return "UserSettings(themeMode=" + this.themeMode + ", readerScale=" + this.readerScale + ", discoveryWifiEnabled=" + this.discoveryWifiEnabled + ", discoveryMobileDataEnabled=" + this.discoveryMobileDataEnabled + ", otherWifiEnabled=" + this.otherWifiEnabled + ", otherMobileDataEnabled=" + this.otherMobileDataEnabled + ", devotionalNotifications=" + this.devotionalNotifications + ", reminderHour=" + this.reminderHour + ", reminderMinute=" + this.reminderMinute + ", eventNotifications=" + this.eventNotifications + ", eventReminderMinutes=" + this.eventReminderMinutes + ", eventNotificationTypes=" + this.eventNotificationTypes + ", preferredTrack=" + this.preferredTrack + ", recentItemIds=" + this.recentItemIds + ", viewedItemIds=" + this.viewedItemIds + ", presenterToolsEnabled=" + this.presenterToolsEnabled + ", studyModeEnabled=" + this.studyModeEnabled + ", semanticRangeEnrichmentEnabled=" + this.semanticRangeEnrichmentEnabled + ", discoverySections=" + this.discoverySections + ", serviceModeNoticeAcknowledged=" + this.serviceModeNoticeAcknowledged + ")";
+        return "UserSettings(themeMode=" + this.themeMode + ", readerScale=" + this.readerScale + ", discoveryWifiEnabled=" + this.discoveryWifiEnabled + ", discoveryMobileDataEnabled=" + this.discoveryMobileDataEnabled + ", otherWifiEnabled=" + this.otherWifiEnabled + ", otherMobileDataEnabled=" + this.otherMobileDataEnabled + ", devotionalNotifications=" + this.devotionalNotifications + ", reminderHour=" + this.reminderHour + ", reminderMinute=" + this.reminderMinute + ", eventNotifications=" + this.eventNotifications + ", eventReminderMinutes=" + this.eventReminderMinutes + ", eventNotificationTypes=" + this.eventNotificationTypes + ", preferredTrack=" + this.preferredTrack + ", recentItemIds=" + this.recentItemIds + ", viewedItemIds=" + this.viewedItemIds + ", presenterToolsEnabled=" + this.presenterToolsEnabled + ", studyModeEnabled=" + this.studyModeEnabled + ", semanticRangeEnrichmentEnabled=" + this.semanticRangeEnrichmentEnabled + ", discoverySections=" + this.discoverySections + ", serviceModeNoticeAcknowledged=" + this.serviceModeNoticeAcknowledged + ", savedItems=" + this.savedItems + ")";
     }
 
     @Override
@@ -119,7 +123,7 @@ public final class UserSettings {
         result = result * 31 + (this.studyModeEnabled ? 1231 : 1237);
         result = result * 31 + (this.semanticRangeEnrichmentEnabled ? 1231 : 1237);
         result = result * 31;
-        return (this.discoverySections.hashCode() + result) * 31 + (this.serviceModeNoticeAcknowledged ? 1231 : 1237);
+        return (this.discoverySections.hashCode() + result) * 31 + (this.serviceModeNoticeAcknowledged ? 1231 : 1237) + this.savedItems.hashCode() * 31;
     }
 
     @Override
@@ -171,7 +175,7 @@ public final class UserSettings {
             } else if (!Equality.areEqual(this.discoverySections, that.discoverySections)) {
                 return false;
             } else {
-                return this.serviceModeNoticeAcknowledged == that.serviceModeNoticeAcknowledged;
+                return this.serviceModeNoticeAcknowledged == that.serviceModeNoticeAcknowledged && this.savedItems.equals(that.savedItems);
             }
         }
     }

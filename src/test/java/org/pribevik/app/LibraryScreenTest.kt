@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,8 @@ class LibraryScreenTest {
 
     @After
     fun stop() {
+        // Let a queued settings edit run (see MainActivityTest.stop).
+        repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         hosts.close()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
@@ -101,11 +104,15 @@ class LibraryScreenTest {
             db.execSQL("INSERT INTO section VALUES ('augustine-confessions-1', 'Book I', 'Great art Thou, O Lord, and greatly to be praised.')")
         }
         val activity = launch()
+        activity.getViewModel().setReaderScale(1.5f)
         openLibrary(activity)
         tap(activity, "The Confessions")
         tap(activity, "Book I")
         waitFor { "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "Great art Thou, O Lord, and greatly to be praised." in texts(root(activity)))
+        // J33: the text is in the reader's size, 16 sp times the reader text size setting.
+        val body = find(root(activity), "Great art Thou, O Lord, and greatly to be praised.")!!
+        assertEquals(24f, java.lang.Float.intBitsToFloat((body.get("fontSize") as Long).toInt()), 0f)
     }
 
     /** J26: a typed query, then a collection chip, narrow the works (the first commit's LibraryLoadLambda over the browse index). */

@@ -37,6 +37,9 @@ class MainActivityTest {
 
     @After
     fun stop() {
+        // A settings edit runs its transform in the caller's context (the main looper): one left queued when the test ends
+        // would hold the DataStore's writer, which every later test of this JVM shares, for good. Let it run first.
+        repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         hosts.close()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
@@ -62,7 +65,7 @@ class MainActivityTest {
 
     private fun tap(activity: MainActivity, text: String) {
         fun find(n: StandInNode): StandInNode? =
-            if (n.get("text") == text) n else n.children.firstNotNullOfOrNull { find(it) }
+            if (n.get("text") == text || n.get("contentDescription") == text) n else n.children.firstNotNullOfOrNull { find(it) }
         var node = find(root(activity))
         while (node != null && node.get("onClick") == null) node = node.parent
         @Suppress("UNCHECKED_CAST")
@@ -72,7 +75,7 @@ class MainActivityTest {
 
     /** Opens the item from the Library's materials and waits until the reader shows it. */
     private fun openFromLibrary(activity: MainActivity, title: String) {
-        if ("Seasons" !in texts(root(activity))) tap(activity, "Library")
+        if ("Current Season" !in texts(root(activity))) tap(activity, "Library")
         tap(activity, title)
         val deadline = System.currentTimeMillis() + 10_000
         while (activity.getViewModel().state.value.openedItem == null && System.currentTimeMillis() < deadline) {
@@ -124,7 +127,7 @@ class MainActivityTest {
     @Test
     fun bottomBarOpensEachScreenAndTheChoiceSurvivesRecomposition() {
         val activity = launch()
-        for ((tab, shown) in listOf("Library" to "Seasons", "Events" to "Events", "Settings" to "Network access", "Calendar" to "All")) {
+        for ((tab, shown) in listOf("Library" to "Current Season", "Events" to "Events", "Settings" to "Network access", "Calendar" to "All")) {
             tap(activity, tab)
             assertTrue(tab + ": " + texts(root(activity)), shown in texts(root(activity)))
         }
@@ -134,7 +137,7 @@ class MainActivityTest {
         tap(activity, "Library")
         activity.getViewModel().setStatus("Checked")
         ShadowLooper.idleMainLooper()
-        assertTrue(texts(root(activity)).contains("Seasons"))
+        assertTrue(texts(root(activity)).contains("Current Season"))
     }
 
     /**
@@ -173,7 +176,7 @@ class MainActivityTest {
         (noteField(root(activity))!!.get("onValueChange") as (Any?) -> Any?).invoke("Pray for the choir")
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
-        assertTrue(texts(root(activity)).toString(), "Seasons" in texts(root(activity)))
+        assertTrue(texts(root(activity)).toString(), "Current Season" in texts(root(activity)))
         // The view model's own context: AndroidViewModelFactory's instance (a static) keeps the first test's application.
         val notes = activity.getViewModel().context.getSharedPreferences("private_content_notes", 0)
         assertEquals("Pray for the choir", notes.getString("note.2026-w51-lesson", null))
@@ -275,5 +278,108 @@ class MainActivityTest {
         manifest.writeText("""{"schemaVersion":"1.1.0","deliveryModel":"OPTIONAL_STATIC_SQLITE"}""")
         controller.recreate()
         assertTrue(manifest.exists())
+    }
+
+    private fun type(activity: MainActivity, label: String, value: String) {
+        fun field(n: StandInNode): StandInNode? =
+            if (n.get("role") == "TextField" && n.get("label") == label) n else n.children.firstNotNullOfOrNull { field(it) }
+        @Suppress("UNCHECKED_CAST")
+        (field(root(activity))!!.get("onValueChange") as (Any?) -> Any?).invoke(value)
+        ShadowLooper.idleMainLooper()
+    }
+
+
+    /** J12: the Library's search lists the materials matching each word, grouped by type; an empty query lists none. */
+    @Test
+    fun librarySearchListsTheMatchingMaterialsAndOpensOne() {
+        val activity = launch()
+        tap(activity, "Library")
+        val query = "Title, theme, passage, audience, tag, or term"
+        assertFalse("Lesson" in texts(root(activity)))
+        for (word in listOf("INCARNATION", "advent")) {
+            type(activity, query, word)
+            assertEquals(listOf("Lesson", "The Word Made Flesh"), texts(root(activity)).dropWhile { it != "Lesson" }.take(2))
+        }
+        type(activity, query, "jericho")
+        assertFalse("Lesson" in texts(root(activity)))
+        type(activity, query, "adults")
+        tap(activity, "The Word Made Flesh")
+        waitFor { activity.getViewModel().state.value.openedItem != null }
+        assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
+    }
+
+    /** J11: the reader's heart saves the item (the settings DataStore's saved ids); Home lists it under Favorites. */
+    @Test
+    fun heartSavesAFavoriteThatHomeLists() {
+        val activity = launch()
+        openFromLibrary(activity, "The Word Made Flesh")
+        tap(activity, "Add to favorites")
+        waitFor { "2026-w51-lesson" in activity.getViewModel().settings.value.savedItems }
+        // Kept in the settings DataStore (a view model write's transform runs on the main looper: wait for it before blocking).
+        val stored = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(5000) { activity.getViewModel().reminderPrefs.preferences.first() } }
+        assertTrue("2026-w51-lesson" in stored[unnamed.ReminderPrefs.SAVED_ITEMS]!!)
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        tap(activity, "Home")
+        assertEquals(listOf("Favorites", "Saved church materials and Public Domain Library books", "The Word Made Flesh"),
+            texts(root(activity)).dropWhile { it != "Favorites" }.take(3))
+    }
+
+    /** J08: Home's "Up next this week" opens the week's next item; the Library shows the season, its weeks and the archive. */
+    @Test
+    fun homeShowsUpNextAndTheLibraryTheSeasonSections() {
+        val activity = launch()
+        // The first of the week's items not opened yet (earlier tests of this JVM may have opened some).
+        val upNext = texts(root(activity)).dropWhile { it != "Up next this week" }.drop(1).first()
+        assertTrue(upNext, upNext in listOf("The Word Made Flesh", "Light in the Darkness"))
+        tap(activity, "Up next this week")
+        waitFor { activity.getViewModel().state.value.openedItem != null }
+        assertEquals(upNext, activity.getViewModel().state.value.openedItem!!.title)
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        tap(activity, "Library")
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Current Season", "Advent and Christmas",
+            "God with us", "Available weeks", "Week 16", "Week 17", "Archive")))
+    }
+
+    /** J37: Home shows the newest material of the preferred track (the manifest's adjacent[]), or the first commit's empty text. */
+    @Test
+    fun homeShowsThePreferredTracksMaterial() {
+        val activity = launch()
+        activity.getViewModel().setPreferredTrack(unnamed.Track.YOUTH)
+        waitFor { activity.getViewModel().settings.value.preferredTrack == unnamed.Track.YOUTH }
+        assertEquals(listOf("Youth", "Light for the Next Generation"), texts(root(activity)).dropWhile { it != "Your ministry track" }.drop(1).take(2))
+        activity.getViewModel().setPreferredTrack(unnamed.Track.CHILDREN)
+        waitFor { activity.getViewModel().settings.value.preferredTrack == unnamed.Track.CHILDREN }
+        assertTrue(texts(root(activity)).toString(), "No material is available for this track." in texts(root(activity)))
+        activity.getViewModel().setPreferredTrack(unnamed.Track.ALL)
+        waitFor { activity.getViewModel().settings.value.preferredTrack == unnamed.Track.ALL }
+    }
+
+    /** J09: with presenter tools on, PRESENTER shows one section at a time; "Next section" moves to the next one. */
+    @Test
+    fun presenterModeShowsASectionAndMovesOn() {
+        val activity = launch()
+        activity.getViewModel().setPresenterToolsEnabled(true)
+        waitFor { activity.getViewModel().settings.value.presenterToolsEnabled }
+        openFromLibrary(activity, "The Word Made Flesh")
+        tap(activity, "PRESENTER")
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Show presenter resources", "Section 1 of 2", "Opening")))
+        tap(activity, "Next section")
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Section 2 of 2", "Response")))
+        assertFalse("Opening" in texts(root(activity)))
+    }
+
+    /** J30: the reader's audio panel hands the item's text to the speech service (PLAY with a pending request). */
+    @Test
+    fun readAloudHandsTheItemToTheSpeechService() {
+        val activity = launch()
+        openFromLibrary(activity, "The Word Made Flesh")
+        tap(activity, "Expand audio reader")
+        tap(activity, " Read aloud")
+        val play = org.robolectric.Shadows.shadowOf(app).nextStartedService
+        assertEquals("org.pribevik.app.library.PLAY", play.action)
+        val request = unnamed.PlaybackStore.pendingRequests[play.getStringExtra("request_id")] as unnamed.PlaybackRequest
+        assertTrue(request.text, request.text.startsWith("Read John 1:1-18 together.") && "Response." in request.text)
     }
 }
