@@ -101,7 +101,7 @@ class ContentLoadTest {
         loaded(updater)
         assertEquals("Content is up to date.", run(updater, 0).message)
         hosts.serve("media-host.example", "/content", newer(), File("stubs/standin/content-update"), bundled)
-        assertEquals("Content updated and verified: 1 downloaded, 8 unchanged files reused.", run(updater, 0).status)
+        assertEquals("Content updated and verified: 1 downloaded, 9 unchanged files reused.", run(updater, 0).status)
         assertTrue(until(updater) { s -> s.schedule!!.search.any { it.title == "Christmas Eve by Candlelight" } }.schedule!!.catalogRevision == "2026-12-08.1")
         assertEquals("Bundled offline content restored.", run(updater, 1).status)
         assertEquals("2026-12-01.1", until(updater) { it.schedule!!.catalogRevision == "2026-12-01.1" }.schedule!!.catalogRevision)
