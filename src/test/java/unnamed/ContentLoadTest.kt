@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -123,6 +124,16 @@ class ContentLoadTest {
         assertEquals("2026-12-01.1", updater.state.value.schedule!!.catalogRevision)
     }
 
+    /** J04/J08: an opened week (OpenWeekAction) is the selected week; the current week, Home's, stays. */
+    @Test
+    fun openingAWeekKeepsTheCurrentWeek() {
+        val updater = ContentUpdater(app)
+        val before = loaded(updater)
+        ViewModelScopes.viewModelScope(updater).launch { OpenWeekAction(updater, before.schedule!!.weeks.last())() }
+        assertEquals("2026-w52", until(updater) { it.selectedWeek != null }.selectedWeek!!.id)
+        assertEquals(before.weekBundle, updater.state.value.weekBundle)
+    }
+
     /** J15: a load with event reminders on plans the next reminder (unique work "event-reminder-plan"). */
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     @Test
@@ -137,6 +148,6 @@ class ContentLoadTest {
         }
         written.getCompleted()
         loaded(ContentUpdater(app))
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get().isNotEmpty())
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get(60, java.util.concurrent.TimeUnit.SECONDS).isNotEmpty())
     }
 }
