@@ -138,6 +138,9 @@ class MainActivityTest {
         activity.getViewModel().setStatus("Checked")
         ShadowLooper.idleMainLooper()
         assertTrue(texts(root(activity)).contains("Current Season"))
+        // Home closes the opened week: its week card leads to the current week.
+        tap(activity, "Home")
+        assertEquals(null, activity.getViewModel().state.value.selectedWeek)
     }
 
     /**
