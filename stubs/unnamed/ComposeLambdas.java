@@ -1,4 +1,4 @@
-// Stand-in: static bag ComposeLambdas: rememberComposableLambda (rememberLambda), ComposableSingletons labels (no bodies) and the
+// Stand-in: static bag ComposeLambdas: rememberComposableLambda (rememberLambda), ComposableSingletons labels (their words) and the
 // word-study card's lexicon section (relatedLinksSection, an app composable whose body is not in the first commit).
 package unnamed;
 
@@ -11,14 +11,14 @@ public final class ComposeLambdas {
     }
 
     /**
-     * ComposableSingletons labels whose bodies are not in the first commit: they emit nothing. They are button contents,
+     * ComposableSingletons labels whose bodies are not in the first commit: each shows its word. They are button contents,
      * so their block takes the row scope (a (composer, changed) block fails the real lambda's three-argument call).
      */
-    public static final ComposableLambda closeLabel = new ComposableLambda(0, new EmptyRowContent(), false);
-    public static final ComposableLambda noteLabel = new ComposableLambda(0, new EmptyRowContent(), false);
-    public static final ComposableLambda copyLabel = new ComposableLambda(0, new EmptyRowContent(), false);
-    public static final ComposableLambda shareLabel = new ComposableLambda(0, new EmptyRowContent(), false);
-    public static final ComposableLambda clearLabel = new ComposableLambda(0, new EmptyRowContent(), false);
+    public static final ComposableLambda closeLabel = new ComposableLambda(0, label("Close"), false);
+    public static final ComposableLambda noteLabel = new ComposableLambda(0, label("Note"), false);
+    public static final ComposableLambda copyLabel = new ComposableLambda(0, label("Copy"), false);
+    public static final ComposableLambda shareLabel = new ComposableLambda(0, label("Share"), false);
+    public static final ComposableLambda clearLabel = new ComposableLambda(0, label("Clear"), false);
 
     /** A button content (scope, composer, changed) that emits nothing. */
     public static final class EmptyRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -100,8 +100,8 @@ public final class ListFactory {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> new CloseIcon().invoke(composer, changed),
             false);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming headerIcon = FrameTiming.instance;
+    /** The Bible notes' close button content (a ComposableSingletons lambda; its body is not in the first commit): the first commit's close icon, MenuItemContent 25. */
+    public static final Object headerIcon = new MenuItemContent(25);
 
     /** A ComposableSingletons lambda (the "all" chip's label) whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming fillModifier = FrameTiming.instance;
@@ -118,8 +118,8 @@ public final class ListFactory {
     /** A ComposableSingletons lambda: the Bible notes' second day button label, "Next day" (MenuActionInvoker 11). */
     public static final MenuActionInvoker secondDateLabel = new MenuActionInvoker(11);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming sourcesHeaderIcon = FrameTiming.instance;
+    /** The sources page's close button content (a ComposableSingletons lambda; its body is not in the first commit): the first commit's close icon, MenuItemContent 25. */
+    public static final Object sourcesHeaderIcon = new MenuItemContent(25);
 
     /**
      * The interlinear downloads' header icon (a ComposableSingletons lambda; its body is not in the first commit): the

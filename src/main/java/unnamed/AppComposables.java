@@ -39,9 +39,18 @@ public final class AppComposables {
         SharedPreferences preferences = (SharedPreferences) remember(composer,
                 () -> viewModel.context.getSharedPreferences("vision-bible-settings", Context.MODE_PRIVATE));
         MutableState preferredVersion = (MutableState) remember(composer,
-                () -> m62.m(preferences.getString("preferred_version", "KJV")));
+                () -> m62.m(BibleVersion.of(preferences.getString("preferred_version", "KJV"))));
         MutableState discoverySections = (MutableState) remember(composer, () -> m62.m(settings.discoverySections));
         MutableState eventNotificationTypes = (MutableState) remember(composer, () -> m62.m(settings.eventNotificationTypes));
+        ComponentActivity context = (ComponentActivity) composer.consume(AndroidLocals.localContext);
+        // One link for the screen's life: a new one each pass would invalidate its readers, this scope among them.
+        Function1 passageLink = (Function1) remember(composer, () -> (Function1) reference -> {
+            openPassage(context, viewModel, screenType, searchQuery, (BibleVersion) preferredVersion.getValue(), (String) reference);
+            return Unit.INSTANCE;
+        });
+        // The screens below read the passage link (CompositionLocalProvider's start; each return ends it).
+        composer.realComposer.startProvider(PASSAGE_LINK.real.provides(passageLink));
+        composer.sync();
         composer.b0(-1307452096);
         if (openCalendar) {
             // The calendar opens once the composition is applied; the flag is cleared with it.
@@ -58,6 +67,7 @@ public final class AppComposables {
             composer.b0(-1307452104);
             ItemScreen(viewModel, contentValue.openedItem, contentValue.savedText, settings, composer, 0);
             composer.s();
+            endProvider(composer);
             return;
         }
         composer.b0(-1307452105);
@@ -65,7 +75,7 @@ public final class AppComposables {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
         CatalogViewModel library = (CatalogViewModel) remember(composer, () -> new androidx.lifecycle.ViewModelProvider(activity,
                 new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(CatalogViewModel.class));
-        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, library, null, preferredVersion,
+        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, library, new AppStateHolder(preferredVersion), preferredVersion,
                 preferences, (UnaryFunction) notificationToggle, (UnaryFunction) eventNotificationToggle, contentState, settingsState,
                 discoverySections, eventNotificationTypes);
         Function2 bottomBar = (c, ch) -> {
@@ -74,6 +84,32 @@ public final class AppComposables {
         };
         StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, null, null, content, composer);
         composer.s();
+        endProvider(composer);
+    }
+
+    private static void endProvider(eh0 composer) {
+        composer.realComposer.endProvider();
+        composer.sync();
+    }
+
+    /** The passage link ShowSettings provides to the screens it shows (ShowPassage reads it). */
+    static final LocalKey PASSAGE_LINK = new LocalKey((Function0) () -> null);
+
+    /**
+     * A passage reference's link: with KJV preferred, the offline Bible at that passage (an opened item closes, the Bible
+     * screen shows with the reference pending); with another version, the passage's BibleGateway page in that version,
+     * handed to the system (ACTION_VIEW).
+     */
+    static void openPassage(Context context, ContentUpdater viewModel, MutableState screenType, MutableState searchQuery,
+            BibleVersion version, String reference) {
+        if (version == BibleVersion.KJV) {
+            viewModel.closeItem();
+            searchQuery.setValue(reference);
+            screenType.setValue(ScreenType.BIBLE);
+            return;
+        }
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                "https://www.biblegateway.com/passage/?search=" + android.net.Uri.encode(reference) + "&version=" + version.name())));
     }
 
     /**
@@ -138,7 +174,7 @@ public final class AppComposables {
             label(item.thesis, styles.body, composer);
         }
         composer.s();
-        label(item.primaryPassage, styles.accent, composer);
+        ShowPassage(item.primaryPassage, composer, 0);
         label(item.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
         for (Object entry : item.sections) {
             ContentSection section = (ContentSection) entry;
@@ -503,6 +539,8 @@ public final class AppComposables {
             UnaryFunction setEventNotificationTypes, Object modifier, eh0 composer, int changed) {
         StandInLayout.start(composer, "Column", modifier);
         new ScreenSectionContent(17).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenContentLambda2(27, ((AppStateHolder) appState).preferredVersion.getValue(), setPreferredVersion)
+                .d(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setTheme, 6).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setReaderScale, 7).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setStudyMode, 9).invoke(StandInScope.INSTANCE, composer, 0);
@@ -569,7 +607,9 @@ public final class AppComposables {
 
     /** A Bible reference line (ComposableBlock's week header). */
     public static final void ShowPassage(String passage, eh0 composer, int changed) {
-        label(passage, AppTheme.typography(composer).body, composer);
+        Function1 link = (Function1) composer.consume(PASSAGE_LINK);
+        StandInMaterial.button("TextButton", (Function0) () -> link.invoke(passage), null, link != null,
+                content(c -> label(passage, AppTheme.typography(c).body, c)), false, composer);
     }
 
     public static final void ShowPassages(List passages, eh0 composer, int changed) {

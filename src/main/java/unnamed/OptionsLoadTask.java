@@ -4,8 +4,8 @@ package unnamed;
  * Loads the reader's "Scripture sources and licences" (LaunchedEffect block keyed by the open and refresh flags). Its
  * body is not in the first commit. While the screen is open it reads the core database's provenance rows through the
  * first commit's function reference DispatchFunction 10 (BibleDataStore.queryProvenance) into the list, with the
- * loading flag set meanwhile; a failure becomes the message. The licence map is left as it is (nothing in the first
- * commit fills it).
+ * loading flag set meanwhile, and the installed research packs' sources (as the research manifest lists them) into the
+ * licence map by pack title, which the list's header draws (MapLambda 0); a failure becomes the message.
  */
 public final class OptionsLoadTask implements mg0 {
     public final Object optionsOpen;
@@ -35,6 +35,14 @@ public final class OptionsLoadTask implements mg0 {
                 BibleDataStore store = (BibleDataStore) bibleRepository;
                 ((t51) optionList).setValue(store.withDatabase(new DispatchFunction(1, store, BibleDataStore.class, "queryProvenance",
                         "queryProvenance(Landroid/database/sqlite/SQLiteDatabase;)Ljava/util/List;", 0, 0, 10)));
+                java.util.Map sources = new java.util.LinkedHashMap();
+                for (Object entry : new ResearchPackStore(store.databaseHelper.context).listPacks(false)) {
+                    PackStatus status = (PackStatus) entry;
+                    if (status.installed) {
+                        sources.put(status.pack.title, status.pack.sources);
+                    }
+                }
+                ((t51) optionMap).setValue(sources);
             } catch (Exception e) {
                 ((t51) optionsMessage).setValue(e.getMessage());
             }

@@ -4,7 +4,7 @@ import j$.time.LocalDate;
 
 /**
  * The label slot of the Bible notes text field for a date (kind is R8's merged-class index). Its
- * body is not in the first commit, so it composes nothing; the date shows in the notes header.
+ * body is not in the first commit: kind 18 shows "Notes" (the date shows in the notes header).
  */
 public final class PredicateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -25,6 +25,9 @@ public final class PredicateLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 18) {
+            TextComposables.text("Notes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (eh0) composer, 6, 0, 262142);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

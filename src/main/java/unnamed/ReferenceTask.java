@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The Bible reader's LaunchedEffect on the reference it was opened with (a passage link), keyed by
  * the reference and the book list (kind is R8's merged-class index). Once the books are loaded, the
- * reference becomes the pending query the reader resolves and scrolls to, and the caller is told it
- * was handled.
+ * reference's chapter ("Book chapter[:verse[-verse]]", the book by its label, ignoring case) becomes current and the
+ * reference the pending query, scrolled to its first verse, and the caller is told it was handled.
  */
 public final class ReferenceTask extends kd2 implements mg0 {
     public final int kind;
@@ -37,7 +37,17 @@ public final class ReferenceTask extends kd2 implements mg0 {
     public Object s(Object result) {
         ResultKt.throwOnFailure(result);
         if (reference != null && !StringUtils.isBlank(reference) && !((java.util.List) books.getValue()).isEmpty()) {
-            pendingQuery.setValue(new SearchQuery(reference, null));
+            java.util.regex.Matcher parts = java.util.regex.Pattern.compile("^\\s*(.+?)\\s+(\\d+)(?::(\\d+))?").matcher(reference);
+            String verseId = null;
+            for (Object entry : parts.find() ? (java.util.List) books.getValue() : java.util.Collections.emptyList()) {
+                ScriptureChapterRef chapter = (ScriptureChapterRef) entry;
+                if (chapter.label.equalsIgnoreCase(parts.group(1)) && chapter.chapter == Integer.parseInt(parts.group(2))) {
+                    currentChapter.setValue(chapter);
+                    verseId = parts.group(3) == null ? null : chapter.book + "." + chapter.chapter + "." + parts.group(3);
+                    break;
+                }
+            }
+            pendingQuery.setValue(new SearchQuery(reference, verseId));
             onReferenceHandled.invoke();
         }
         return Unit.INSTANCE;

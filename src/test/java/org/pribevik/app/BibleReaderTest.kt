@@ -30,7 +30,8 @@ import unnamed.yr
  * J18: the Bible reader on the bundled KJV core (scripture/core, built by build/make-kjv-core.py): the core is
  * installed and Genesis 1 shown, the next chapter and a picked one open, a phrase search lists its verses and a result opens its chapter; a damaged core is
  * reinstalled from the asset. A selected verse is copied, shared and quoted in today's notes (J19); the Bible settings (J20) and the
- * sources (J36) work from the reader; its menu opens the research downloads (J23), the passage commentaries (J25) and the
+ * sources (J36, with an installed research pack's sources) work from the reader; a passage link opens the offline Bible with KJV
+ * and the passage on BibleGateway with the preferred version chosen in Settings (J20); its menu opens the research downloads (J23), the passage commentaries (J25) and the
  * interlinear downloads (J21).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,14 +68,19 @@ class BibleReaderTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Launches MainActivity and opens its Bible on Genesis 1. */
-    private fun openBible(): StandInNode {
-        hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+    /** Launches MainActivity (serving the church content once) and returns its screen. */
+    private fun launch(): StandInNode {
+        if (hosts == null) hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
             .serve("media-host.example", "/content", File("src/main/assets/content"))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
+        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
+    }
+
+    /** Launches MainActivity and opens its Bible on Genesis 1. */
+    private fun openBible(): StandInNode {
+        val root = launch()
         call(root, "text", "Bible", "onClick")
         waitFor(root, "beginning")
         return root
@@ -131,6 +137,9 @@ class BibleReaderTest {
         assertEquals(quote, find(root, "role", "TextField")!!.get("value"))
         call(root, "text", "Previous day", "onClick")
         assertEquals("Read on", find(root, "role", "TextField")!!.get("value"))
+        assertEquals("Notes", find(root, "role", "TextField")!!.get("label"))
+        call(root, "icon", "Filled.Close", "onClick")
+        waitFor(root, "beginning")
     }
 
     @Test
@@ -161,13 +170,51 @@ class BibleReaderTest {
     }
 
     @Test
-    fun sourcesListTheCoreDatabasesProvenance() {
+    fun sourcesListTheCoreDatabasesProvenanceAndTheInstalledResearchPacksSources() {
+        // The stand-in research host's commentary pack, installed as a download leaves it (manifest, packs/<id>.sqlite).
+        val research = File(app.filesDir, "scripture/research")
+        File("stubs/standin/research/manifest.json").copyTo(File(research, "manifest.json"), true)
+        java.util.zip.GZIPInputStream(File("stubs/standin/research/commentary-mhcc.sqlite.gz").inputStream()).use { input ->
+            File(research, "packs").mkdirs()
+            File(research, "packs/commentary-mhcc.sqlite").outputStream().use { input.copyTo(it) }
+        }
         val root = openBible()
         call(root, "icon", "ExpandMore", "onClick")
         call(root, "text", "Sources", "onClick")
         waitFor(root, "Licence: Public domain in the United States")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Scripture sources and licences",
-            "Use status: APPROVED_US_ONLY", "https://packages.debian.org/bookworm/sword-text-kjv")))
+            "Use status: APPROVED_US_ONLY", "https://packages.debian.org/bookworm/sword-text-kjv",
+            "Matthew Henry's Concise Commentary (excerpt)", "Licence: Public domain", "https://www.ccel.org/ccel/henry/mhcc.html")))
+        call(root, "icon", "Filled.Close", "onClick")
+        waitFor(root, "beginning")
+    }
+
+    @Test
+    fun aPassageLinkOpensTheOfflineBibleWithKjvAndBibleGatewayWithThePreferredVersion() {
+        var root = launch()
+        call(root, "text", "Library", "onClick")
+        waitFor(root, "The Word Made Flesh")
+        call(root, "text", "The Word Made Flesh", "onClick")
+        waitFor(root, "Read John 1:1-18 together.")
+        call(root, "text", "John 1:1-18", "onClick")
+        waitFor(root, "Word,")
+        assertTrue(texts(root).toString(), "John" in texts(root))
+        call(root, "text", "Settings", "onClick")
+        call(root, "text", "NKJV", "onClick")
+        waitFor(root, "New King James Version: opens on BibleGateway.")
+        assertEquals("NKJV", app.getSharedPreferences("vision-bible-settings", 0).getString("preferred_version", null))
+        // The choice survives a new start of the activity.
+        root = launch()
+        call(root, "text", "Settings", "onClick")
+        waitFor(root, "New King James Version: opens on BibleGateway.")
+        call(root, "text", "Library", "onClick")
+        waitFor(root, "The Word Made Flesh")
+        call(root, "text", "The Word Made Flesh", "onClick")
+        waitFor(root, "Read John 1:1-18 together.")
+        call(root, "text", "John 1:1-18", "onClick")
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://www.biblegateway.com/passage/?search=John%201%3A1-18&version=NKJV", view.dataString)
     }
 
     @Test
