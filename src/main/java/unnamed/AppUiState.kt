@@ -4,8 +4,10 @@ import android.net.Uri
 
 /**
  * State of the main screens. AppUiState() is the state before the first load: loading, nothing
- * selected. schedule is the active manifest; season and weekBundle are the current or opened season
- * and week, selectedSeasonRef and selectedWeekRef the references they were opened from. openedItem is
+ * selected. schedule is the active manifest; season and weekBundle are the current season and week (Home),
+ * selectedSeason and selectedWeek the ones opened (OpenWeekAction; the Week screen), selectedSeasonRef and
+ * selectedWeekRef the references they were opened from. meteredPrompt asks before a refresh on a metered
+ * network (MeteredRefreshAction). openedItem is
  * the item in the reader and savedText its private note. The appUpdate fields follow a manual app
  * update; status, message and progress follow a content sync. Java reads the fields directly.
  */
@@ -17,10 +19,12 @@ data class AppUiState(
     @JvmField val weekBundle: WeekBundle? = null,
     @JvmField val selectedSeasonRef: ContentBundle? = null,
     @JvmField val selectedWeekRef: ContentBundle? = null,
+    @JvmField val selectedSeason: Season? = null,
+    @JvmField val selectedWeek: WeekBundle? = null,
     @JvmField val openedItem: LessonBundle? = null,
     @JvmField val savedText: String = "",
     @JvmField val bundledContent: BundledContentResult? = null,
-    @JvmField val calendar: EventCalendar? = null,
+    @JvmField val calendar: CalendarState? = null,
     @JvmField val appUpdate: AppUpdateInfo? = null,
     @JvmField val appUpdateBusy: Boolean = false,
     @JvmField val appUpdateProgress: Float? = null,
@@ -29,6 +33,7 @@ data class AppUiState(
     @JvmField val status: String? = null,
     @JvmField val message: String? = null,
     @JvmField val progress: Float? = null,
+    @JvmField val meteredPrompt: Boolean = false,
 ) {
     companion object {
         /**
@@ -39,7 +44,7 @@ data class AppUiState(
         fun copy(
             state: AppUiState, isLoading: Boolean, errorMessage: String?, schedule: ScheduleResponse?, season: Season?,
             weekBundle: WeekBundle?, selectedSeasonRef: ContentBundle?, savedText: String, bundledContent: BundledContentResult?,
-            calendar: EventCalendar?, appUpdate: AppUpdateInfo?, appUpdateBusy: Boolean, appUpdateProgress: Float?,
+            calendar: CalendarState?, appUpdate: AppUpdateInfo?, appUpdateBusy: Boolean, appUpdateProgress: Float?,
             appUpdateMessage: String?, pendingAppInstallUri: Uri?, mask: Int,
         ): AppUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
