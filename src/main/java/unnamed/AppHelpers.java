@@ -66,12 +66,12 @@ public abstract class AppHelpers extends AppHelperParts {
     public static final ComposableContent LabelTextStyle = new ComposableContent(-946726328, new ContentBodies(6), false);
     public static final ComposableContent ContentLambda = new ComposableContent(-47789336, new ContentBodies(7), false);
     public static final ComposableContent listHeaderLambda = new ComposableContent(-1152615403, new ContentBodies(8), false);
-    public static final ComposableContent FabLambda = new ComposableContent(-120806747, new MoreContentBodies(29), false);
-    public static final ComposableContent CaptionTextStyle = new ComposableContent(-993217309, new ExtraContentBodies(0), false);
-    public static final ComposableContent DialogLambda = new ComposableContent(234435388, new ExtraContentBodies(1), false);
+    public static final ComposableContent FabLambda = new ComposableContent(-120806747, new ContentBodies(29), false);
+    public static final ComposableContent CaptionTextStyle = new ComposableContent(-993217309, new ContentBodies(0), false);
+    public static final ComposableContent DialogLambda = new ComposableContent(234435388, new ContentBodies(1), false);
     public static final ComposableContent SheetLambda = new ComposableContent(1105171477, new ContentBodies(9), false);
-    public static final ComposableContent ErrorContent = new ComposableContent(-1263593399, new ExtraContentBodies(2), false);
-    public static final ComposableContent LoadingContent = new ComposableContent(1122145659, new ExtraContentBodies(3), false);
+    public static final ComposableContent ErrorContent = new ComposableContent(-1263593399, new ContentBodies(2), false);
+    public static final ComposableContent LoadingContent = new ComposableContent(1122145659, new ContentBodies(3), false);
     public static final ColorSchemeHolder ThemeState = new ColorSchemeHolder(false);
     public static final Sentinel defaultTextStyle = new Sentinel("NULL", 1);
     public static final Sentinel emphasisTextStyle = new Sentinel("UNINITIALIZED", 1);
@@ -4373,8 +4373,8 @@ public abstract class AppHelpers extends AppHelperParts {
                 boolean selectChanged = composer.h(coroutineScope) | composer.h(bibleRepository);
                 Object selectSlot = composer.Q();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new TranslationSelectAction(coroutineScope, activeDownload, bibleRepository,
-                            translations, statusMessage, 0);
+                    selectSlot = new TranslationAction(coroutineScope, activeDownload, bibleRepository,
+                            translations, statusMessage, 2);
                     composer.k0(selectSlot);
                 }
                 mg0 onSelect = (mg0) selectSlot;
@@ -4727,8 +4727,8 @@ public abstract class AppHelpers extends AppHelperParts {
             boolean headerSelectChanged = composer.h(coroutineScope) | composer.h(bibleRepository);
             Object headerSelectSlot = composer.Q();
             if (headerSelectChanged || headerSelectSlot == empty) {
-                headerSelectSlot = new TranslationSelectAction(coroutineScope, activeDownload, bibleRepository,
-                        translations, statusMessage, 1);
+                headerSelectSlot = new TranslationAction(coroutineScope, activeDownload, bibleRepository,
+                        translations, statusMessage, 3);
                 composer.k0(headerSelectSlot);
             }
             mg0 onTranslationSelect = (mg0) headerSelectSlot;

@@ -6,7 +6,7 @@ package unnamed;
  * notification types when it is on, else adds it (ContentUpdater.setEventNotificationTypes).
  * AppHelpers passes one through to the downloads list. The first commit holds no body for it. The downloads list's two callbacks of two arguments (a
  * translation chosen, a translation moved) are kinds of it too (R8 merged them into this class,
- * and showDownloadsSection takes this type): TranslationSelectAction and TranslationReorderAction; the interlinear pack
+ * and showDownloadsSection takes this type): TranslationAction (kinds 2, 3) and TranslationReorderAction; the interlinear pack
  * card (ModeContent mode 1) takes them as its CallbackFunction and casts them to BinaryCallback.
  */
 public class ItemCallback implements ContentFactory, mg0, CallbackFunction, BinaryCallback {

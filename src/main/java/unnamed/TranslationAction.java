@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The translation picker's two list actions (kind 0 and 1), bound to the reader's scope, active
- * download, data store, translation list and status message. The picker that shows them
- * (AppHelpers.TranslationPicker) and the translation store are not in the first commit, so the
- * actions have nothing to act on: they only clear the status message.
+ * The translation picker's actions, bound to the reader's scope, active download, data store, translation list and status
+ * message: its two list actions (kinds 0 and 1, no argument) and the choice of a translation (kind 2: in the picker, 3: in
+ * the reader's header; called with the translation and whether it is chosen, a kind of ItemCallback as showDownloadsSection
+ * takes it). The picker's store is not in the first commit, so the actions have nothing to act on: they only clear the
+ * status message.
  */
-public final class TranslationAction implements xf0, ContentFactory, Callback0 {
+public final class TranslationAction extends ItemCallback implements xf0 {
     public final hx scope;
     public final t51 activeDownload;
     public final Object repository;
@@ -27,5 +28,10 @@ public final class TranslationAction implements xf0, ContentFactory, Callback0 {
     public Object invoke() {
         statusMessage.setValue(null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object translation, Object chosen) {
+        return invoke();
     }
 }

@@ -38,6 +38,7 @@ import unnamed.yr
 class BibleReaderTest {
     private val app: VisionApplication = ApplicationProvider.getApplicationContext()
     private var hosts: StandInHosts? = null
+    private var activity: MainActivity? = null
 
     @After
     fun stop() {
@@ -73,9 +74,9 @@ class BibleReaderTest {
         if (hosts == null) hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
             .serve("media-host.example", "/content", File("src/main/assets/content"))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
+        return (activity!!.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as yr).rootNode
     }
 
     /** Launches MainActivity and opens its Bible on Genesis 1. */
@@ -202,7 +203,9 @@ class BibleReaderTest {
         call(root, "text", "Settings", "onClick")
         call(root, "text", "NKJV", "onClick")
         waitFor(root, "New King James Version: opens on BibleGateway.")
-        assertEquals("NKJV", app.getSharedPreferences("vision-bible-settings", 0).getString("preferred_version", null))
+        // The view model's own context: AndroidViewModelFactory's instance (a static) keeps the first test's application.
+        val settings = activity!!.getViewModel().context.getSharedPreferences("vision-bible-settings", 0)
+        assertEquals("NKJV", settings.getString("preferred_version", null))
         // The choice survives a new start of the activity.
         root = launch()
         call(root, "text", "Settings", "onClick")

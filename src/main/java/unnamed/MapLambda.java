@@ -1,11 +1,14 @@
-// Stand-in: R8's merged lambda class MapLambda: a LazyListScope.item { } content over a map, (LazyItemScope, composer, changed); its body is not in the first commit.
-// Kind 0 is the header item of the scripture sources list (AppHelpers.showScriptureSources, SuspendTaskLambda 9): it draws the
-// map its caller hands it, the installed research packs' sources by pack title (OptionsLoadTask), a card per pack with its title
-// and, per source as the research manifest lists it (PackSource), its title, language, "Licence: " and source address.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+/**
+ * R8's merged lambda class of LazyListScope.item { } contents over a map, (LazyItemScope, composer, changed); its body is not in
+ * the first commit. Kind 0 is the header item of the scripture sources list (AppHelpers.showScriptureSources, SuspendTaskLambda
+ * 9): it draws the map its caller hands it, the installed research packs' sources by pack title (OptionsLoadTask), a card per
+ * pack with its title and, per source as the research manifest lists it (PackSource), its title, language, "Licence: " and
+ * source address.
+ */
 public class MapLambda implements Function3<Object, Object, Object, Object> {
     public final java.util.Map map;
     public final int kind;
