@@ -1,7 +1,7 @@
 // Stand-in: ComposeModifierLambda18, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results. Kind 25 (the preferred Bible version's options,
-// ScreenContentLambda2 27, a LazyRow's content) adds a chip per BibleVersion, selected for the chosen one; a tap hands the
-// version to the callback (the Settings row's PreferenceWriter 3).
+// calls, with the signatures of its call sites. Kind 25 (the preferred Bible version's options, ScreenContentLambda2 27, a
+// LazyRow's content) adds a chip per BibleVersion, selected for the chosen one; a tap hands the version to the callback (the
+// Settings row's PreferenceWriter 3).
 package unnamed;
 
 public class ComposeModifierLambda18 implements ig0 {
