@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.material3.Text (R8-specialised: 14 values, composer, changed ints, default mask) under the name TextComposables.
 package unnamed;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
