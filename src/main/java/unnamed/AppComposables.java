@@ -39,9 +39,18 @@ public final class AppComposables {
         SharedPreferences preferences = (SharedPreferences) remember(composer,
                 () -> viewModel.context.getSharedPreferences("vision-bible-settings", Context.MODE_PRIVATE));
         MutableState preferredVersion = (MutableState) remember(composer,
-                () -> m62.m(preferences.getString("preferred_version", "KJV")));
+                () -> m62.m(BibleVersion.of(preferences.getString("preferred_version", "KJV"))));
         MutableState discoverySections = (MutableState) remember(composer, () -> m62.m(settings.discoverySections));
         MutableState eventNotificationTypes = (MutableState) remember(composer, () -> m62.m(settings.eventNotificationTypes));
+        ComponentActivity context = (ComponentActivity) composer.consume(AndroidLocals.localContext);
+        // One link for the screen's life: a new one each pass would invalidate its readers, this scope among them.
+        Function1 passageLink = (Function1) remember(composer, () -> (Function1) reference -> {
+            openPassage(context, viewModel, screenType, searchQuery, (BibleVersion) preferredVersion.getValue(), (String) reference);
+            return Unit.INSTANCE;
+        });
+        // The screens below read the passage link (CompositionLocalProvider's start; each return ends it).
+        composer.realComposer.startProvider(PASSAGE_LINK.real.provides(passageLink));
+        composer.sync();
         composer.b0(-1307452096);
         if (openCalendar) {
             // The calendar opens once the composition is applied; the flag is cleared with it.
@@ -58,6 +67,7 @@ public final class AppComposables {
             composer.b0(-1307452104);
             ItemScreen(viewModel, contentValue.openedItem, contentValue.savedText, settings, composer, 0);
             composer.s();
+            endProvider(composer);
             return;
         }
         composer.b0(-1307452125);
@@ -74,7 +84,7 @@ public final class AppComposables {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
         CatalogViewModel library = (CatalogViewModel) remember(composer, () -> new androidx.lifecycle.ViewModelProvider(activity,
                 new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(CatalogViewModel.class));
-        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, library, null, preferredVersion,
+        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, library, new AppStateHolder(preferredVersion), preferredVersion,
                 preferences, (UnaryFunction) notificationToggle, (UnaryFunction) eventNotificationToggle, contentState, settingsState,
                 discoverySections, eventNotificationTypes);
         Function2 bottomBar = (c, ch) -> {
@@ -97,6 +107,32 @@ public final class AppComposables {
         }
         composer.s();
         composer.s();
+        endProvider(composer);
+    }
+
+    private static void endProvider(eh0 composer) {
+        composer.realComposer.endProvider();
+        composer.sync();
+    }
+
+    /** The passage link ShowSettings provides to the screens it shows (ShowPassage reads it). */
+    static final LocalKey PASSAGE_LINK = new LocalKey((Function0) () -> null);
+
+    /**
+     * A passage reference's link: with KJV preferred, the offline Bible at that passage (an opened item closes, the Bible
+     * screen shows with the reference pending); with another version, the passage's BibleGateway page in that version,
+     * handed to the system (ACTION_VIEW).
+     */
+    static void openPassage(Context context, ContentUpdater viewModel, MutableState screenType, MutableState searchQuery,
+            BibleVersion version, String reference) {
+        if (version == BibleVersion.KJV) {
+            viewModel.closeItem();
+            searchQuery.setValue(reference);
+            screenType.setValue(ScreenType.BIBLE);
+            return;
+        }
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                "https://www.biblegateway.com/passage/?search=" + android.net.Uri.encode(reference) + "&version=" + version.name())));
     }
 
     /**
@@ -217,7 +253,7 @@ public final class AppComposables {
             presenterTools(item.sections.size(), resources, sectionIndex, composer);
         }
         composer.s();
-        label(item.primaryPassage, styles.accent, composer);
+        ShowPassage(item.primaryPassage, composer, 0);
         label(item.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
         for (int i = 0; i < item.sections.size(); i++) {
             if (mode == ScreenMode.PRESENTER && i != (Integer) sectionIndex.getValue()) {
@@ -355,7 +391,8 @@ public final class AppComposables {
     /**
      * Home (J05, J11, J37) from the first commit's pieces: the Bible and Calendar cards (HomeEntryContent 3, 4), the week's
      * header (ScreenContentLambda2 23: "This Week", the season's title and the week's dates) and card, or "No week is
-     * available in the offline catalog." (HomeEntryContent 5), "Your ministry track" and the optional resources
+     * available in the offline catalog." (HomeEntryContent 5), an offered app update's card (UpdateScreenContent 1, its
+     * "Install update" running manualAppUpdate) or the update's message, "Your ministry track" and the optional resources
      * (MinistryTrackContent 1, 0), "Recently opened" (HomeEntryContent 6) and "Favorites" (7, or 8 when there are none)
      * over the materials the settings list, and "Church materials" (HomeEntryContent's default kind) over the catalog's.
      */
@@ -379,10 +416,8 @@ public final class AppComposables {
         composer.s();
         composer.b0(-1307452098);
         if (appUpdate != null) {
-            label("App update available: " + appUpdate.versionName, styles.title, composer);
-            StandInMaterial.button("Button", manualAppUpdate, null, !updating, content(c -> label("Update", null, c)), false, composer);
-        }
-        if (updateMessage != null) {
+            new UpdateScreenContent(appUpdate, progress, updateMessage, manualAppUpdate, updating).invoke(StandInScope.INSTANCE, composer, 0);
+        } else if (updateMessage != null) {
             label(updateMessage, styles.caption, composer);
         }
         composer.s();
@@ -812,6 +847,8 @@ public final class AppComposables {
         composer.s();
         StandInLayout.start(composer, "Column", modifier);
         new ScreenSectionContent(17).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenContentLambda2(27, ((AppStateHolder) appState).preferredVersion.getValue(), setPreferredVersion)
+                .d(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setTheme, 6).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setReaderScale, 7).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setStudyMode, 9).invoke(StandInScope.INSTANCE, composer, 0);
@@ -883,7 +920,9 @@ public final class AppComposables {
 
     /** A Bible reference line (ComposableBlock's week header). */
     public static final void ShowPassage(String passage, eh0 composer, int changed) {
-        label(passage, AppTheme.typography(composer).body, composer);
+        Function1 link = (Function1) composer.consume(PASSAGE_LINK);
+        StandInMaterial.button("TextButton", (Function0) () -> link.invoke(passage), null, link != null,
+                content(c -> label(passage, AppTheme.typography(c).body, c)), false, composer);
     }
 
     public static final void ShowPassages(List passages, eh0 composer, int changed) {
