@@ -235,7 +235,8 @@ public final class StandInMaterial {
      * AndroidView over a WebView showing html (the app made the view and set its client; it joins the compose view while
      * composed): a new page is loaded into the view
      * (loadDataWithBaseURL) and, as no engine renders it here, its load finishes at once (the client's onPageFinished). The
-     * node records what a person sees and can do: the page's text, and a "Link" node per anchor whose tap asks the view's
+     * node records what a person sees and can do: the page's text and its size (the view's default font size, in sp, as a
+     * Text's fontSize), and a "Link" node per anchor whose tap asks the view's
      * WebViewClient, as a WebView does when a link is followed.
      */
     public static void webView(android.webkit.WebView view, String html, Object modifier, eh0 composer) {
@@ -254,7 +255,8 @@ public final class StandInMaterial {
             }
         }
         String text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
-        startNode(composer, props("role", "WebView", "text", text, "view", view, "modifier", modifier));
+        startNode(composer, props("role", "WebView", "text", text, "view", view, "modifier", modifier, "fontSize",
+                ScheduleMapper.pack(view.getSettings().getDefaultFontSize(), 0x100000000L)));
         composer.b0(html.hashCode());
         java.util.regex.Matcher links = LINK.matcher(html);
         while (links.find()) {

@@ -12,11 +12,12 @@ public final class ReaderViews {
 
     /**
      * The section's text (body not in the first commit): the section's html in a WebView whose client is the first
-     * commit's LinkWebViewClient. A link to another section or a search term goes to onSelection; the page opens at
-     * currentPage, the reading position (the client scrolls there once the page is loaded), and each scroll hands the new
-     * offset to onPage. The summary callback is not used by this form.
+     * commit's LinkWebViewClient, its text at fontSize (SectionScreen's 16 sp times the reader text size setting, J33). A
+     * link to another section or a search term goes to onSelection; the page opens at currentPage, the reading position
+     * (the client scrolls there once the page is loaded), and each scroll hands the new offset to onPage. The summary
+     * callback is not used by this form.
      */
-    public static void ReaderBody(String body, String workId, float padding, int currentPage, ig0 onPage, ig0 onSelection,
+    public static void ReaderBody(String body, String workId, float fontSize, int currentPage, ig0 onPage, ig0 onSelection,
             ig0 onSummary, d31 modifier, eh0 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.LocalContext);
         android.webkit.WebView view = (android.webkit.WebView) AppComposables.remember(composer, () -> {
@@ -24,6 +25,7 @@ public final class ReaderViews {
             made.setOnScrollChangeListener((v, x, y, oldX, oldY) -> onPage.k(y));
             return made;
         });
+        view.getSettings().setDefaultFontSize(Math.round(fontSize));
         view.setWebViewClient(new LinkWebViewClient(currentPage, onSelection::k, onSelection::k, context));
         StandInMaterial.webView(view, body, modifier, composer);
     }

@@ -317,7 +317,7 @@ public final class ScreenRenderer {
      * through onOpenSection; a search link runs the dictionary search for its term.
      */
     public static final void renderSection(ReferenceLibrary library, CatalogSource catalog, String sectionId, ArgCallback onOpenSection,
-            ContentFactory onClose, eh0 composer) {
+            ContentFactory onClose, float readerScale, eh0 composer) {
         StandInLayout.start(composer, "Column", null);
         startItem(composer, sectionId);
         StandInMaterial.button("IconButton", onClose, null, true, new MenuItemContent(12), false, composer);
@@ -375,7 +375,7 @@ public final class ScreenRenderer {
                 return onClose.invoke();
             }
         };
-        new SectionScreen(loading, section, title, 16.0F, position, catalog, library, onSelect, onSearch, close,
+        new SectionScreen(loading, section, title, 16.0F * readerScale, position, catalog, library, onSelect, onSearch, close,
                 showSummary, showDetails, showNotes, query, scope, hasSearched, results).d(new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         endItem(composer);
         StandInLayout.end(composer);

@@ -37,6 +37,8 @@ class LibraryScreenTest {
 
     @After
     fun stop() {
+        // Let a queued settings edit run (see MainActivityTest.stop).
+        repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         hosts.close()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
@@ -103,11 +105,15 @@ class LibraryScreenTest {
             db.execSQL("INSERT INTO section VALUES ('augustine-confessions-1', 'Book I', 'A boy learns his letters.', NULL)")
         }
         val activity = launch()
+        activity.getViewModel().setReaderScale(1.5f)
         openLibrary(activity)
         tap(activity, "The Confessions")
         tap(activity, "Book I")
         waitFor { "A boy learns his letters." in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "A boy learns his letters." in texts(root(activity)))
+        // J33: the text is in the reader's size, 16 sp times the reader text size setting.
+        val body = find(root(activity), "A boy learns his letters.")!!
+        assertEquals(24f, java.lang.Float.intBitsToFloat((body.get("fontSize") as Long).toInt()), 0f)
     }
 
     /** J26: a typed query, then a collection chip, narrow the works (the first commit's LibraryLoadLambda over the browse index). */
