@@ -6,6 +6,14 @@ public final class AppUtilsKt {
     private AppUtilsKt() {
     }
 
+    /**
+     * The library suspend function SuspendResumeContinuation re-enters (an orphan frame, notes/coroutines.md 2: not
+     * identified yet); no run reaches it.
+     */
+    public static Object perform(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AppUtilsKt.perform: not identified yet");
+    }
+
     public static LazyValue derivedValue(Object valueProducer) {
         return new LazyValue(valueProducer);
     }

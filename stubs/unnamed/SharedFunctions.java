@@ -3,6 +3,14 @@
 package unnamed;
 
 public class SharedFunctions {
+    /**
+     * The library suspend function RetryContinuation re-enters (a retry loop; an orphan frame, notes/coroutines.md 2:
+     * not identified yet); no run reaches it.
+     */
+    public static Object retry(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SharedFunctions.retry: not identified yet");
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

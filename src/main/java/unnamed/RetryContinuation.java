@@ -5,7 +5,7 @@ public final class RetryContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public RetryContinuation(SuspendContinuation continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
