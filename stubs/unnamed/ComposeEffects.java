@@ -6,6 +6,11 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /** A string template's tail (CombinedContext.toString): text and the closing character appended to builder. */
+    public static String joinToBuilder(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
     /**
      * The research downloads panel's button label (a ComposableSingletons lambda): first-commit LibraryTextContent's
      * default kind ("Refresh research catalog").

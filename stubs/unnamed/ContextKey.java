@@ -1,9 +1,9 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key as the first-commit context copies name it (a plain key type).
+// Stand-in: kotlin.coroutines.CoroutineContext.Key as the first-commit context copies name it (a sub-interface of the real Key).
 package unnamed;
 
 /**
  * Kotlin.coroutines.CoroutineContext.Key as the first-commit context copies (CombinedContext, ThreadLocalKey) name
- * it; a plain key type, since the same name also keys Compose locals (notes/coroutines.md C9).
+ * it; the same name also keys a Compose local (ContextKeys.CONTEXT, notes/coroutines.md C9), which the marker does not hinder.
  */
-public interface ContextKey {
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

@@ -7,12 +7,23 @@ public final class Ctx {
     private Ctx() {
     }
 
+    /** The one adapter over EmptyCoroutineContext (EmptyCoroutineContext.INSTANCE of the stand-ins). */
+    static final AnyContext EMPTY = new Foreign(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
     /** The context itself when it already serves every alias, else an adapter over it; null stays null. */
     public static AnyContext wrap(Object context) {
         if (context == null || context instanceof AnyContext) {
             return (AnyContext) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EMPTY;
+        }
         return new Foreign((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** A stand-in context (CombinedContext, an element) as it is, else as wrap gives it. */
+    public static CoroutineContext own(Object context) {
+        return context instanceof CoroutineContext ? (CoroutineContext) context : wrap(context);
     }
 
     /** The runtime's own context behind an adapter, else the object itself. */

@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the hand-given name PairCallback.
+// Stand-in: kotlin.jvm.functions.Function2 under the hand-given name PairCallback (a sub-interface of the stand-in Function2,
+// as CombinedContext folds with MenuItemContent).
 package unnamed;
 
-public interface PairCallback extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+public interface PairCallback extends Function2 {
 }
