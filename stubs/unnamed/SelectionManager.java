@@ -1,5 +1,5 @@
 // Stand-in: SelectionManager, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites.
 package unnamed;
 
 public class SelectionManager {
@@ -28,15 +28,21 @@ public class SelectionManager {
         return selection;
     }
 
+    /*
+     * The container's layout, focus and derived state come from onGloballyPositioned, onFocusChanged and a layout pass,
+     * which the stand-in renderer does not run; only AppUtils.selectionContainerImpl reads them, and nothing in the build
+     * composes that container (its one caller is its own restart block), so a call says so.
+     */
     public void refreshState() {
+        throw new UnsupportedOperationException("SelectionManager.refreshState: the stand-in UI has no layout or focus pass");
     }
 
     public LayoutCoords layoutCoordinates() {
-        return null;
+        throw new UnsupportedOperationException("SelectionManager.layoutCoordinates: the stand-in UI has no layout pass");
     }
 
     public boolean hasFocus() {
-        return false;
+        throw new UnsupportedOperationException("SelectionManager.hasFocus: the stand-in UI has no focus");
     }
 
     /** TextFieldSelectionManager's members, as BoundsLambda reads them: offset mapping, field state, handle positions, value. */
