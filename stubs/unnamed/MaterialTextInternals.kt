@@ -39,7 +39,12 @@ object LocalProviders {
     fun provideAll(values: Array<LocalValue>, content: (Any?, Any?) -> Any?, composer: UiComposer, changed: Int) =
         ProvidableCompositionLocal.provideAll(values, content, composer, changed)
 
-    @JvmStatic fun withLayoutCallback(modifier: UiModifier, block: Any?): UiModifier = modifier
+    /** onGloballyPositioned: the stand-in places a node as it composes it, so the block gets its coordinates (no size) at once. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun withLayoutCallback(modifier: UiModifier, block: Any?): UiModifier {
+        (block as (Any?) -> Any?).invoke(LayoutCoords())
+        return modifier
+    }
 }
 
 /** material3 AlertDialog (R8-specialised: no icon, four colours) and Modifier.onKeyEvent-style handlers. */

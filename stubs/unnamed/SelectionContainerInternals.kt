@@ -43,10 +43,20 @@ class ControllerCallback(@JvmField val kind: Int, @JvmField val first: Any?, @Jv
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
-/** Kind 0 is the container's DisposableEffect block (its result disposes nothing: the stand-in manager holds no state). */
+/**
+ * Kind 0 is the container's DisposableEffect block (on dispose the container loses focus and its handles); kind 5 its
+ * onGloballyPositioned block (keeps the container's coordinates).
+ */
 class ControllerBlock(@JvmField val controller: SelectionManager, @JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? =
-        if (kind == 0) (p1 as androidx.compose.runtime.DisposableEffectScope).onDispose {} else kotlin.Unit
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> (p1 as androidx.compose.runtime.DisposableEffectScope).onDispose {
+            controller.focused = false
+            controller.updateSelection(null)
+            controller.refreshState()
+        }
+        5 -> { controller.containerCoordinates = p1 as LayoutCoords; kotlin.Unit }
+        else -> kotlin.Unit
+    }
 }
 
 class ControllerLayoutCallback(@JvmField val controller: SelectionManager, @JvmField val kind: Int) : (Any?) -> Any? {

@@ -28,21 +28,26 @@ public class SelectionManager {
         return selection;
     }
 
-    /*
-     * The container's layout, focus and derived state come from onGloballyPositioned, onFocusChanged and a layout pass,
-     * which the stand-in renderer does not run; only AppUtils.selectionContainerImpl reads them, and nothing in the build
-     * composes that container (its one caller is its own restart block), so a call says so.
-     */
+    /** The container's coordinates, set when it is placed (onGloballyPositioned, ControllerBlock 5); null before. */
+    public LayoutCoords containerCoordinates;
+    /** Whether the container has focus (onFocusChanged); the stand-in UI moves no focus, so it stays false. */
+    public boolean focused;
+    /** The handles' anchors (updateHandleOffsets): the selection's ends while the container is placed, none otherwise. */
+    public SelectionRange.Anchor startHandle;
+    public SelectionRange.Anchor endHandle;
+
     public void refreshState() {
-        throw new UnsupportedOperationException("SelectionManager.refreshState: the stand-in UI has no layout or focus pass");
+        boolean shown = selection != null && containerCoordinates != null;
+        startHandle = shown ? selection.start : null;
+        endHandle = shown ? selection.end : null;
     }
 
     public LayoutCoords layoutCoordinates() {
-        throw new UnsupportedOperationException("SelectionManager.layoutCoordinates: the stand-in UI has no layout pass");
+        return containerCoordinates;
     }
 
     public boolean hasFocus() {
-        throw new UnsupportedOperationException("SelectionManager.hasFocus: the stand-in UI has no focus");
+        return focused;
     }
 
     /** TextFieldSelectionManager's members, as BoundsLambda reads them: offset mapping, field state, handle positions, value. */
