@@ -46,11 +46,11 @@ public final class ComposeUtils {
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming trailingButtonText = FrameTiming.instance;
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming removeInterlinearLabel = FrameTiming.instance;
+    /** The interlinear pack card's remove label: the first commit's "Remove download" (MenuActionInvoker 7). */
+    public static final MenuActionInvoker removeInterlinearLabel = new MenuActionInvoker(7);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming downloadInterlinearLabel = FrameTiming.instance;
+    /** The interlinear pack card's download label: the first commit's "Download book" (MenuActionInvoker 8). */
+    public static final MenuActionInvoker downloadInterlinearLabel = new MenuActionInvoker(8);
 
     /** kotlin.collections.MapsKt.mapCapacity. */
     public static int mapCapacity(int expectedSize) {

@@ -4,7 +4,7 @@ package unnamed;
  * The lazy-list content of the interlinear downloads section (showDownloadsSection's "Bible study downloads"). Its body
  * is not in the first commit: the active download and the message when there are any, the first commit's "Download all"
  * (MenuActionInvoker 6) calling the first list action, then the first commit's interlinear pack card (ModeContent mode
- * 1) per pack, its remove and download buttons handing the pack to the select callback.
+ * 1, in a card) per pack, its remove and download buttons handing the pack to the select callback.
  */
 public final class DownloadListContent implements LazyListScope, ScopeBlock {
     public final Object list;
@@ -43,17 +43,26 @@ public final class DownloadListContent implements LazyListScope, ScopeBlock {
         String download = (String) title;
         builder.item("download-all", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerValue, changed) -> {
             eh0 composer = (eh0) composerValue;
+            // Each optional line is its own group, so the nodes after it keep their places when it comes and goes.
+            composer.b0(download == null ? 1 : 2);
             if (download != null) {
                 TextComposables.text(download, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
+            composer.s();
+            composer.b0(subtitle == null ? 3 : 4);
             if (subtitle != null) {
                 TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
+            composer.s();
             CheckUtils.labelButton(headerTitle, null, download == null, null, null, null, null, new MenuActionInvoker(6), composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         });
         for (Object info : (java.util.List) list) {
-            builder.item(info, null, new ModeContent(info, (CallbackFunction) licenceNotes, download, (CallbackFunction) licenceNotes, 1));
+            ModeContent card = new ModeContent(info, (CallbackFunction) licenceNotes, download, (CallbackFunction) licenceNotes, 1);
+            builder.item(info, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerValue, changed) -> {
+                StandInMaterial.surface("Card", null, null, true, card, true, (eh0) composerValue);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,9 @@ package unnamed;
  * cached from online study or reviewed (downloadable), and whether the downloads list has it
  * selected.
  */
-public final class InterlinearInfo {
+public final class InterlinearInfo extends TranslationEntry {
     public final StudyPackInfo pack;
     public final StudyPackInfo source;
-    public final boolean installed;
     public final boolean downloaded;
     public final boolean cached;
     public final boolean reviewed;
@@ -17,9 +16,9 @@ public final class InterlinearInfo {
     public boolean selected;
 
     public InterlinearInfo(StudyPackInfo pack, boolean installed, boolean cached, boolean reviewed) {
+        super(new Book(pack.book, pack.title), installed, cached, reviewed);
         this.pack = pack;
         this.source = pack;
-        this.installed = installed;
         this.downloaded = installed;
         this.cached = cached;
         this.reviewed = reviewed;

@@ -7,7 +7,8 @@ package unnamed;
  * translations) and the related entries (kind 0: selection details, related entries, bible
  * repository, chapter error). Their bodies are not in the first commit. The book list (kind -1) reads every chapter
  * of the core database in place (QueryBlock 4) into the books state and, when no chapter is current, makes the first
- * (Genesis 1) current; a failure is shown as the status message. The other kinds return at once.
+ * (Genesis 1) current; a failure is shown as the status message. The translations (kind 3) are the interlinear study
+ * packs' statuses (PackDatabase.packStatuses), read once (the ready flag); kind 0 returns at once.
  */
 public final class LoadTask implements mg0 {
     public final Object first;
@@ -40,6 +41,14 @@ public final class LoadTask implements mg0 {
             } catch (Exception e) {
                 ((t51) fourth).setValue(e.getMessage());
             }
+        }
+        if (kind == 3 && !Boolean.TRUE.equals(((t51) second).getValue())) {
+            try {
+                ((t51) fourth).setValue(((BibleDataStore) third).fileCache.packStatuses());
+            } catch (Exception e) {
+                ((t51) fourth).setValue(java.util.Collections.emptyList());
+            }
+            ((t51) second).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

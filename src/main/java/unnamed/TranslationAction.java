@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The translation picker's two list actions (kind 0 and 1), bound to the reader's scope, active
- * download, data store, translation list and status message. The picker that shows them
- * (AppHelpers.TranslationPicker) and the translation store are not in the first commit, so the
- * actions have nothing to act on: they only clear the status message.
+ * The interlinear downloads' list actions, bound to the reader's scope, active download, data store, pack list and
+ * status message: kind 0 is "Download all" (AppTaskLambda case 9: every downloadable pack, the list after it), kind 1
+ * reads the pack statuses again.
  */
 public final class TranslationAction implements xf0, ContentFactory, Callback0 {
     public final hx scope;
@@ -26,6 +25,11 @@ public final class TranslationAction implements xf0, ContentFactory, Callback0 {
     @Override
     public Object invoke() {
         statusMessage.setValue(null);
+        if (kind == 0) {
+            BuildersKt.launch(scope, null, null, new AppTaskLambda(activeDownload, repository, scope, translations, statusMessage, 9), 3);
+        } else {
+            translations.setValue(((BibleDataStore) repository).fileCache.packStatuses());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The choice of a translation (kind 0: in the picker, 1: in the reader's header), called with the
- * translation and whether it is chosen. The translation store is not in the first commit (see
- * TranslationAction): the action only clears the status message.
+ * An interlinear pack card's buttons (ModeContent mode 1 through InterlinearAction), called with the pack entry and the
+ * button: 1 "Remove download" (AppTaskLambda case 10: the book's pack goes, the list left), 2 "Download book".
  */
 public final class TranslationSelectAction extends ItemCallback {
     public final hx scope;
@@ -25,6 +24,13 @@ public final class TranslationSelectAction extends ItemCallback {
     @Override
     public Object invoke(Object translation, Object chosen) {
         statusMessage.setValue(null);
+        InterlinearInfo entry = (InterlinearInfo) translation;
+        if (((Number) chosen).intValue() == 1) {
+            BuildersKt.launch(scope, null, null,
+                    new AppTaskLambda(10, activeDownload, translations, entry.pack.title, repository, entry.pack.book), 3);
+        } else {
+            StudyPackActionsKt.downloadStudyBook(scope, (BibleDataStore) repository, entry, activeDownload, translations, statusMessage);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

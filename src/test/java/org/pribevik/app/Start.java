@@ -42,7 +42,7 @@ import unnamed.StandInNode;
  * handler the app gave it), {@code allow} (the user allows the permission the app last asked for). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
  * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
- * commentary pack (stubs/standin/research).
+ * commentary pack (stubs/standin/research), and the interlinear study manifest and two packs (stubs/standin/study).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,8 @@ public class Start {
         try (StandInHosts hosts = StandInHosts.start(new java.io.File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
                 .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))
                 .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))
-                .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))) {
+                .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))
+                .serve("scripture-delivery.example", "/scripture/study", new java.io.File("stubs/standin/study"))) {
             // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
             // download asks for its size and 16 MiB more.
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
