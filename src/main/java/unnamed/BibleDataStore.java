@@ -279,7 +279,7 @@ public final class BibleDataStore implements AutoCloseable {
      * The database is closed even if the block throws. If opening fails, the exception is thrown
      * before the try.
      */
-    public static Object useDatabase(File packFile, Function1 block) {
+    public static Object useDatabase(File packFile, kotlin.jvm.functions.Function1 block) {
         SQLiteClosable closable = SQLiteDatabase.openDatabase(packFile.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
             closable.getClass();

@@ -7,7 +7,7 @@ import java.util.List;
  * Runs one of two actions chosen by state. The two constructors share the same fields, so a
  * field's name only fits the state-1 constructor.
  */
-public final class LexiconDownloadContinuation implements ContentFactory {
+public final class LexiconDownloadContinuation implements xf0 {
     // Selects which of the two actions invoke() performs.
     public final int state;
 

@@ -46,14 +46,7 @@ public final class LoaderLambda implements Function1 {
             return new VerseSearchResult(ref, verses);
         }
         if (kind == 5) {
-            String tokenId = (String) argument;
-            List groups = readGroups(db, "SELECT g.id, g.alignment_type, g.confidence, g.review_status, g.review_notes, g.source_method\n"
-                    + "FROM alignment_group g\nJOIN alignment_source member ON member.alignment_group_id = g.id\n"
-                    + "WHERE member.token_id = ?\nORDER BY g.id", new String[] {tokenId});
-            if (groups.isEmpty()) {
-                return null;
-            }
-            return new ScriptureSelection(groups, Collections.emptyList(), readSourceWords(db, "s.id = ?", new String[] {tokenId}));
+            return new SuspendTaskLambda(5, argument, store).invoke(db);
         }
         Collection ids = (Collection) argument;
         String[] idArgs = (String[]) ids.toArray(new String[0]);

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The lazy-list content of the phrase-search matches of a chapter. Its body is not in the first commit: it emits nothing. */
+import java.util.List;
+
+/**
+ * The lazy-list content of the reader's original-language view (ShowBookResults): per verse that has source words, its
+ * number and a button per word (its surface text) that hands the word to onVerseClick.
+ */
 public final class MatchListContent implements Callback1 {
     public final Object fontSize;
     public final Object onVerseClick;
@@ -18,6 +23,25 @@ public final class MatchListContent implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
+        LazyListBuilder builder = (LazyListBuilder) value;
+        for (Object item : (List) matchedVerses) {
+            VerseHit verse = (VerseHit) item;
+            List words = (List) ((java.util.Map) matchesByVerse).get(verse.id);
+            builder.item(verse.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerValue, changed) -> {
+                eh0 composer = (eh0) composerValue;
+                TextComposables.text(String.valueOf(verse.verse), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (Object word : words) {
+                    String surface = ((SourceWord) word).surface;
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, ch) -> {
+                        TextComposables.text(surface, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (eh0) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ComposeLayoutHelper.outlinedButton(ContentFactory.of(() -> ((Callback1) onVerseClick).invoke(word)), null, true,
+                            null, null, null, null, label, composer, 0, 2);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

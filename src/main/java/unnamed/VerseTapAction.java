@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * A tap on a verse of the reader's search-result view (kind is R8's merged-class index): the
- * tapped verse becomes the selection (its details load through VerseLoadTask) and the chapter
- * error is cleared.
+ * A tap on a source word of the reader's original-language view (kind is R8's merged-class index): its word study
+ * (AppTaskLambda case 11) becomes the selection details, the aligned KJV token ids the selected ids; a failure is the
+ * chapter error.
  */
 public final class VerseTapAction implements ig0, Callback1 {
     public final hx scope;
@@ -25,9 +25,10 @@ public final class VerseTapAction implements ig0, Callback1 {
     }
 
     @Override
-    public Object invoke(Object verse) {
-        chapterError.setValue(null);
-        selectedVerseIds.setValue(Collections.singleton(((Verse) verse).id));
+    public Object invoke(Object word) {
+        // The word study of the tapped source word: AppTaskLambda case 11 (PackSyncCoroutine 13 on the book's pack).
+        BuildersKt.launch(scope, null, null,
+                new AppTaskLambda(chapterError, repository, word, selectionDetails, selectedVerseIds, 11), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
