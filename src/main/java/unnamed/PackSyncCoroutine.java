@@ -504,8 +504,9 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     ResultKt.throwOnFailure(result);
                     ResearchPackStore j = (ResearchPackStore) this.target;
                     // lexiconInstalled reports whether any installed LEXICON pack exists, whether
-                    // or not the word matches.
-                    ArrayList arrayList = (ArrayList) j.listPacks(false);
+                    // or not the word matches. The packs are the manifest's (listPacks wraps each in
+                    // a PackStatus, which the casts below do not take).
+                    ArrayList arrayList = (ArrayList) j.loadManifest(false);
                     boolean lexiconInstalled = false;
                     for (int i7 = 0, size3 = arrayList.size(); i7 < size3; i7++) {
                         CommentarySource pack = (CommentarySource) arrayList.get(i7);
@@ -519,7 +520,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                     List entries = emptyList;
                     // A blank normalized word returns an empty list without opening any database.
                     if (!StringUtils.isBlank(strNormalizeStrongs)) {
-                        ArrayList arrayList2 = (ArrayList) j.listPacks(false);
+                        ArrayList arrayList2 = (ArrayList) j.loadManifest(false);
                         CommentarySource lexiconPack = null;
                         // Only the first installed LEXICON pack in listing order is queried.
                         for (int i9 = 0, size4 = arrayList2.size(); i9 < size4; i9++) {
