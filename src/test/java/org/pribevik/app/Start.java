@@ -56,10 +56,12 @@ import unnamed.StandInNode;
  * of the type its value is, and the end of the change). After each action it prints the screen, the notifications, the
  * activities the app started and the clipboard's text when it changed; services the app starts are created and given
  * their start command. WorkManager's clock is Robolectric's (its SystemClock is instrumented), so {@code wait} makes
- * delayed and periodic work due. The compose view's stand-in node tree prints as indented text. The app's content host is
+ * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
+ * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
- * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
- * commentary pack (stubs/standin/research), and the interlinear study manifest and two packs (stubs/standin/study).
+ * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), the research manifest, a
+ * commentary and a lexicon pack (stubs/standin/research), the interlinear study manifest and two packs
+ * (stubs/standin/study), and a feed or page for each News & Discovery section (stubs/standin/discovery).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,7 @@ import unnamed.StandInNode;
 @Config(instrumentedPackages = "androidx.work.SystemClock")
 public class Start {
     private ActivityController<? extends Activity> controller;
+    private StandInHosts hosts;
     private Intent launch;
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
@@ -79,12 +82,19 @@ public class Start {
                 .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))
                 .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))
                 .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))
-                .serve("scripture-delivery.example", "/scripture/study", new java.io.File("stubs/standin/study"))) {
+                .serve("scripture-delivery.example", "/scripture/study", new java.io.File("stubs/standin/study"))
+                .serve("news-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("archaeology-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("movie-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("missions-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("liberty-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("christianhistoryinstitute.org", "/dailystory", new java.io.File("stubs/standin/discovery/dailystory"))) {
             // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
             // download asks for its size and 16 MiB more.
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
             // The device is on Wi-Fi (Robolectric's active network has no capabilities unless given some).
             network("wifi");
+            this.hosts = hosts;
             run();
         }
     }
@@ -291,6 +301,13 @@ public class Start {
                 call(control, "onValueChange", value);
                 if (control.get("onValueChangeFinished") != null) call(control, "onValueChangeFinished");
                 break;
+            case "host":
+                // The content host: "host stop" stops every stand-in host; "host content DIR" serves DIR's files over the
+                // bundled catalog (stubs/standin/content-update is a newer catalog).
+                if (rest.equals("stop")) hosts.close();
+                else if (rest.startsWith("content ")) hosts.serve("media-host.example", "/content", new java.io.File(rest.substring(8).trim()), new java.io.File("src/main/assets/content"));
+                else System.out.println("unknown host action: " + rest);
+                break;
             default:
                 System.out.println("unknown action: " + action);
         }
@@ -309,8 +326,8 @@ public class Start {
             // The permission dialog is the host's own; allow and deny answer it.
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) continue;
             System.out.println("== activity started: " + describe(started));
-            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            if (inner != null) System.out.println("     chooser for: " + describe(inner));
+            Object inner = started.getExtras() == null ? null : started.getExtras().get(Intent.EXTRA_INTENT);
+            if (inner instanceof Intent) System.out.println("     chooser for: " + describe((Intent) inner));
         }
         ClipData primary = app.getSystemService(ClipboardManager.class).getPrimaryClip();
         String text = primary == null || primary.getItemCount() == 0 ? null : String.valueOf(primary.getItemAt(0).coerceToText(app));
