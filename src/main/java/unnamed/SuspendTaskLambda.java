@@ -107,7 +107,7 @@ public final class SuspendTaskLambda implements Invokable {
                 ItemKeyLambda item = new ItemKeyLambda(21, keyFactory, key);
                 ItemTypeLambda itemsIndexed = new ItemTypeLambda(13, key);
                 ComposableBlock itemContent =
-                        new ComposableBlock(802480018, new ItemLambda(key, remember, 0), true);
+                        new ComposableBlock(802480018, new ItemContentBuilder(key, remember, 0), true);
                 LazyColumn.items(n, item, itemsIndexed, itemContent);
                 return UnitValue.INSTANCE;
             }
