@@ -58,7 +58,7 @@ import unnamed.StandInNode;
  * their start command. WorkManager's clock is Robolectric's (its SystemClock is instrumented), so {@code wait} makes
  * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
  * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
- * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
+ * the stand-in HTTPS host (stubs/standin), serving the bundled content, since content reads sync first where the network switches allow, and the
  * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), the research manifest, a
  * commentary and a lexicon pack (stubs/standin/research), the interlinear study manifest and two packs
  * (stubs/standin/study), and a feed or page for each News & Discovery section (stubs/standin/discovery).
