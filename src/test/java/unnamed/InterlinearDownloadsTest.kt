@@ -15,7 +15,7 @@ import standin.StandInHosts
 /**
  * J21: the reader's interlinear downloads. "Download all" (TranslationAction 0 -> AppTaskLambda case 9 ->
  * DownloadCoroutine kind 5) fetches the strict manifest and the two reviewed packs of the stand-in study host; a card's
- * "Remove download" (TranslationSelectAction -> AppTaskLambda case 10) removes Genesis.
+ * "Remove download" (TranslationAction 2 -> AppTaskLambda case 10) removes Genesis.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,7 +43,7 @@ class InterlinearDownloadsTest {
                 assertEquals(listOf("GEN", "JHN"), installed(packs.value))
                 assertEquals(66, (packs.value as List<*>).size)
                 val genesis = (packs.value as List<*>).first { (it as InterlinearInfo).pack.book == "GEN" }
-                TranslationSelectAction(scope, progress, store, packs, message, 0).invoke(genesis, 1)
+                TranslationAction(scope, progress, store, packs, message, 2).invoke(genesis, 1)
                 waitFor { installed(packs.value) == listOf("JHN") }
                 assertEquals(listOf("JHN"), installed(packs.value))
                 assertEquals(null, message.value)
