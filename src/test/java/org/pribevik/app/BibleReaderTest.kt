@@ -250,7 +250,12 @@ class BibleReaderTest {
         call(root, "text", "Lexicons & research", "onClick")
         waitFor(root, "Remove")
         call(root, "text", "Remove", "onClick")
-        waitFor(root, "Download")
+        // The research host also lists a lexicon pack, whose "Download" shows from the start: wait for the file itself.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (pack.exists() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertTrue(!pack.exists())
     }
 
