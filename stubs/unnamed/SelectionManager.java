@@ -1,5 +1,5 @@
 // Stand-in: SelectionManager, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites.
 package unnamed;
 
 public class SelectionManager {
@@ -28,15 +28,26 @@ public class SelectionManager {
         return selection;
     }
 
+    /** The container's coordinates, set when it is placed (onGloballyPositioned, ControllerBlock 5); null before. */
+    public LayoutCoords containerCoordinates;
+    /** Whether the container has focus (onFocusChanged); the stand-in UI moves no focus, so it stays false. */
+    public boolean focused;
+    /** The handles' anchors (updateHandleOffsets): the selection's ends while the container is placed, none otherwise. */
+    public SelectionRange.Anchor startHandle;
+    public SelectionRange.Anchor endHandle;
+
     public void refreshState() {
+        boolean shown = selection != null && containerCoordinates != null;
+        startHandle = shown ? selection.start : null;
+        endHandle = shown ? selection.end : null;
     }
 
     public LayoutCoords layoutCoordinates() {
-        return null;
+        return containerCoordinates;
     }
 
     public boolean hasFocus() {
-        return false;
+        return focused;
     }
 
     /** TextFieldSelectionManager's members, as BoundsLambda reads them: offset mapping, field state, handle positions, value. */

@@ -59,8 +59,9 @@ import unnamed.StandInNode;
  * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
  * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since content reads sync first where the network switches allow, and the
- * Public Domain Library's manifest, catalog and two packs (stubs/standin/reference-library; the packs at 8 KiB/s, as a slow network), the research manifest and a
- * commentary pack (stubs/standin/research), a feed or page for each News & Discovery section (stubs/standin/discovery),
+ * Public Domain Library's manifest, catalog and two packs (stubs/standin/reference-library; the packs at 8 KiB/s, as a slow network), the research manifest, a
+ * commentary and a lexicon pack (stubs/standin/research), the interlinear study manifest and two packs
+ * (stubs/standin/study), a feed or page for each News & Discovery section (stubs/standin/discovery),
  * and the release host's latest.json and update APK (stubs/standin/releases, or the folder -Dreleases names), whose
  * signing certificate it registers as the installed app's.
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
@@ -84,6 +85,7 @@ public class Start {
                 .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))
                 .serve("reference-host.example", "/reference-library/packs", new java.io.File("stubs/standin/reference-library/packs"), 8192)
                 .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))
+                .serve("scripture-delivery.example", "/scripture/study", new java.io.File("stubs/standin/study"))
                 .serve("news-host.example", "/", new java.io.File("stubs/standin/discovery"))
                 .serve("archaeology-host.example", "/", new java.io.File("stubs/standin/discovery"))
                 .serve("movie-host.example", "/", new java.io.File("stubs/standin/discovery"))
