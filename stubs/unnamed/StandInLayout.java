@@ -4,6 +4,9 @@
 // stand-in components share (a layout node through the real runtime and the StandInApplier).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -72,10 +75,21 @@ public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPoli
      *  interface is Function0). */
     public static final Property MODIFIER = new Property("modifier");
 
-    /** Records a property of the current node (call between startNode and end(true)). */
+    /** Records a property of the current node (call between startNode and end(true)); set on every emission, as start keeps
+     *  only the layout's own properties on a reused node. */
     public static void set(eh0 composer, Property property, Object value) {
-        Updater.set(property, composer, value);
+        composer.realComposer.apply(value, property);
     }
+
+    /** What a layout node keeps when reused: its modifier, layout and the ComposeUiNode setters' values. */
+    private static final List<String> OWN = List.of("modifier", "layout", "measurePolicy", "compositionLocals", "compositeKeyHash", "init");
+
+    private static final Function2<Object, Object, Unit> RETAIN = (node, unit) -> {
+        List<String> keep = new ArrayList<>(OWN);
+        if (node instanceof StandInUiNode) keep.addAll(((StandInUiNode) node).fromModifier());
+        ((StandInNode) node).retainOnly(keep);
+        return Unit.INSTANCE;
+    };
 
     /** Opens a layout node with the modifier (what a composable emits); close it with end(composer). */
     public static void start(eh0 composer, String layout, Object modifier) {
@@ -85,6 +99,7 @@ public class StandInLayout implements ColumnMeasurePolicy, RowPolicy, ColumnPoli
             composer.createNode(FrameTiming.constructorOp);
         } else {
             composer.useNode();
+            composer.realComposer.apply(Unit.INSTANCE, RETAIN);
         }
         Updater.set(MODIFIER, composer, materialized);
         Updater.set(LAYOUT, composer, layout);

@@ -3,6 +3,9 @@
 // person sees and does (text, role, onClick, enabled, checked, selected, contentDescription, label, value, visible).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +19,8 @@ public final class StandInMaterial {
     /** Scaffold's inner padding, handed to its content. */
     public static Object innerPadding;
 
-    private static final Function0<StandInNode> NODE = StandInNode::new;
+    /** A layout node, so a later layout emission that reuses it takes its modifier's records; a component keeps its modifier as given. */
+    private static final Function0<StandInNode> NODE = StandInUiNode::new;
     private static final int CONTENT_GROUP = 0x5C0A7E;
 
     private StandInMaterial() {
@@ -34,12 +38,20 @@ public final class StandInMaterial {
         public Unit invoke(StandInNode node, Object value) {
             if (value == null) {
                 node.properties.remove(name);
+            } else if (name.equals("modifier")) {
+                node.properties.put(name, value);
             } else {
                 node.set(name, value);
             }
             return Unit.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static final Function2<StandInNode, Object, Unit> RETAIN = (node, names) -> {
+        node.retainOnly((List<String>) names);
+        return Unit.INSTANCE;
+    };
 
     /** A slot: a content lambda composed as children, with its receiver scope; a named slot gets a node of its own. */
     public static final class Slot {
@@ -92,6 +104,11 @@ public final class StandInMaterial {
             composer.k(NODE);
         } else {
             composer.n0();
+            // a reused node (a conditional without a group of its own may hand over another component's node) keeps only what
+            // this emission sets: the earlier one's text, role, handlers and slot texts go, as a real node update replaces them
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i + 1 < properties.length; i += 2) names.add((String) properties[i]);
+            composer.realComposer.apply(names, RETAIN);
         }
         for (int i = 0; i + 1 < properties.length; i += 2) {
             if (properties[i + 1] != null || !composer.S) {
@@ -223,9 +240,11 @@ public final class StandInMaterial {
 
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             eh0 composer) {
-        emit(composer, props("role", "Chip", "selected", selected, "onClick", onClick, "enabled", enabled, "modifier", modifier),
-                named("leadingIcon", leadingIcon), named("label", label));
+        startNode(composer, props("role", "Chip", "selected", selected, "onClick", onClick, "enabled", enabled, "modifier", modifier));
+        compose(composer, named("leadingIcon", leadingIcon));
+        compose(composer, named("label", label));
         recordSlotText(composer, "text", "label");
+        composer.r();
     }
 
     /** Card or Surface; onClick null: not clickable. */

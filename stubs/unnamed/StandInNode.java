@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,5 +19,10 @@ public class StandInNode {
 
     public void set(String property, Object value) {
         properties.put(property, value);
+    }
+
+    /** Drops every property but those named: a node reused by another emission keeps nothing the earlier one recorded. */
+    public void retainOnly(Collection<String> names) {
+        properties.keySet().retainAll(names);
     }
 }

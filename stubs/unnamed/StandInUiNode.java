@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +13,9 @@ public class StandInUiNode extends StandInNode {
     @Override
     public void set(String property, Object value) {
         super.set(property, value);
-        if ("modifier".equals(property)) {
+        if (!"modifier".equals(property)) {
+            fromModifier.remove(property);
+        } else {
             for (String key : fromModifier) properties.remove(key);
             fromModifier.clear();
             if (value instanceof StandInModifier) {
@@ -24,5 +27,16 @@ public class StandInUiNode extends StandInNode {
                 }
             }
         }
+    }
+
+    /** What the modifier recorded on this node. */
+    public List<String> fromModifier() {
+        return fromModifier;
+    }
+
+    @Override
+    public void retainOnly(Collection<String> names) {
+        super.retainOnly(names);
+        fromModifier.retainAll(properties.keySet());
     }
 }

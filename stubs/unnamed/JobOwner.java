@@ -1,9 +1,0 @@
-// Stand-in: JobOwner, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
-package unnamed;
-
-public interface JobOwner {
-    default Object execute(Object p0) {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: SelectionQuery, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
-package unnamed;
-
-public class SelectionQuery {
-    public SelectionQuery(int p0, String p1, Object p2) {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in: TextWeight, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
-package unnamed;
-
-public final class TextWeight {
-    private TextWeight() {
-    }
-    public static Object BOLD;
-}
