@@ -1,5 +1,5 @@
 // Stand-in: Alignment1D, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; calculateAlignment answers 0, the start, as the stand-in renderer places no child.
 package unnamed;
 
 public interface Alignment1D {

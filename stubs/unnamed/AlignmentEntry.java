@@ -1,5 +1,6 @@
 // Stand-in: AlignmentEntry, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results. It is a GroupItem: one alignment group is read as both.
+// calls, with the signatures of its call sites: the type, with
+// no more than the plain work its members' names say. It is a GroupItem: one alignment group is read as both.
 package unnamed;
 
 public class AlignmentEntry extends GroupItem {

@@ -1,5 +1,6 @@
 // Stand-in: CompatInsets, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -8,9 +9,9 @@ import android.view.View;
 
 public interface CompatInsets {
     default WindowInsets toWindowInsets() {
-        return null;
+        throw new UnsupportedOperationException("CompatInsets.toWindowInsets");
     }
     static CompatInsets wrap(WindowInsets p0, View p1) {
-        return null;
+        throw new UnsupportedOperationException("CompatInsets.wrap");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: ComposeModifierLambda18, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public class ComposeModifierLambda18 implements ig0 {
@@ -15,6 +16,6 @@ public class ComposeModifierLambda18 implements ig0 {
 
     @Override
     public Object k(Object value) {
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("ComposeModifierLambda18.k");
     }
 }

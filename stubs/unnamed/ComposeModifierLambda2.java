@@ -1,5 +1,6 @@
 // Stand-in: ComposeModifierLambda2, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public class ComposeModifierLambda2 implements xf0 {
@@ -13,6 +14,6 @@ public class ComposeModifierLambda2 implements xf0 {
 
     @Override
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("ComposeModifierLambda2.a");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: ComposeModifierLambda31, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public class ComposeModifierLambda31 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -17,6 +18,6 @@ public class ComposeModifierLambda31 implements androidx.compose.ui.input.pointe
 
     @Override
     public Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("ComposeModifierLambda31.invoke");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Constants, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; DEFAULT_VALUE is 0.
 package unnamed;
 
 public final class Constants {

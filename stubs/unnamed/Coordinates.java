@@ -1,5 +1,6 @@
 // Stand-in: Coordinates, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public interface Coordinates {
@@ -8,7 +9,7 @@ public interface Coordinates {
         return p0;
     }
     default Bounds resolve(Coordinates p0, boolean p1) {
-        return null;
+        throw new UnsupportedOperationException("Coordinates.resolve");
     }
     void transformToScreen(float[] p0);
     long localPositionOf(Coordinates p0, long p1);

@@ -1,5 +1,5 @@
 // Stand-in: DpUtils, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites: the type, and members that do the plain work their names say.
 package unnamed;
 
 public final class DpUtils {
@@ -10,6 +10,6 @@ public final class DpUtils {
         return Float.compare(p0, p1) == 0;
     }
     public static boolean equal(float p0, float p1) {
-        return false;
+        return areEqual(p0, p1);
     }
 }

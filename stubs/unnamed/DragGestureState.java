@@ -1,6 +1,5 @@
 // Stand-in: DragGestureState, a Compose ui/foundation name whose real counterpart is not pinned down yet (the captured state of
-// a drag-start lambda, ContentRenderer kind 6): the members the first commit calls, with the signatures of its call sites and
-// default results.
+// a drag-start lambda, ContentRenderer kind 6): the members the first commit calls, with the signatures of its call sites: the type, and members that do the plain work their names say.
 package unnamed;
 
 public class DragGestureState {

@@ -1,5 +1,6 @@
 // Stand-in: InsetsAnimations, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 import android.view.View;
@@ -8,5 +9,6 @@ public final class InsetsAnimations {
     private InsetsAnimations() {
     }
     public static void finishAnimation(InsetsAnimationState p0, View p1) {
+        throw new UnsupportedOperationException("InsetsAnimations.finishAnimation");
     }
 }

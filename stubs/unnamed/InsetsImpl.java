@@ -1,6 +1,7 @@
 // Stand-in: androidx.core.view.WindowInsetsCompat.Impl20/Impl21 (package-private there) under the name InsetsImpl: the base of the
 // first-commit Impl28/Impl30 copies (DisplayCutoutInsets, InsetsApi30Compat) with the platform insets, the root view's visible
-// insets and the system-ui visibility; members the copies do not override give default results.
+// insets and the system-ui visibility; members the copies do not override (no run
+// reaches them) throw UnsupportedOperationException naming themselves.
 package unnamed;
 
 import android.view.View;
@@ -23,25 +24,26 @@ public abstract class InsetsImpl {
     }
 
     public WindowInsetsCompat consumeDisplayCutout() {
-        return null;
+        throw new UnsupportedOperationException("InsetsImpl.consumeDisplayCutout");
     }
 
     public Object getDisplayCutout() {
-        return null;
+        throw new UnsupportedOperationException("InsetsImpl.getDisplayCutout");
     }
 
     public void attachView(View p0) {
+        throw new UnsupportedOperationException("InsetsImpl.attachView");
     }
 
     public InsetsValue getInsets(int p0) {
-        return null;
+        throw new UnsupportedOperationException("InsetsImpl.getInsets");
     }
 
     public InsetsValue getInsetsIgnoringVisibility(int p0) {
-        return null;
+        throw new UnsupportedOperationException("InsetsImpl.getInsetsIgnoringVisibility");
     }
 
     public boolean isVisible(int p0) {
-        return false;
+        throw new UnsupportedOperationException("InsetsImpl.isVisible");
     }
 }

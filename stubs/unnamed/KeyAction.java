@@ -1,5 +1,5 @@
 // Stand-in: KeyAction, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls (the action DispatchFunction kind 13 runs a KeyCommand with on the prepared selection), with default results.
+// calls (the action DispatchFunction kind 13 runs a KeyCommand with on the prepared selection). No run reaches them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public final class KeyAction implements UnaryFunction {
@@ -17,6 +17,6 @@ public final class KeyAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object selection) {
-        return UnitValue.INSTANCE;
+        throw new UnsupportedOperationException("KeyAction.invoke");
     }
 }

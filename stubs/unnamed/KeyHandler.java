@@ -1,5 +1,5 @@
 // Stand-in: KeyHandler, a Compose ui/foundation name whose real counterpart is not pinned down yet (a text field's
-// key-input handler, DispatchFunction kind 13): the members the first commit calls, with default results.
+// key-input handler, DispatchFunction kind 13): the members the first commit calls. No run reaches them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -19,6 +19,7 @@ public class KeyHandler {
 
     /** Applies the edit commands to the field. */
     public void emit(List commands) {
+        throw new UnsupportedOperationException("KeyHandler.emit");
     }
 
     /** The key map: the command a key event stands for, or null. */

@@ -1,9 +1,10 @@
 // Stand-in: LayerProvider, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public interface LayerProvider {
     default Object obtain() {
-        return null;
+        throw new UnsupportedOperationException("LayerProvider.obtain");
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: LayoutOrientation, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites: the type, and members that do the plain work their names say.
 package unnamed;
 
 public final class LayoutOrientation {
     private LayoutOrientation() {
     }
-    public static Object Horizontal;
-    public static Object Vertical;
+    public static Object Horizontal = StandInLayout.named("Horizontal");
+    public static Object Vertical = StandInLayout.named("Vertical");
 }

@@ -1,31 +1,32 @@
 // Stand-in: LayoutResult, androidx.compose.ui.text.TextLayoutResult as SelectionNavigator reads it (its MultiParagraph
-// as paragraphs); the stand-in renderer lays out no text, so the queries give default results.
+// as paragraphs); the stand-in renderer lays out no text, so each query (no run reaches one) throws
+// UnsupportedOperationException naming itself.
 package unnamed;
 
 public class LayoutResult {
     public ParagraphLayout paragraphs = new ParagraphLayout();
 
     public int getLineStart(int line) {
-        return 0;
+        throw new UnsupportedOperationException("LayoutResult.getLineStart");
     }
 
     public float getLineLeft(int line) {
-        return 0.0F;
+        throw new UnsupportedOperationException("LayoutResult.getLineLeft");
     }
 
     public float getLineRight(int line) {
-        return 0.0F;
+        throw new UnsupportedOperationException("LayoutResult.getLineRight");
     }
 
     public long getWordBoundary(int offset) {
-        return 0L;
+        throw new UnsupportedOperationException("LayoutResult.getWordBoundary");
     }
 
     public ResolvedDirection getDirection(int offset) {
-        return ResolvedDirection.Ltr;
+        throw new UnsupportedOperationException("LayoutResult.getDirection");
     }
 
     public Bounds getCursorRect(int offset) {
-        return Bounds.ZERO;
+        throw new UnsupportedOperationException("LayoutResult.getCursorRect");
     }
 }

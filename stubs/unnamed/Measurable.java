@@ -1,5 +1,6 @@
 // Stand-in: Measurable, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public class Measurable {
@@ -7,6 +8,6 @@ public class Measurable {
     public int measuredWidth;
     /** measure(constraints): the stand-in measures nothing (none). */
     public Placeable measure(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("Measurable.measure");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: MeasureScope, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public interface MeasureScope extends LayoutScope {
@@ -15,16 +16,16 @@ public interface MeasureScope extends LayoutScope {
 
     /** layout(width, height, alignmentLines, placementBlock): the stand-in places nothing, so there is no result. */
     default CacheSource layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
-        return null;
+        throw new UnsupportedOperationException("MeasureScope.layout");
     }
 
     /** The same, with the alignment lines under an R8-merged type (ContentLambda3's measure blocks). */
     default CacheSource layout(int width, int height, Object alignmentLines, Object placementBlock) {
-        return null;
+        throw new UnsupportedOperationException("MeasureScope.layout");
     }
 
     /** layout(width, height, alignment, rulers, placementBlock) as ContentLambda3 kind 7 calls it: no result either. */
     default CacheSource layoutWithAlignment(int width, int height, Object alignment, Object rulers, Object placementBlock) {
-        return null;
+        throw new UnsupportedOperationException("MeasureScope.layoutWithAlignment");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: ModeProvider, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites: the type and its fields; no run reads a field that holds no value yet (null or 0).
 package unnamed;
 
 public final class ModeProvider {

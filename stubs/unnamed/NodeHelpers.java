@@ -1,5 +1,5 @@
 // Stand-in: R8's merged class NodeHelpers: its key-hash members are the outlined Updater.set(SetCompositeKeyHash) step of an
-// inline layout (served by StandInLayout.setKeyHash); its other members are skeletons from the call sites, default results.
+// inline layout (served by StandInLayout.setKeyHash).
 package unnamed;
 
 public final class NodeHelpers {

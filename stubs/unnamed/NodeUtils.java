@@ -1,5 +1,6 @@
 // Stand-in: NodeUtils, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public final class NodeUtils {
@@ -8,6 +9,6 @@ public final class NodeUtils {
     public static Object OFFSET;
     public static Object WIDTH;
     public static Object resolve(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("NodeUtils.resolve");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Paint2, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites: the type, with
+// no more than the plain work its members' names say.
 package unnamed;
 
 public interface Paint2 {

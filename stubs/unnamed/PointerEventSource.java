@@ -1,5 +1,6 @@
 // Stand-in: PointerEventSource, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites. No run reaches
+// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 import android.view.InputEvent;
@@ -9,6 +10,6 @@ import java.util.List;
 public class PointerEventSource {
     public List<PointerInputChange> pointers;
     public InputEvent nextEvent() {
-        return null;
+        throw new UnsupportedOperationException("PointerEventSource.nextEvent");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: PointerInputChange, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results; PointerChangeValue (LayoutTreeInternals.kt) is the same
+// calls, with the signatures of its call sites (no run reaches them; isReleased, which needs pointer input the stand-in
+// renderer lacks, throws UnsupportedOperationException naming itself); PointerChangeValue (LayoutTreeInternals.kt) is the same
 // thing with its pressed flag. isReleased is changedToUp.
 package unnamed;
 
@@ -10,7 +11,7 @@ public class PointerInputChange {
     public boolean isConsumed;
 
     public boolean isReleased() {
-        return false;
+        throw new UnsupportedOperationException("PointerInputChange.isReleased");
     }
 
     public void consume() {

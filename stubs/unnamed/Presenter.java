@@ -1,5 +1,5 @@
 // Stand-in: Presenter, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls (DispatchFunction kind 0: its tasks are relaunched when it goes inactive), with default results.
+// calls (DispatchFunction kind 0: its tasks are relaunched when it goes inactive). No run reaches them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public class Presenter {
@@ -8,12 +8,14 @@ public class Presenter {
     public Task currentTask;
 
     public kotlinx.coroutines.CoroutineScope scope() {
-        return null;
+        throw new UnsupportedOperationException("Presenter.scope");
     }
 
     public void onActive() {
+        throw new UnsupportedOperationException("Presenter.onActive");
     }
 
     public void onInactive() {
+        throw new UnsupportedOperationException("Presenter.onInactive");
     }
 }

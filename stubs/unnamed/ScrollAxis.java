@@ -1,9 +1,9 @@
 // Stand-in: ScrollAxis, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites: the type, and members that do the plain work their names say.
 package unnamed;
 
 public final class ScrollAxis {
     private ScrollAxis() {
     }
-    public static Object Horizontal;
+    public static Object Horizontal = LayoutOrientation.Horizontal;
 }

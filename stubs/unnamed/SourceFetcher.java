@@ -1,5 +1,5 @@
 // Stand-in: SourceFetcher, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls (the suspend block DispatchFunction kind 11 launches), with default results.
+// calls (the suspend block DispatchFunction kind 11 launches). No run reaches them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public final class SourceFetcher extends SuspendLambda2 {
@@ -23,6 +23,6 @@ public final class SourceFetcher extends SuspendLambda2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("SourceFetcher.invokeSuspend");
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: SourceNode, the modifier node of DispatchFunction kind 11 (the first commit names it SourceHolder there, the
-// name of the app's own scripture-source result), a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit calls, with default results.
+// name of the app's own scripture-source result), a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit calls. No run reaches them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public class SourceNode extends LayoutNodeBase {
     public kotlinx.coroutines.CoroutineScope scope() {
-        return null;
+        throw new UnsupportedOperationException("SourceNode.scope");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: TaskAction, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls (the suspend block Presenter's tasks are relaunched with, DispatchFunction kind 0), with default results.
+// calls (the suspend block Presenter's tasks are relaunched with, DispatchFunction kind 0). No run reaches them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public final class TaskAction extends SuspendLambda2 {
@@ -21,6 +21,6 @@ public final class TaskAction extends SuspendLambda2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("TaskAction.invokeSuspend");
     }
 }

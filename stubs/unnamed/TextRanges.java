@@ -1,5 +1,5 @@
 // Stand-in: TextRanges, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites: the type, and members that do the plain work their names say.
 package unnamed;
 
 public final class TextRanges {
@@ -7,6 +7,6 @@ public final class TextRanges {
     }
     public static int DEFAULT;
     public static boolean equal(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: VectorDefaults, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; both fill types are 0, PathFillType.NonZero.
 package unnamed;
 
 public final class VectorDefaults {

@@ -1,5 +1,5 @@
 // Stand-in: VerticalAlignment, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites and default results.
+// calls, with the signatures of its call sites; align answers 0, the top, as the stand-in renderer places no child.
 package unnamed;
 
 public interface VerticalAlignment {

@@ -1,5 +1,5 @@
 // Stand-in: ViewStateHolder, a Compose ui/foundation name whose real counterpart is not pinned down yet (DispatchingTask kinds 7,
-// 14 and 26 use it for three merged things): the members the first commit calls, with default results.
+// 14 and 26 use it for three merged things): the members the first commit calls. No run reaches them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
 package unnamed;
 
 import android.os.Bundle;
@@ -8,9 +8,10 @@ public class ViewStateHolder {
     public Object view;
 
     public Object open(String name) {
-        return null;
+        throw new UnsupportedOperationException("ViewStateHolder.open");
     }
 
     public void saveState(Bundle state) {
+        throw new UnsupportedOperationException("ViewStateHolder.saveState");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: static bag under the obfuscated name h32: b = the colour's vector converter, c = the fallback border colour; default results.
+// Stand-in: static bag under the obfuscated name h32: b = the colour's vector converter, c = the fallback border colour; no run reads
+// either (b holds none yet, c is 0).
 package unnamed;
 
 public final class h32 {
