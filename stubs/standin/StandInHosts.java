@@ -88,6 +88,7 @@ public final class StandInHosts implements AutoCloseable {
             for (File dir : root.getValue()) {
                 File base = dir.getCanonicalFile();
                 File file = new File(base, path.substring(prefix.length() + 1)).getCanonicalFile();
+                if (file.isDirectory()) file = new File(file, "index.html");
                 if (file.toPath().startsWith(base.toPath()) && file.isFile()) return file;
             }
         }

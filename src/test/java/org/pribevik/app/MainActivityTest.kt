@@ -135,6 +135,9 @@ class MainActivityTest {
         activity.getViewModel().setStatus("Checked")
         ShadowLooper.idleMainLooper()
         assertTrue(texts(root(activity)).contains("Seasons"))
+        // Home closes the opened week: its week card leads to the current week.
+        tap(activity, "Home")
+        assertEquals(null, activity.getViewModel().state.value.selectedWeek)
     }
 
     /**
@@ -213,7 +216,7 @@ class MainActivityTest {
         tap(activity, "NOTES")
         assertEquals("Pray for the choir", noteField(root(activity))!!.get("value"))
         // Opening it recorded it as recently opened and viewed.
-        val settings = kotlinx.coroutines.runBlocking {
+        val settings = unnamed.runBounded {
             kotlinx.coroutines.withTimeout(5000) { activity.getViewModel().reminderPrefs.settingsFlow.first { it.recentItemIds.isNotEmpty() } }
         }
         assertEquals(listOf("2026-w51-lesson"), settings.recentItemIds)

@@ -58,9 +58,9 @@ import unnamed.StandInNode;
  * their start command. WorkManager's clock is Robolectric's (its SystemClock is instrumented), so {@code wait} makes
  * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
  * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
- * the stand-in HTTPS host (stubs/standin), serving the bundled content, since every content load syncs first, and the
- * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), and the research manifest and a
- * commentary pack (stubs/standin/research).
+ * the stand-in HTTPS host (stubs/standin), serving the bundled content, since content reads sync first where the network switches allow, and the
+ * Public Domain Library's manifest, catalog and a pack (stubs/standin/reference-library), the research manifest and a
+ * commentary pack (stubs/standin/research), and a feed or page for each News & Discovery section (stubs/standin/discovery).
  * Run: {@code mvn -q test -Dtest=Start -Dactions="intent open_calendar=true; wait 60"}. It adds no behaviour of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +80,13 @@ public class Start {
         try (StandInHosts hosts = StandInHosts.start(new java.io.File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
                 .serve("media-host.example", "/content", new java.io.File("src/main/assets/content"))
                 .serve("reference-host.example", "/reference-library", new java.io.File("stubs/standin/reference-library"))
-                .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))) {
+                .serve("scripture-host.example", "/scripture/study/research", new java.io.File("stubs/standin/research"))
+                .serve("news-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("archaeology-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("movie-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("missions-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("liberty-host.example", "/", new java.io.File("stubs/standin/discovery"))
+                .serve("christianhistoryinstitute.org", "/dailystory", new java.io.File("stubs/standin/discovery/dailystory"))) {
             // The device's free space as StatFs reports it (Robolectric reports none unless told): the library's pack
             // download asks for its size and 16 MiB more.
             ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
@@ -318,8 +324,8 @@ public class Start {
             // The permission dialog is the host's own; allow and deny answer it.
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) continue;
             System.out.println("== activity started: " + describe(started));
-            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            if (inner != null) System.out.println("     chooser for: " + describe(inner));
+            Object inner = started.getExtras() == null ? null : started.getExtras().get(Intent.EXTRA_INTENT);
+            if (inner instanceof Intent) System.out.println("     chooser for: " + describe((Intent) inner));
         }
         ClipData primary = app.getSystemService(ClipboardManager.class).getPrimaryClip();
         String text = primary == null || primary.getItemCount() == 0 ? null : String.valueOf(primary.getItemAt(0).coerceToText(app));
