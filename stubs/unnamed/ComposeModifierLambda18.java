@@ -1,6 +1,5 @@
 // Stand-in: ComposeModifierLambda18, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites. No run reaches
-// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
+// calls, with the signatures of its call sites.
 package unnamed;
 
 public class ComposeModifierLambda18 implements ig0 {
@@ -16,6 +15,6 @@ public class ComposeModifierLambda18 implements ig0 {
 
     @Override
     public Object k(Object value) {
-        throw new UnsupportedOperationException("ComposeModifierLambda18.k");
+        return kotlin.Unit.INSTANCE;
     }
 }

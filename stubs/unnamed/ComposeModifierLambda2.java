@@ -1,6 +1,5 @@
 // Stand-in: ComposeModifierLambda2, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites. No run reaches
-// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
+// calls, with the signatures of its call sites.
 package unnamed;
 
 public class ComposeModifierLambda2 implements xf0 {
@@ -14,6 +13,6 @@ public class ComposeModifierLambda2 implements xf0 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ComposeModifierLambda2.a");
+        return kotlin.Unit.INSTANCE;
     }
 }

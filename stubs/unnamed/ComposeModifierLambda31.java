@@ -1,6 +1,5 @@
 // Stand-in: ComposeModifierLambda31, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites. No run reaches
-// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
+// calls, with the signatures of its call sites.
 package unnamed;
 
 public class ComposeModifierLambda31 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -18,6 +17,6 @@ public class ComposeModifierLambda31 implements androidx.compose.ui.input.pointe
 
     @Override
     public Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("ComposeModifierLambda31.invoke");
+        return kotlin.Unit.INSTANCE;
     }
 }

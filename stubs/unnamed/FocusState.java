@@ -1,13 +1,13 @@
 // Stand-in: FocusState, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites. No run reaches
-// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public interface FocusState {
     default boolean hasFocus() {
-        throw new UnsupportedOperationException("FocusState.hasFocus");
+        throw new UnsupportedOperationException("FocusState.hasFocus: not in the stand-in renderer");
     }
     default boolean isFocused() {
-        throw new UnsupportedOperationException("FocusState.isFocused");
+        throw new UnsupportedOperationException("FocusState.isFocused: not in the stand-in renderer");
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in: androidx.core.view.WindowInsetsCompat.Impl20/Impl21 (package-private there) under the name InsetsImpl: the base of the
 // first-commit Impl28/Impl30 copies (DisplayCutoutInsets, InsetsApi30Compat) with the platform insets, the root view's visible
-// insets and the system-ui visibility; members the copies do not override (no run
-// reaches them) throw UnsupportedOperationException naming themselves.
+// insets and the system-ui visibility; members the copies do not override throw UnsupportedOperationException naming themselves (no run reaches them).
 package unnamed;
 
 import android.view.View;
@@ -24,26 +23,38 @@ public abstract class InsetsImpl {
     }
 
     public WindowInsetsCompat consumeDisplayCutout() {
-        throw new UnsupportedOperationException("InsetsImpl.consumeDisplayCutout");
+
+        throw new UnsupportedOperationException("InsetsImpl.consumeDisplayCutout: not in the stand-in renderer");
+
     }
 
     public Object getDisplayCutout() {
-        throw new UnsupportedOperationException("InsetsImpl.getDisplayCutout");
+
+        throw new UnsupportedOperationException("InsetsImpl.getDisplayCutout: not in the stand-in renderer");
+
     }
 
     public void attachView(View p0) {
-        throw new UnsupportedOperationException("InsetsImpl.attachView");
+
+        throw new UnsupportedOperationException("InsetsImpl.attachView: not in the stand-in renderer");
+
     }
 
     public InsetsValue getInsets(int p0) {
-        throw new UnsupportedOperationException("InsetsImpl.getInsets");
+
+        throw new UnsupportedOperationException("InsetsImpl.getInsets: not in the stand-in renderer");
+
     }
 
     public InsetsValue getInsetsIgnoringVisibility(int p0) {
-        throw new UnsupportedOperationException("InsetsImpl.getInsetsIgnoringVisibility");
+
+        throw new UnsupportedOperationException("InsetsImpl.getInsetsIgnoringVisibility: not in the stand-in renderer");
+
     }
 
     public boolean isVisible(int p0) {
-        throw new UnsupportedOperationException("InsetsImpl.isVisible");
+
+        throw new UnsupportedOperationException("InsetsImpl.isVisible: not in the stand-in renderer");
+
     }
 }

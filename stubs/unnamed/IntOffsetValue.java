@@ -1,11 +1,11 @@
 // Stand-in: IntOffsetValue, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites: the type, with
-// no more than the plain work its members' names say.
+// calls (a value class boxed: it keeps its value).
 package unnamed;
 
 public class IntOffsetValue {
-    public final long p0;
+    public final long packedValue;
+
     public IntOffsetValue(long p0) {
-        this.p0 = p0;
+        this.packedValue = p0;
     }
 }

@@ -1,23 +1,21 @@
 // Stand-in: IntOffsets, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites. No run reaches
-// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
+// calls (IntOffset arithmetic on the packed x and y; plus with an Object throws: no run reaches it and its operand is not known).
 package unnamed;
 
 public final class IntOffsets {
     private IntOffsets() {
     }
     public static long plus(long p0, Object p1) {
-        throw new UnsupportedOperationException("IntOffsets.plus");
+        throw new UnsupportedOperationException("IntOffsets.plus(long, Object): not in the stand-in renderer");
     }
+    /** IntOffset.plus: x and y (the high and low 32 bits) added. */
     public static long plus(long p0, long p1) {
         return pack((int) (p0 >> 32) + (int) (p1 >> 32), (int) p0 + (int) p1);
     }
     public static long minus(long p0, long p1) {
         return pack((int) (p0 >> 32) - (int) (p1 >> 32), (int) p0 - (int) p1);
     }
-
-    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
     private static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

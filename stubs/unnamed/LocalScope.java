@@ -1,6 +1,5 @@
 // Stand-in: LocalScope, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites: the type, with
-// no more than the plain work its members' names say.
+// calls, with the signatures of its call sites.
 package unnamed;
 
 public class LocalScope {

@@ -1,13 +1,10 @@
 // Stand-in: ProgressSemantics, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites: the type, with
-// no more than the plain work its members' names say.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public class ProgressSemantics {
-    public final Object p0;
-    public final int p1;
     public ProgressSemantics(Object p0, int p1) {
-        this.p0 = p0;
-        this.p1 = p1;
+        throw new UnsupportedOperationException("new ProgressSemantics: not in the stand-in renderer");
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in: PropertyScope, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites. No run reaches
-// them; one whose work needs what the stand-in renderer lacks throws UnsupportedOperationException naming itself.
+// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
+// where its real behaviour needs machinery the stand-in renderer lacks.
 package unnamed;
 
 public class PropertyScope {
-    /** What the semantics block set, by key. */
-    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
     public void set(Object key, Object value) {
-        properties.put(key, value);
+        throw new UnsupportedOperationException("PropertyScope.set: not in the stand-in renderer");
     }
 
     public PropertyScope getNode() {
@@ -15,6 +13,8 @@ public class PropertyScope {
     }
 
     public long getSize() {
-        throw new UnsupportedOperationException("PropertyScope.getSize");
+
+        throw new UnsupportedOperationException("PropertyScope.getSize: not in the stand-in renderer");
+
     }
 }

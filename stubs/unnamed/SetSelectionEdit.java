@@ -1,13 +1,13 @@
 // Stand-in: SetSelectionEdit, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites: the type, with
-// no more than the plain work its members' names say.
+// calls (SetSelectionCommand(start, end): it keeps both).
 package unnamed;
 
 public class SetSelectionEdit implements TextEdit {
-    public final int p0;
-    public final int p1;
+    public final int start;
+    public final int end;
+
     public SetSelectionEdit(int p0, int p1) {
-        this.p0 = p0;
-        this.p1 = p1;
+        this.start = p0;
+        this.end = p1;
     }
 }
