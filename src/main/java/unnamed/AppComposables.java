@@ -39,9 +39,18 @@ public final class AppComposables {
         SharedPreferences preferences = (SharedPreferences) remember(composer,
                 () -> viewModel.context.getSharedPreferences("vision-bible-settings", Context.MODE_PRIVATE));
         MutableState preferredVersion = (MutableState) remember(composer,
-                () -> m62.m(preferences.getString("preferred_version", "KJV")));
+                () -> m62.m(BibleVersion.of(preferences.getString("preferred_version", "KJV"))));
         MutableState discoverySections = (MutableState) remember(composer, () -> m62.m(settings.discoverySections));
         MutableState eventNotificationTypes = (MutableState) remember(composer, () -> m62.m(settings.eventNotificationTypes));
+        ComponentActivity context = (ComponentActivity) composer.consume(AndroidLocals.localContext);
+        // One link for the screen's life: a new one each pass would invalidate its readers, this scope among them.
+        Function1 passageLink = (Function1) remember(composer, () -> (Function1) reference -> {
+            openPassage(context, viewModel, screenType, searchQuery, (BibleVersion) preferredVersion.getValue(), (String) reference);
+            return Unit.INSTANCE;
+        });
+        // The screens below read the passage link (CompositionLocalProvider's start; each return ends it).
+        composer.realComposer.startProvider(PASSAGE_LINK.real.provides(passageLink));
+        composer.sync();
         composer.b0(-1307452096);
         if (openCalendar) {
             // The calendar opens once the composition is applied; the flag is cleared with it.
@@ -58,6 +67,7 @@ public final class AppComposables {
             composer.b0(-1307452104);
             ItemScreen(viewModel, contentValue.openedItem, contentValue.savedText, settings, composer, 0);
             composer.s();
+            endProvider(composer);
             return;
         }
         composer.b0(-1307452125);
@@ -74,7 +84,7 @@ public final class AppComposables {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
         CatalogViewModel library = (CatalogViewModel) remember(composer, () -> new androidx.lifecycle.ViewModelProvider(activity,
                 new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(CatalogViewModel.class));
-        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, library, null, preferredVersion,
+        MainScreenContent content = new MainScreenContent(viewModel, screenType, searchQuery, null, library, new AppStateHolder(preferredVersion), preferredVersion,
                 preferences, (UnaryFunction) notificationToggle, (UnaryFunction) eventNotificationToggle, contentState, settingsState,
                 discoverySections, eventNotificationTypes);
         Function2 bottomBar = (c, ch) -> {
@@ -97,6 +107,32 @@ public final class AppComposables {
         }
         composer.s();
         composer.s();
+        endProvider(composer);
+    }
+
+    private static void endProvider(eh0 composer) {
+        composer.realComposer.endProvider();
+        composer.sync();
+    }
+
+    /** The passage link ShowSettings provides to the screens it shows (ShowPassage reads it). */
+    static final LocalKey PASSAGE_LINK = new LocalKey((Function0) () -> null);
+
+    /**
+     * A passage reference's link: with KJV preferred, the offline Bible at that passage (an opened item closes, the Bible
+     * screen shows with the reference pending); with another version, the passage's BibleGateway page in that version,
+     * handed to the system (ACTION_VIEW).
+     */
+    static void openPassage(Context context, ContentUpdater viewModel, MutableState screenType, MutableState searchQuery,
+            BibleVersion version, String reference) {
+        if (version == BibleVersion.KJV) {
+            viewModel.closeItem();
+            searchQuery.setValue(reference);
+            screenType.setValue(ScreenType.BIBLE);
+            return;
+        }
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                "https://www.biblegateway.com/passage/?search=" + android.net.Uri.encode(reference) + "&version=" + version.name())));
     }
 
     /**
@@ -149,11 +185,40 @@ public final class AppComposables {
         RuntimeEffects.disposableEffect(new Object[] {view, mode}, new SuspendTaskLambda(26, view, mode), composer);
         ModeSwitcher toService = new ModeSwitcher(mode, settings.serviceModeNoticeAcknowledged, modeState, acknowledged, notice);
         Callback1 uri = new DispatchFunction(1, viewModel, ContentUpdater.class, "attachmentUri", "attachmentUri(Ljava/lang/String;)Landroid/net/Uri;", 0, 0, 15);
+        MutableState audioReader = (MutableState) remember(composer, () -> m62.m(false));
         StandInLayout.start(composer, "Column", StandInModifier.FILL_MAX_SIZE);
         StandInMaterial.button("IconButton", (Function0) () -> {
             viewModel.closeItem();
             return Unit.INSTANCE;
         }, null, true, new ReaderActionHandler(19), false, composer);
+        // The first commit's reader top bar (ContentLambda2: the title, then the heart and the audio reader's toggle).
+        ContentBundle ref = new ContentBundle(item.id, item.title, null, null, item.type, null, null, null);
+        new ContentLambda2(ref, new PresenterEventSink() {
+            @Override
+            public boolean isFavorite(ContentBundle bundle) {
+                return settings.savedItems.contains(bundle.id);
+            }
+
+            @Override
+            public void toggleFavorite(ContentBundle bundle) {
+                viewModel.toggleSavedItem(bundle.id);
+            }
+
+            @Override
+            public MutableState audioReader() {
+                return audioReader;
+            }
+        }, mode == ScreenMode.SERVICE ? 1 : 0).invoke(null, composer, 0);
+        composer.b0(-1307452111);
+        if ((Boolean) audioReader.getValue()) {
+            // Read aloud (J30): the first commit's voice settings over the item's text; its play button starts the speech service.
+            StringBuilder text = new StringBuilder(item.bodyText);
+            for (Object entry : item.sections) {
+                text.append("\n").append(((ContentSection) entry).title).append(". ").append(((ContentSection) entry).bodyText);
+            }
+            AppHelpers.showVoiceSettings(text.toString(), item.title, item.id, null, (Composer) composer, 0, 8);
+        }
+        composer.s();
         StandInLayout.start(composer, "Row", StandInModifier.FILL_MAX_WIDTH);
         composer.b0(-1307452106);
         if (settings.presenterToolsEnabled) {
@@ -181,17 +246,27 @@ public final class AppComposables {
             label(item.thesis, styles.body, composer);
         }
         composer.s();
-        label(item.primaryPassage, styles.accent, composer);
+        composer.b0(-1307452112);
+        MutableState resources = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState sectionIndex = (MutableState) remember(composer, () -> m62.m(0));
+        if (mode == ScreenMode.PRESENTER) {
+            presenterTools(item.sections.size(), resources, sectionIndex, composer);
+        }
+        composer.s();
+        ShowPassage(item.primaryPassage, composer, 0);
         label(item.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
-        for (Object entry : item.sections) {
-            ContentSection section = (ContentSection) entry;
+        for (int i = 0; i < item.sections.size(); i++) {
+            if (mode == ScreenMode.PRESENTER && i != (Integer) sectionIndex.getValue()) {
+                continue;
+            }
+            ContentSection section = (ContentSection) item.sections.get(i);
             startItem(composer, section.id);
             label(section.title, styles.sectionTitle, composer);
             label(section.bodyText, mode == ScreenMode.SERVICE ? styles.title : styles.body, composer);
             endItem(composer);
         }
         composer.b0(-1307452109);
-        if (mode != ScreenMode.SERVICE) {
+        if (mode != ScreenMode.SERVICE && (mode != ScreenMode.PRESENTER || (Boolean) resources.getValue())) {
             ShowPassages(item.supportingPassages, composer, 0);
             if (item.memoryVerse != null) {
                 label("Memory verse: " + item.memoryVerse, styles.accent, composer);
@@ -239,6 +314,46 @@ public final class AppComposables {
         composer.s();
         StandInLayout.end(composer);
         endItem(composer);
+    }
+
+    /**
+     * The presenter's tools (J09): the first commit's "Show/Hide presenter resources" (ReaderUiLambda's default kind), the
+     * session timer's start and pause (ReaderUiLambda 15), the session and section times, the section shown and "Previous
+     * section", "Next section" and "Reset session and section timers" (ReaderActionHandler 27, 28 and its default kind).
+     */
+    private static void presenterTools(int sections, MutableState resources, MutableState sectionIndex, eh0 composer) {
+        MutableState running = (MutableState) remember(composer, () -> m62.m(false));
+        MutableState sessionSeconds = (MutableState) remember(composer, () -> m62.m(0));
+        MutableState sectionSeconds = (MutableState) remember(composer, () -> m62.m(0));
+        RuntimeEffects.launchedEffect(new Object[] {running.getValue()}, ReaderTasksKt.presenterTimer(running, sessionSeconds, sectionSeconds), composer);
+        int index = (Integer) sectionIndex.getValue();
+        StandInLayout.start(composer, "Row", StandInModifier.FILL_MAX_WIDTH);
+        StandInMaterial.button("TextButton", new StateAction(26, resources), null, true, new ReaderUiLambda(16, resources), false, composer);
+        StandInMaterial.button("IconButton", new StateAction(26, running), null, true, new ReaderUiLambda(15, running), false, composer);
+        StandInMaterial.button("IconButton", ContentFactory.of(() -> {
+            sectionIndex.setValue(index - 1);
+            sectionSeconds.setValue(0);
+            return Unit.INSTANCE;
+        }), null, index > 0, new ReaderActionHandler(27), false, composer);
+        StandInMaterial.button("IconButton", ContentFactory.of(() -> {
+            sectionIndex.setValue(index + 1);
+            sectionSeconds.setValue(0);
+            return Unit.INSTANCE;
+        }), null, index + 1 < sections, new ReaderActionHandler(28), false, composer);
+        StandInMaterial.button("IconButton", ContentFactory.of(() -> {
+            sessionSeconds.setValue(0);
+            sectionSeconds.setValue(0);
+            return Unit.INSTANCE;
+        }), null, true, new ReaderActionHandler(29), false, composer);
+        StandInLayout.end(composer);
+        AppColors styles = AppTheme.typography(composer);
+        label("Session " + clock((Integer) sessionSeconds.getValue()) + " \u00b7 Section " + clock((Integer) sectionSeconds.getValue()),
+                styles.caption, composer);
+        label(sections == 0 ? "No sections" : "Section " + (index + 1) + " of " + sections, styles.caption, composer);
+    }
+
+    private static String clock(int seconds) {
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     /** A reader mode's chip: selected in that mode; a tap switches to it or back to READER. */
@@ -306,34 +421,94 @@ public final class AppComposables {
             label(updateMessage, styles.caption, composer);
         }
         composer.s();
+        composer.b0(-1307452113);
+        // "Up next this week" (J08): the first of the week's items not opened yet, as the first commit's option row
+        // (ScreenContentLambda2 25) shows it; a tap opens it.
+        ContentBundle next = null;
+        if (week != null) {
+            for (ContentBundle entry : week.items) {
+                if (next == null && !settings.viewedItemIds.contains(entry.id)) {
+                    next = entry;
+                }
+            }
+        }
+        if (next != null) {
+            ContentBundle upNext = next;
+            String period = upNext.startsOn != null ? formatDateRange(upNext.startsOn, upNext.endsOn) : formatDateRange(week.startsOn, week.endsOn);
+            new ScreenContentLambda2(25, new ig0() {
+                @Override
+                public Object k(Object item) {
+                    return openItem.invoke(upNext);
+                }
+            }, new ActionItem(upNext.title, period)).d(StandInScope.INSTANCE, composer, 0);
+        }
+        composer.s();
         new MinistryTrackContent(settings, 1).invoke(StandInScope.INSTANCE, composer, 0);
+        // J37: the newest material of the preferred track (the manifest's adjacent[] entries, each typed by its track).
+        ContentBundle trackItem = null;
+        for (ContentBundle entry : schedule == null ? java.util.Collections.<ContentBundle>emptyList() : schedule.adjacent) {
+            boolean onTrack = settings.preferredTrack == Track.ALL || settings.preferredTrack.id.equalsIgnoreCase(String.valueOf(entry.type).replace('-', '_'));
+            if (onTrack && (trackItem == null || String.valueOf(entry.startsOn).compareTo(String.valueOf(trackItem.startsOn)) > 0)) {
+                trackItem = entry;
+            }
+        }
+        composer.b0(-1307452114);
+        if (trackItem == null) {
+            new ScreenSectionContent(9).invoke(StandInScope.INSTANCE, composer, 0);
+        } else {
+            ContentBundle shown = trackItem;
+            card((Function0) () -> openItem.invoke(shown), shown.title, formatDateRange(shown.startsOn, shown.endsOn), composer);
+        }
+        composer.s();
         new MinistryTrackContent(settings, 0).invoke(StandInScope.INSTANCE, composer, 0);
+        // Recently opened and Favorites list any item of the catalog: its materials, the week's items, the track materials.
+        java.util.Map catalogItems = new java.util.LinkedHashMap();
+        if (schedule != null) {
+            for (ContentBundle entry : schedule.adjacent) {
+                catalogItems.put(entry.id, entry);
+            }
+        }
+        if (week != null) {
+            for (ContentBundle entry : week.items) {
+                catalogItems.put(entry.id, entry);
+            }
+        }
+        for (Object entry : materials) {
+            catalogItems.put(((Lesson) entry).id, entry);
+        }
         new HomeEntryContent(6).invoke(StandInScope.INSTANCE, composer, 0);
-        materials(materialsOf(materials, settings.recentItemIds), settings.viewedItemIds, openSearchResult, composer);
+        catalogEntries(catalogItems, settings.recentItemIds, settings.savedItems, openItem, openSearchResult, composer);
         new HomeEntryContent(7).invoke(StandInScope.INSTANCE, composer, 0);
-        List favorites = materialsOf(materials, settings.viewedItemIds);
+        ArrayList favorites = new ArrayList(settings.savedItems);
+        favorites.retainAll(catalogItems.keySet());
         composer.b0(-1307452100);
         if (favorites.isEmpty()) {
             new HomeEntryContent(8).invoke(StandInScope.INSTANCE, composer, 0);
         }
         composer.s();
-        materials(favorites, settings.viewedItemIds, openSearchResult, composer);
+        catalogEntries(catalogItems, favorites, settings.savedItems, openItem, openSearchResult, composer);
         new HomeEntryContent(9).invoke(StandInScope.INSTANCE, composer, 0);
-        materials(materials, settings.viewedItemIds, openSearchResult, composer);
+        materials(materials, settings.savedItems, openSearchResult, composer);
         StandInLayout.end(composer);
     }
 
-    /** The catalog's materials with the given ids, in the ids' order (the settings keep ids only). */
-    private static List materialsOf(List materials, java.util.Collection ids) {
-        ArrayList found = new ArrayList();
+    /**
+     * The catalog's items with the given ids, in the ids' order (the settings keep ids only): a material opens as a search
+     * result, a week item or track material by its reference.
+     */
+    private static void catalogEntries(java.util.Map items, java.util.Collection ids, Set savedItems, UnaryFunction openItem,
+            UnaryFunction openSearchResult, eh0 composer) {
         for (Object id : ids) {
-            for (Object entry : materials) {
-                if (((Lesson) entry).id.equals(id)) {
-                    found.add(entry);
-                }
+            Object entry = items.get(id);
+            if (entry instanceof Lesson) {
+                materials(java.util.Collections.singletonList(entry), savedItems, openSearchResult, composer);
+            } else if (entry instanceof ContentBundle) {
+                ContentBundle ref = (ContentBundle) entry;
+                startItem(composer, ref.id);
+                card((Function0) () -> openItem.invoke(ref), ref.title, savedItems.contains(ref.id) ? ref.type + " \u00b7 Favorite" : ref.type, composer);
+                endItem(composer);
             }
         }
-        return found;
     }
 
     /**
@@ -359,9 +534,11 @@ public final class AppComposables {
                     return new AttachmentIntentAction(context, (MediaAttachment) attachment, (Callback1) attachmentUri).invoke();
                 }
             };
+            // The selected cards are the favorites; the header counts the items opened (the settings' viewed ids).
+            Set viewedIds = ((org.pribevik.app.MainActivity) context).getViewModel().settings.getValue().viewedItemIds;
             int viewed = 0;
             for (ContentBundle item : week.items) {
-                if (savedItems.contains(item.id)) {
+                if (viewedIds.contains(item.id)) {
                     viewed++;
                 }
             }
@@ -384,6 +561,7 @@ public final class AppComposables {
         MutableState installedPackIds = (MutableState) remember(composer, () -> m62.m(java.util.Collections.emptySet()));
         MutableState downloadMessage = (MutableState) remember(composer, () -> m62.m(null));
         MutableState downloadBatch = (MutableState) remember(composer, () -> m62.m(null));
+        MutableState query = (MutableState) remember(composer, () -> m62.m(""));
         if (studyMode && (Boolean) libraryOpen.getValue()) {
             composer.b0(-1307452104);
             // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
@@ -425,27 +603,48 @@ public final class AppComposables {
                 ScreenRenderer.renderSection(library.getRepository(), state.catalog, sectionId, openSectionAction, ContentFactory.of(() -> {
                     openSection.setValue(null);
                     return Unit.INSTANCE;
-                }), composer);
+                }), readerScale, composer);
                 composer.s();
             }
             composer.s();
         } else {
             composer.b0(-1307452107);
             label("Library", styles.headline, composer);
+            // J12: the search field (the first commit's placeholder, ReaderActionHandler 15); a query lists the matching materials.
+            StandInMaterial.textField("OutlinedTextField", query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, StandInModifier.FILL_MAX_WIDTH, true, false, new ReaderActionHandler(15), null, null, null, null, true, composer);
             composer.b0(-1307452100);
             if (schedule != null) {
-                label("Seasons", styles.sectionTitle, composer);
+                String text = ((String) query.getValue()).trim();
+                if (!text.isEmpty()) {
+                    searchResults(schedule.search, text, savedItems, openSearchResult, composer);
+                }
+                // J08: the first commit's season and week sections (ScreenSectionContent 6-8, 10, 11); a tapped season shows.
+                new ScreenSectionContent(6).invoke(StandInScope.INSTANCE, composer, 0);
+                if (season == null) {
+                    new ScreenSectionContent(7).invoke(StandInScope.INSTANCE, composer, 0);
+                }
                 for (ContentBundle ref : schedule.seasons) {
                     startItem(composer, ref.id);
-                    card((Function0) () -> openSeason.invoke(ref), ref.title, season != null && ref.id.equals(season.id) ? "Current season" : null, composer);
+                    boolean shown = season != null && ref.id.equals(season.id);
+                    card((Function0) () -> openSeason.invoke(ref), ref.title, shown ? season.theme : formatDateRange(ref.startsOn, ref.endsOn), composer);
                     endItem(composer);
                 }
-                label("Weeks", styles.sectionTitle, composer);
+                new ScreenSectionContent(8).invoke(StandInScope.INSTANCE, composer, 0);
+                weekCards(season != null ? season.weeks : schedule.weeks, openWeek, composer);
+                new ScreenSectionContent(10).invoke(StandInScope.INSTANCE, composer, 0);
+                ArrayList archive = new ArrayList();
                 for (ContentBundle ref : schedule.weeks) {
-                    startItem(composer, ref.id);
-                    card((Function0) () -> openWeek.invoke(ref), ref.title, ref.startsOn, composer);
-                    endItem(composer);
+                    if (ref.endsOn != null && ref.endsOn.compareTo(java.time.LocalDate.now().toString()) < 0) {
+                        archive.add(ref);
+                    }
                 }
+                if (archive.isEmpty()) {
+                    new ScreenSectionContent(11).invoke(StandInScope.INSTANCE, composer, 0);
+                }
+                weekCards(archive, openWeek, composer);
                 label("Church materials", styles.sectionTitle, composer);
                 materials(schedule.search, savedItems, openSearchResult, composer);
             }
@@ -464,6 +663,45 @@ public final class AppComposables {
             composer.s();
         }
         StandInLayout.end(composer);
+    }
+
+    private static void weekCards(List weeks, UnaryFunction openWeek, eh0 composer) {
+        for (Object entry : weeks) {
+            ContentBundle ref = (ContentBundle) entry;
+            startItem(composer, ref.id);
+            card((Function0) () -> openWeek.invoke(ref), ref.title, formatDateRange(ref.startsOn, ref.endsOn), composer);
+            endItem(composer);
+        }
+    }
+
+    /**
+     * J12: the materials whose title, theme, passage, audience, tags or terms hold the query (any case), grouped by their
+     * lowercase type and keyed by id as the first commit's ModelMapper 26 and 27 give them; a tap opens one.
+     */
+    private static void searchResults(List entries, String query, Set savedItems, UnaryFunction openSearchResult, eh0 composer) {
+        String needle = query.toLowerCase(java.util.Locale.US);
+        java.util.Map groups = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            Lesson lesson = (Lesson) entry;
+            String haystack = (lesson.title + "\n" + lesson.theme + "\n" + lesson.primaryPassage + "\n" + lesson.audience + "\n"
+                    + lesson.tags + "\n" + lesson.terms).toLowerCase(java.util.Locale.US);
+            if (haystack.contains(needle)) {
+                ((List) groups.computeIfAbsent(new ModelMapper(26).apply(lesson), type -> new ArrayList())).add(lesson);
+            }
+        }
+        AppColors styles = AppTheme.typography(composer);
+        for (Object type : groups.keySet()) {
+            startItem(composer, type);
+            label(AppHelpers.humanizeName((String) type), styles.sectionTitle, composer);
+            for (Object entry : (List) groups.get(type)) {
+                Lesson lesson = (Lesson) entry;
+                startItem(composer, new ModelMapper(27).apply(lesson));
+                String detail = lesson.primaryPassage + (savedItems.contains(lesson.id) ? " \u00b7 Favorite" : "");
+                card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
+                endItem(composer);
+            }
+            endItem(composer);
+        }
     }
 
     public static final void EventListScreen(List entries, Set savedItems, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
@@ -609,6 +847,8 @@ public final class AppComposables {
         composer.s();
         StandInLayout.start(composer, "Column", modifier);
         new ScreenSectionContent(17).invoke(StandInScope.INSTANCE, composer, 0);
+        new ScreenContentLambda2(27, ((AppStateHolder) appState).preferredVersion.getValue(), setPreferredVersion)
+                .d(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setTheme, 6).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setReaderScale, 7).invoke(StandInScope.INSTANCE, composer, 0);
         new SettingsContent(settings, setStudyMode, 9).invoke(StandInScope.INSTANCE, composer, 0);
@@ -680,7 +920,9 @@ public final class AppComposables {
 
     /** A Bible reference line (ComposableBlock's week header). */
     public static final void ShowPassage(String passage, eh0 composer, int changed) {
-        label(passage, AppTheme.typography(composer).body, composer);
+        Function1 link = (Function1) composer.consume(PASSAGE_LINK);
+        StandInMaterial.button("TextButton", (Function0) () -> link.invoke(passage), null, link != null,
+                content(c -> label(passage, AppTheme.typography(c).body, c)), false, composer);
     }
 
     public static final void ShowPassages(List passages, eh0 composer, int changed) {
@@ -795,7 +1037,7 @@ public final class AppComposables {
         for (Object entry : entries) {
             Lesson lesson = (Lesson) entry;
             startItem(composer, lesson.id);
-            String detail = savedItems != null && savedItems.contains(lesson.id) ? lesson.type + " · Viewed" : lesson.type;
+            String detail = savedItems != null && savedItems.contains(lesson.id) ? lesson.type + " · Favorite" : lesson.type;
             card((Function0) () -> openSearchResult.invoke(lesson), lesson.title, detail, composer);
             endItem(composer);
         }

@@ -88,6 +88,7 @@ class ReminderPrefs(@JvmField val context: Context) {
         prefs[SEMANTIC_RANGE] = settings.semanticRangeEnrichmentEnabled
         prefs[DISCOVERY_SECTIONS] = settings.discoverySections.mapTo(LinkedHashSet()) { it.toString() }
         prefs[SERVICE_MODE_NOTICE] = settings.serviceModeNoticeAcknowledged
+        prefs[SAVED_ITEMS] = settings.savedItems.mapTo(LinkedHashSet()) { it.toString() }
     }
 
     companion object {
@@ -112,6 +113,8 @@ class ReminderPrefs(@JvmField val context: Context) {
         @JvmField val SEMANTIC_RANGE = booleanPreferencesKey("semantic_range_enrichment_enabled")
         @JvmField val DISCOVERY_SECTIONS = stringSetPreferencesKey("discovery_sections")
         @JvmField val SERVICE_MODE_NOTICE = booleanPreferencesKey("service_mode_notice_acknowledged")
+        /** The favorites (UserSettings.savedItems): the ids the item reader's heart saved. */
+        @JvmField val SAVED_ITEMS = stringSetPreferencesKey("saved_item_ids")
 
         /** Every event type of the events file: all may notify until the user narrows them. */
         @JvmField
@@ -142,6 +145,7 @@ class ReminderPrefs(@JvmField val context: Context) {
             prefs[SEMANTIC_RANGE] ?: false,
             prefs[DISCOVERY_SECTIONS] ?: emptySet<String>(),
             prefs[SERVICE_MODE_NOTICE] ?: false,
+            prefs[SAVED_ITEMS] ?: emptySet<String>(),
         )
 
         /** The entry whose starts_on..ends_on (inclusive, ISO dates) covers date; entries without dates never match. */
@@ -192,9 +196,10 @@ fun UserSettings.copy(
     semanticRangeEnrichmentEnabled: Boolean = this.semanticRangeEnrichmentEnabled,
     discoverySections: Set<*> = this.discoverySections,
     serviceModeNoticeAcknowledged: Boolean = this.serviceModeNoticeAcknowledged,
+    savedItems: Set<*> = this.savedItems,
 ): UserSettings = UserSettings(
     themeMode, readerScale, discoveryWifiEnabled, discoveryMobileDataEnabled, otherWifiEnabled, otherMobileDataEnabled,
     devotionalNotifications, reminderHour, reminderMinute, eventNotifications, eventReminderMinutes, eventNotificationTypes,
     preferredTrack, recentItemIds, viewedItemIds, presenterToolsEnabled, studyModeEnabled, semanticRangeEnrichmentEnabled,
-    discoverySections, serviceModeNoticeAcknowledged,
+    discoverySections, serviceModeNoticeAcknowledged, savedItems,
 )
