@@ -329,6 +329,7 @@ public final class SectionScreen implements ng0 {
                             composer.b0(2087419383);
                             composer.p(false);
                         }
+                        SearchActionKt.drawLexiconMatches(hasSearched, results, composer);
                         // Shows at most the first four hits
                         for (ReferenceSearchHit hit : (List<ReferenceSearchHit>) co.N0(4, (List) results.getValue())) {
                             // Each hit gets its own cached click action, rebuilt when onSelect or

@@ -16,7 +16,8 @@ import standin.StandInHosts
 
 /**
  * J24: "Download lexicons" (LexiconDownloadContinuation state 0) installs the research host's LEXICON pack; then the
- * lexicon lookup (PackSyncCoroutine state 4) finds a typed English word and has no entry for an unknown one, and a word
+ * lexicon lookup (PackSyncCoroutine state 4) finds a typed English word and has no entry for an unknown one, the dictionary's
+ * "Look up" (lookUpLexicon) finds a typed Strong's ID, and a word
  * study's Strong's ids find their entries (AppTaskLambda case 8 -> WorkSpecLoader -> lookupLexiconEntries).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class LexiconLookupTest {
                     assertEquals(listOf("H1254"), created.entries.map { (it as LexiconEntry).strongId })
                     val unknown = withContext(Dispatchers.IO, PackSyncCoroutine(store, "zebra", null, 4)) as DefinitionList
                     assertTrue(unknown.lexiconInstalled && unknown.entries.isEmpty())
+                    assertEquals(listOf("H1254"), lookUpLexicon(store, "H 01254").entries.map { (it as LexiconEntry).strongId })
                     val study = ScriptureSelection(emptyList<Any>(), emptyList<Any>(),
                         listOf(LexiconRef("sblgnt:JHN.1.1.05", "G3056", "λόγος", "N-NSM", null, null)))
                     val entries = mutableStateOf<Any?>(null)
