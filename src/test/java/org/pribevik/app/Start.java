@@ -270,6 +270,9 @@ public class Start {
                     break;
                 }
                 boolean allow = words[0].equals("allow");
+                // Android's answer ends the activity's pending request (dispatchRequestPermissionsResult clears this flag);
+                // while it is set, a new request is answered at once with nothing granted.
+                org.robolectric.util.ReflectionHelpers.setField(controller.get(), "mHasCurrentPermissionsRequest", false);
                 if (allow) Shadows.shadowOf((android.app.Application) app).grantPermissions(request.requestedPermissions);
                 else Shadows.shadowOf((android.app.Application) app).denyPermissions(request.requestedPermissions);
                 int[] results = new int[request.requestedPermissions.length];
