@@ -221,9 +221,18 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
     fun setDiscoveryMobileDataEnabled(enabled: Boolean): Job = update { it.copy(discoveryMobileDataEnabled = enabled) }
     fun setOtherWifiEnabled(enabled: Boolean): Job = update { it.copy(otherWifiEnabled = enabled) }
     fun setOtherMobileDataEnabled(enabled: Boolean): Job = update { it.copy(otherMobileDataEnabled = enabled) }
-    fun setReminderTime(hour: Int, minute: Int): Job = update { it.copy(reminderHour = hour, reminderMinute = minute) }
-    fun setEventReminderMinutes(minutes: Int): Job = update { it.copy(eventReminderMinutes = minutes) }
-    fun setEventNotificationTypes(types: Set<*>): Job = update { it.copy(eventNotificationTypes = types) }
+    fun setReminderTime(hour: Int, minute: Int): Job = updateReminders { it.copy(reminderHour = hour, reminderMinute = minute) }
+    fun setEventReminderMinutes(minutes: Int): Job = updateReminders { it.copy(eventReminderMinutes = minutes) }
+    fun setEventNotificationTypes(types: Set<*>): Job = updateReminders { it.copy(eventNotificationTypes = types) }
+
+    /** A new reminder time, lead time or event types re-plan the reminders that are on, as turning one on does (ToggleLambda 2, 3). */
+    private fun updateReminders(change: (UserSettings) -> UserSettings): Job = scope.launch {
+        reminderPrefs.update(change)
+        val settings = loadSettings(reminderPrefs.settingsFlow)
+        if (settings.devotionalNotifications) DateFormats.scheduleDevotionalReminder(application, settings.reminderHour, settings.reminderMinute)
+        if (settings.eventNotifications) WorkManager.getInstance(context).enqueueUniqueWork("event-reminder-plan", ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.Builder(EventReminderPlannerWorker::class.java).build())
+    }
     /** The item reader's heart: adds the item to the favorites, or removes it when it is one. */
     fun toggleSavedItem(id: String): Job =
         update { it.copy(savedItems = if (id in it.savedItems) it.savedItems - id else it.savedItems + id) }

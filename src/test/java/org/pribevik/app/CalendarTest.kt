@@ -109,6 +109,11 @@ class CalendarTest {
     @Test
     fun reminderFollowsTheChosenLeadTimeAndTypes() {
         val model = activity.getViewModel()
+        runBounded { model.reminderPrefs.write(model.settings.value.copy(eventNotifications = true)) }
+        // The view model's own application: the view-model factory keeps the first test's.
+        val context = model.application
+        val workManager = WorkManager.getInstance(context) as WorkManagerImpl
+        workManager.cancelUniqueWork("event-reminder-plan").result.get(60, java.util.concurrent.TimeUnit.SECONDS)
         tap("Settings")
         // Two choices made together both land (each setter changes the stored settings in one edit).
         tap("1 day before")
@@ -117,11 +122,11 @@ class CalendarTest {
         assertEquals(1440, model.settings.value.eventReminderMinutes)
         tap("service")
         waitFor { "service" in model.settings.value.eventNotificationTypes }
-        runBounded { model.reminderPrefs.write(model.settings.value.copy(eventNotifications = true)) }
-        // The view model's own application: the view-model factory keeps the first test's.
-        val context = model.application
+        // The choices re-plan the reminder that is on.
+        val plans = { workManager.getWorkInfosForUniqueWork("event-reminder-plan").get(60, java.util.concurrent.TimeUnit.SECONDS) }
+        waitFor { plans().any { !it.state.isFinished || it.state == androidx.work.WorkInfo.State.SUCCEEDED } }
+        assertTrue(plans().toString(), plans().any { !it.state.isFinished || it.state == androidx.work.WorkInfo.State.SUCCEEDED })
         assertTrue(runBounded { TestListenableWorkerBuilder<EventReminderPlannerWorker>(context).build().doWork() }.toString().contains("Success"))
-        val workManager = WorkManager.getInstance(context) as WorkManagerImpl
         val planned = workManager.getWorkInfosForUniqueWork("event-reminder-delivery").get(60, java.util.concurrent.TimeUnit.SECONDS).single()
         val spec = runBounded(Dispatchers.IO) { workManager.workDatabase.workSpecDao().getWorkSpec(planned.id.toString())!! }
         val expected = maxOf(0L, spec.input.getLong("starts_at", 0) - 86_400_000L - System.currentTimeMillis())
