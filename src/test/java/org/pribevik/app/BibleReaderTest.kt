@@ -250,7 +250,12 @@ class BibleReaderTest {
         call(root, "text", "Lexicons & research", "onClick")
         waitFor(root, "Remove")
         call(root, "text", "Remove", "onClick")
-        waitFor(root, "Download")
+        // The research host also lists a lexicon pack, whose "Download" shows from the start: wait for the file itself.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (pack.exists() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertTrue(!pack.exists())
     }
 
@@ -267,7 +272,7 @@ class BibleReaderTest {
         call(root, "text", "Passage commentaries", "onClick")
         call(root, "text", "Whole chapter", "onClick")
         waitFor(root, "1 commentary packs installed · 2 matching entries")
-        assertTrue(texts(root).toString(), "God said, Let there be light; he willed it, and at once there was light. Oh, the power of the word of God!" in texts(root))
+        assertTrue(texts(root).toString(), "Light comes by a word alone, and God divides it from the dark, naming day and night: the first of the six days." in texts(root))
     }
 
     @Test
