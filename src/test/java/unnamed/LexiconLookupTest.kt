@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +36,7 @@ class LexiconLookupTest {
                 val deadline = System.currentTimeMillis() + 20_000
                 while (!store.isPackInstalled(lexicon) && message.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
                 assertTrue(store.isPackInstalled(lexicon))
-                runBlocking {
+                runBounded {
                     val created = withContext(Dispatchers.IO, PackSyncCoroutine(store, "Created", null, 4)) as DefinitionList
                     assertEquals(listOf("H1254"), created.entries.map { (it as LexiconEntry).strongId })
                     val unknown = withContext(Dispatchers.IO, PackSyncCoroutine(store, "zebra", null, 4)) as DefinitionList
