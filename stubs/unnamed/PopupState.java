@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface PopupState {
+    PopupController getController();
 }

@@ -41,7 +41,7 @@ fun RepositoryTaskLambda(repository: ContentManager, request: ItemRequest, compl
 
 /** Case 4's search of the installed library sections. */
 fun LibrarySearchTaskLambda(query: String, library: ReferenceLibrary, limit: Int, completion: Any?): suspend CoroutineScope.() -> Any? =
-    { searchReferences(library, query, limit) }
+    { SuspendWorkRunner().searchReferences(library, query, limit) }
 
 /** Case 9's "Download all": DownloadCoroutine kind 5 over the reader's study-pack store. */
 fun StudyPackTaskLambda(repository: StudyRepository, scope: CoroutineScope, progress: MutableState<Any?>, completion: Any?, kind: Int): kd2 =

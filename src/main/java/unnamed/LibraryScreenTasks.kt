@@ -19,15 +19,11 @@ fun readSection(library: ReferenceLibrary, sectionId: String, catalog: CatalogSo
 }
 
 /**
- * The download panel's "Connect"/"Refresh" (J27): CatalogViewModel.fetchCatalog in the view model's scope; its failure's
- * message, or "Catalog and pack availability are up to date.", goes to [status], as the first commit's loadCatalog
- * (SuspendWorkRunner.kt, left out of the build) shows it.
+ * The download panel's "Connect"/"Refresh" (J27): the first commit's SuspendWorkRunner.loadCatalog in the view model's
+ * scope (CatalogViewModel.fetchCatalog; its failure's message, or the up-to-date text, goes to [status]).
  */
 fun connectLibrary(viewModel: CatalogViewModel, status: MutableState<Any?>) {
-    viewModel.viewModelScope.launch {
-        val result = viewModel.fetchCatalog() as Throwable?
-        status.value = result?.message ?: "Catalog and pack availability are up to date."
-    }
+    viewModel.viewModelScope.launch { SuspendWorkRunner().loadCatalog(viewModel, status) }
 }
 
 /**

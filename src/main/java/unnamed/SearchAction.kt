@@ -22,7 +22,7 @@ class SearchAction(
         searching.value = true
         scope.launch {
             try {
-                results.value = withContext(Dispatchers.IO) { searchReferences(library, text, 20) }
+                results.value = withContext(Dispatchers.IO) { SuspendWorkRunner().searchReferences(library, text, 20) }
             } finally {
                 searching.value = false
             }
