@@ -23,7 +23,7 @@ class SearchAction(
         scope.launch {
             try {
                 val lexicon = lookUpLexicon(ResearchPackStore(library.appContext), text)
-                results.value = DictionaryResults(withContext(Dispatchers.IO) { searchReferences(library, text, 20) }, lexicon)
+                results.value = DictionaryResults(withContext(Dispatchers.IO) { SuspendWorkRunner().searchReferences(library, text, 20) }, lexicon)
             } finally {
                 searching.value = false
             }
