@@ -6,9 +6,9 @@ public class ComposeHelpers {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
-    /** ComposableSingletons lambdas of the reader screen (bodies not in the first commit: emit nothing). */
-    public static final FrameTiming nextIcon = FrameTiming.instance;
-    public static final FrameTiming previousIcon = FrameTiming.instance;
+    /** The reader's chapter buttons' contents (ComposableSingletons): the first commit's "Next" and "Previous" (MenuActionInvoker 22 and 20). */
+    public static final MenuActionInvoker nextIcon = new MenuActionInvoker(22);
+    public static final MenuActionInvoker previousIcon = new MenuActionInvoker(20);
     /** The reader's phrase-search field label: the first commit's singleton that draws "Search exact English phrase". */
     public static final ReaderActionHandler searchPlaceholder = new ReaderActionHandler(4);
 

@@ -20,14 +20,6 @@ public final class ComposeLambdas {
     public static final ComposableLambda shareLabel = new ComposableLambda(0, label("Share"), false);
     public static final ComposableLambda clearLabel = new ComposableLambda(0, label("Clear"), false);
 
-    /** A button content (scope, composer, changed) that emits nothing. */
-    public static final class EmptyRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /**
      * The lexicon part of a word-study card (its body is not in the first commit; written from first-commit ContentBuilder
      * kind 3 and ContentRenderer kinds 11 and 12, its unused pieces): with no lexicon installed, the "Download lexicons"
@@ -55,7 +47,7 @@ public final class ComposeLambdas {
     }
 
     /** A button's content: one text. */
-    private static Function3 label(String text) {
+    static Function3 label(String text) {
         return (scope, composer, changed) -> {
             TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (eh0) composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;

@@ -34,17 +34,14 @@ public final class ComposeUtils {
         return MaterialIcons.DOWNLOAD;
     }
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming cancelButtonText = FrameTiming.instance;
-
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming secondaryButtonText = FrameTiming.instance;
-
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming outlinedButtonText = FrameTiming.instance;
-
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming trailingButtonText = FrameTiming.instance;
+    /**
+     * A pack card's button labels (DownloadScreenLambda): cancel while queued or running, the first commit's "Cancel"
+     * (ScreenSectionContent 0); remove when installed or updatable, "Remove" (MenuActionInvoker 0); an update's "Update".
+     */
+    public static final ScreenSectionContent cancelButtonText = new ScreenSectionContent(0);
+    public static final MenuActionInvoker secondaryButtonText = new MenuActionInvoker(0);
+    public static final Object outlinedButtonText = ComposeLambdas.label("Update");
+    public static final MenuActionInvoker trailingButtonText = secondaryButtonText;
 
     /** The interlinear pack card's remove label: the first commit's "Remove download" (MenuActionInvoker 7). */
     public static final MenuActionInvoker removeInterlinearLabel = new MenuActionInvoker(7);

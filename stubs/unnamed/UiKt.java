@@ -1,4 +1,4 @@
-// Stand-in: static bag UiKt, its Compose runtime members: CompositionLocalProvider (provide); kotlin.math.roundToInt (round); ComposableSingletons labels.
+// Stand-in: static bag UiKt, its Compose runtime members: CompositionLocalProvider (provide); kotlin.math.roundToInt (round); two ComposableSingletons labels.
 package unnamed;
 
 public final class UiKt {
@@ -14,7 +14,7 @@ public final class UiKt {
         return (int) Math.round(x);
     }
 
-    /** ComposableSingletons button labels (bodies not in the first commit). */
-    public static final FrameTiming removeButtonLabel = FrameTiming.instance;
-    public static final FrameTiming downloadButtonLabel = FrameTiming.instance;
+    /** A pack card's button labels (ModeContent): the first commit's "Remove" and "Download" (MenuActionInvoker 0 and 1). */
+    public static final MenuActionInvoker removeButtonLabel = new MenuActionInvoker(0);
+    public static final MenuActionInvoker downloadButtonLabel = new MenuActionInvoker(1);
 }
