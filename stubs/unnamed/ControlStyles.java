@@ -5,8 +5,11 @@ public final class ControlStyles {
     private ControlStyles() {
     }
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming secondaryLabel = FrameTiming.instance;
+    /**
+     * The word-study card's second button label (ComposableSingletons; it opens the research picker): the first commit's
+     * "Lexicons & research" (MenuActionInvoker 17).
+     */
+    public static final MenuActionInvoker secondaryLabel = new MenuActionInvoker(17);
 
     /** IconButtonDefaults.iconButtonColors(containerColor): the stand-in keeps the colour only. */
     public static StandInMaterial.Colors colors(long containerColor, eh0 composer) {

@@ -136,8 +136,11 @@ public final class ListFactory {
     /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming tertiaryActionContent = FrameTiming.instance;
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
-    public static final FrameTiming TRAILING_ITEM = FrameTiming.instance;
+    /**
+     * The Scripture sources list's trailing item (a ComposableSingletons lambda): the first commit's note on how the
+     * recorded sources are processed (MenuActionInvoker 15, a muted text in an item scope).
+     */
+    public static final MenuActionInvoker TRAILING_ITEM = new MenuActionInvoker(15);
 
     /** kotlin.collections.CollectionsKt.listOf(vararg). */
     public static java.util.List listOf(Object... elements) {
