@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The lazy-list content of the book selection screen (DownloadScreenLambda kind 2): its packs, their progress by
- * pack, the filter, the selected Bible, the description and the pack actions. Its body is not in the first commit:
- * it emits nothing.
+ * pack, the filter, the selected Bible, the description and the pack actions. Its body is not in the first commit, and
+ * nothing in the build reaches it (nothing constructs DownloadScreenLambda), so it stays as it is: it emits nothing.
  */
 public final class BookListContent implements UnaryFunction {
     public final ArrayList packs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content of a cover card. Its body is not in the first commit: it emits nothing. */
+/** The content of a cover card. Its body is not in the first commit; nothing in the build reaches it (only showCoverImage's own restart calls showCoverImage): it emits nothing. */
 public final class CoverContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object highlighted;
     public final Object cover;

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * R8's merged lambda class EntryClickAction. Kind 0: CommentaryScreen's entry list, one card per matching commentary
  * entry, with its source, reference and excerpt; a tap hands the entry to onSelect. Kinds 1 and 2: the click of
- * ComposableEffect's library entry and effect buttons, whose bodies are not in the first commit: the captures are kept,
- * the click does no work.
+ * ComposableEffect's library entry and effect buttons, whose bodies are not in the first commit and which nothing in the build reaches
+ * (nothing constructs ComposableEffect): the captures are kept, the click does no work.
  */
 public final class EntryClickAction implements UnaryCall, ContentFactory {
     public final List entries;
