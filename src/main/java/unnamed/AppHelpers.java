@@ -4672,7 +4672,7 @@ public abstract class AppHelpers extends AppHelperParts {
             // and the chapter key. It is null when there is no chapter or no entry matches. The
             // list is read from the state again here instead of reusing translationList.
             if (translationChapter != null) {
-                String translationKey = translationChapter.book + ":" + translationChapter.chapter;
+                String translationKey = translationChapter.book; // ChapterInfo.getKey: the book code the packs name
                 Iterator translationIterator = ((List) translations.getValue()).iterator();
                 Object match = null;
                 while (translationIterator.hasNext()) {

@@ -254,7 +254,7 @@ public class Start {
                 else System.out.println("(no activity to receive the intent)");
                 break;
             case "tap":
-                call(near(find(rest), "onClick"), "onClick");
+                call(near(find(rest, "onClick"), "onClick"), "onClick");
                 break;
             case "type":
                 String[] lt = rest.split("=", 2);
@@ -429,11 +429,23 @@ public class Start {
         return root;
     }
 
+    /** The first node with that text or label that has the handler or sits in one that has it, else the first with it. */
+    private StandInNode find(String text, String handler) {
+        StandInNode root = controller == null ? null : findRoot(controller.get().getWindow().getDecorView());
+        StandInNode found = root == null ? null : find(root, text.trim(), handler);
+        return found != null ? found : find(text);
+    }
+
     private static StandInNode find(StandInNode n, String text) {
-        if (text.equals(String.valueOf(n.get("text")).trim()) || text.equals(String.valueOf(n.get("label")))
-                || text.equals(String.valueOf(n.get("contentDescription"))) || text.equals(String.valueOf(n.get("icon")))) return n;
+        return find(n, text, null);
+    }
+
+    private static StandInNode find(StandInNode n, String text, String handler) {
+        if ((text.equals(String.valueOf(n.get("text")).trim()) || text.equals(String.valueOf(n.get("label")))
+                || text.equals(String.valueOf(n.get("contentDescription"))) || text.equals(String.valueOf(n.get("icon"))))
+                && (handler == null || near(n, handler) != null)) return n;
         for (StandInNode child : n.children) {
-            StandInNode found = find(child, text);
+            StandInNode found = find(child, text, handler);
             if (found != null) return found;
         }
         return null;
@@ -485,7 +497,8 @@ public class Start {
     @SuppressWarnings("unchecked")
     private static void call(StandInNode n, String handler, Object... args) {
         Object h = n == null ? null : n.get(handler);
-        if (h instanceof Function1 && args.length == 1) ((Function1<Object, Object>) h).invoke(args[0]);
+        if (h != null && Boolean.FALSE.equals(n.get("enabled"))) System.out.println("(disabled: not " + handler + ")");
+        else if (h instanceof Function1 && args.length == 1) ((Function1<Object, Object>) h).invoke(args[0]);
         else if (h instanceof Runnable) ((Runnable) h).run();
         else if (h instanceof Function0) ((Function0<Object>) h).invoke();
         else System.out.println("(no " + handler + " handler there)");
