@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Marks the selected verses read in the reading plan (kind 0). Its body is not in the first commit: it does nothing. */
+/**
+ * The word-study card's "Mark"/"Unmark" button (kind 0): marks the selected verses read in the reading plan, or unmarks
+ * them when all are read already, and hands the plan's new set to the completed-readings state.
+ */
 public final class MarkReadAction implements xf0 {
     public final Object readingPlan;
     public final Object verseIds;
@@ -18,6 +21,7 @@ public final class MarkReadAction implements xf0 {
 
     @Override
     public final Object invoke() {
+        ((t51) completedReadings).setValue(((ReadingPlanRepository) readingPlan).setCompleted((java.util.Collection) verseIds, !(Boolean) allCompleted));
         return kotlin.Unit.INSTANCE;
     }
 }

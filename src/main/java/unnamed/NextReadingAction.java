@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Opens the next reading of the plan (kind 1). Its body is not in the first commit: it does nothing. */
+/**
+ * The word-study card's note button (kind 1): as the selection bar's "Quote in today's notes", quotes the selected
+ * verses into today's Bible note and opens the notes on today.
+ */
 public final class NextReadingAction implements xf0 {
     public final Object detailsValue;
     public final Object readingPlan;
@@ -22,6 +25,12 @@ public final class NextReadingAction implements xf0 {
 
     @Override
     public final Object invoke() {
+        j$.time.LocalDate today = j$.time.LocalDate.now();
+        String note = ((ReadingPlanRepository) readingPlan).appendQuote(today,
+                SelectionBarContent.quote(((ScriptureSelection) detailsValue).kjvTokens, (t51) chapterContent));
+        ((t51) selectedDate).setValue(today.toString());
+        ((t51) dateLabel).setValue(note);
+        ((t51) datePickerOpen).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,11 @@ public final class SelectionBarContent implements ComposableFunction3 {
 
     /** The selected words as quoted text, e.g. "John 3:16 God so loved". */
     public final String quote() {
+        return quote(verses, chapterContent);
+    }
+
+    /** The quote of these tokens, a line per verse headed by the chapter's book label and chapter:verse. */
+    public static String quote(List verses, t51 chapterContent) {
         VerseSearchResult content = (VerseSearchResult) chapterContent.getValue();
         String book = content != null ? content.chapterRef.label : "";
         StringBuilder text = new StringBuilder();
