@@ -159,6 +159,9 @@ public class Start {
 
     /** What Android does with the services the app started and stopped: creates each once, hands it every start command, destroys it when stopped. */
     @SuppressWarnings("unchecked")
+    private android.speech.tts.TextToSpeech initialisedEngine;
+    private int spokenPrinted;
+
     private void runServices(Context app) {
         org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf((android.app.Application) app);
         for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
@@ -176,6 +179,15 @@ public class Start {
                 System.out.println("(no service class " + name + ")");
             }
         }
+        // The installed speech engine binds and answers the app's TextToSpeech once (Robolectric's engine never calls onInit).
+        android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (engine != null && engine != initialisedEngine) {
+            initialisedEngine = engine;
+            spokenPrinted = 0;
+            Shadows.shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
+        java.util.List<String> spoken = engine == null ? java.util.List.of() : Shadows.shadowOf(engine).getSpokenTextList();
+        for (; spokenPrinted < spoken.size(); spokenPrinted++) System.out.println("== spoken: " + spoken.get(spokenPrinted));
         for (Intent stopped; (stopped = shadow.getNextStoppedService()) != null; ) {
             if (stopped.getComponent() != null) destroy(stopped.getComponent().getClassName());
         }
