@@ -75,6 +75,7 @@ class BibleReaderTest {
         if (hosts == null) hosts = StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
             .serve("media-host.example", "/content", File("src/main/assets/content"))
             .serve("scripture-host.example", "/scripture/study/research", File("stubs/standin/research"))
+            .serve("scripture-delivery.example", "/scripture/study", File("stubs/standin/study"))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
@@ -237,6 +238,13 @@ class BibleReaderTest {
         call(root, "text", "Interlinear downloads", "onClick")
         waitFor(root, "Bible study downloads")
         assertTrue(texts(root).toString(), "Download all" in texts(root))
+        // J21: once Genesis is installed the navigation row names it (its pack is found by the chapter's book code).
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.filesDir, 1_000_000, 1_000_000, 1_000_000)
+        call(root, "text", "Download all", "onClick")
+        waitFor(root, "Remove download")
+        call(root, "icon", "Filled.Close", "onClick")
+        call(root, "icon", "ExpandMore", "onClick")
+        waitFor(root, "Genesis interlinear is available offline.")
     }
 
     /** J23: an installed research pack's Remove (the reader's MultiStateAction kind 2, as PackDeleteAction mode 1) deletes it; its Download returns. */
