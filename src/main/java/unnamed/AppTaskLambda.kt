@@ -482,7 +482,10 @@ class AppTaskLambda : suspend (CoroutineScope) -> Any? {
                 }
                 val keysState = secondary as MutableState<Any?>
                 if (result.isSuccess) {
-                    val study = result.getOrNull()
+                    // The study shown is the one Settings' semantic range enrichment prepares (WordStudyEnrichment).
+                    val prepared = result.getOrNull()?.let { repository.prepareWordStudy(it) }
+                    val study = prepared?.enrichedSelectedRange?.second
+                    prepared?.statusMessage?.let { errorState.value = it }
                     studyState.value = study
                     // A null study gives an empty key set rather than null.
                     val keys = study?.entries?.map { it.key }?.toSet()

@@ -3,8 +3,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import android.os.UserManager
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.pribevik.app.VisionApplication
 
 /*
  * The names AppTaskLambda.kt gives the app's classes that stand elsewhere under fuller names (one class each), and
@@ -70,4 +74,39 @@ fun ItemTaskLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, complet
 object cc {
     @JvmStatic
     fun a(context: android.content.Context) = context.settingsDataStore
+}
+
+/**
+ * Case 11's word study as Settings has it (WordStudyEnrichment.kt): the study with the settings, the device's lock and
+ * the downloaded Strong's entries of its words; the state after enrichWordStudy.
+ */
+suspend fun StudyRepository.prepareWordStudy(study: WordStudy): AppUiState {
+    val context = databaseHelper.context
+    val state = AppUiState()
+    state.selectedRange = study
+    state.settings = loadSettings((context as VisionApplication).getUserSettings().settingsFlow)
+    state.deviceProtectionLocked = context.getSystemService(UserManager::class.java)?.isUserUnlocked == false
+    state.level2Words = withContext(Dispatchers.IO) {
+        runCatching { ResearchPackStore(context).lookupLexiconEntries(study.tokens.mapNotNull { it.lexiconKey }) as List<LexiconEntry> }
+            .getOrDefault(emptyList())
+    }
+    state.enrichWordStudy()
+    return state
+}
+
+/**
+ * The study with each word's definition from its Strong's entry (PackSyncCoroutine 11); with semantic boundaries a
+ * word so defined also takes that definition's first sense, up to its first ';', as its brief semantic range.
+ */
+suspend fun WordStudy.enriched(
+    level2Words: List<LexiconEntry>,
+    useSemanticBoundaries: Boolean,
+    dispatcher: CoroutineDispatcher,
+): Result<WordStudy> = runCatching {
+    val study = withContext(dispatcher, PackSyncCoroutine(this, level2Words, null, 11) as suspend CoroutineScope.() -> Any?) as WordStudy
+    if (!useSemanticBoundaries) return@runCatching study
+    WordStudy(study.groups, study.kjvTokens, study.tokens.map { word ->
+        val sense = word.definition?.substringBefore(';')?.trim()
+        if (word is VerseRow && !sense.isNullOrEmpty()) word.withSemanticRange(sense) else word
+    })
 }

@@ -35,6 +35,18 @@ data class AppUiState(
     @JvmField val progress: Float? = null,
     @JvmField val meteredPrompt: Boolean = false,
 ) {
+    /*
+     * The word study's part (WordStudyEnrichment.kt, through StudyRepository.prepareWordStudy): the opened study, it
+     * paired with the study shown (itself when not enriched), the note shown when enrichment failed, the settings and
+     * device lock it was opened under and the downloaded Strong's entries of its words.
+     */
+    @JvmField var selectedRange: WordStudy? = null
+    @JvmField var enrichedSelectedRange: Pair<WordStudy, WordStudy>? = null
+    @JvmField var statusMessage: String? = null
+    lateinit var settings: UserSettings
+    @JvmField var deviceProtectionLocked: Boolean = false
+    @JvmField var level2Words: List<LexiconEntry> = emptyList()
+
     companion object {
         /**
          * copy as DispatchFunction kind 14 calls it: a set bit of mask keeps the field, a clear bit takes the argument.

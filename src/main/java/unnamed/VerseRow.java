@@ -61,4 +61,12 @@ public final class VerseRow extends SourceWord {
                 briefDefinition, extendedDefinition, definition, rootOrDerivation, definitionSource, ketivQereStatus,
                 editionFlags, sourceDataset, isPunctuation, kjvEquivalent);
     }
+
+    /** The same token with this brief semantic range. */
+    public final VerseRow withSemanticRange(String range) {
+        return new VerseRow(id, verseId, language, ordinal, surface, lemmaId, lemma, strongId, morphologyCode,
+                morphologyDescription, transliterationReadable, transliterationScholarly, prefixOrSuffixType, contextGloss,
+                range, extendedDefinition, lexiconDefinition, rootOrDerivation, lexicalAttribution, ketivQereStatus,
+                editionFlags, sourceDataset, isPunctuation, kjvEquivalent);
+    }
 }
