@@ -38,20 +38,26 @@ public class ButtonStyles {
     public static NamedIcon getBackIcon() {
         return MaterialIcons.ARROW_BACK;
     }
-    /** ComposableSingletons button and icon-button contents whose bodies are not in the first commit: they emit nothing. */
+    /**
+     * ComposableSingletons button and icon-button contents whose bodies are not in the first commit. No run reaches them:
+     * emptyStyle, titledStyle and their Alt forms are read only by DownloadPanelContent, defaultColors by ComposeContentLambda
+     * kind 11, bookmarkActionIcon and sectionActionIcon by BookmarkLambda 1 and 2, toggleActionIcon by ReaderUiLambda 14,
+     * content by ContentRenderer's default kind, and nothing builds those.
+     */
     public static final FrameTiming emptyStyle = FrameTiming.instance;
-
-    /** Modifier.clip(shape): the stand-in keeps no geometry, so the chain is returned as it is. */
-    public static StandInModifier clip(ModifierChain modifier, Object shape) {
-        return StandInModifier.of(modifier);
-    }
-    /** A ComposableSingletons lambda (a button's content) whose body is not in the first commit: it emits nothing. */
     public static final FrameTiming defaultColors = FrameTiming.instance;
     public static final FrameTiming titledStyle = FrameTiming.instance;
     public static final FrameTiming emptyAltStyle = FrameTiming.instance;
     public static final FrameTiming titledAltStyle = FrameTiming.instance;
     public static final FrameTiming bookmarkActionIcon = FrameTiming.instance;
     public static final FrameTiming sectionActionIcon = FrameTiming.instance;
+    public static final FrameTiming toggleActionIcon = FrameTiming.instance;
+    public static final FrameTiming content = FrameTiming.instance;
+
+    /** Modifier.clip(shape): the stand-in keeps no geometry, so the chain is returned as it is. */
+    public static StandInModifier clip(ModifierChain modifier, Object shape) {
+        return StandInModifier.of(modifier);
+    }
     /** The metered-refresh prompt's proceed and cancel button contents (MeteredRefreshAction): the first commit's "Continue once"
      * and "Wait for Wi-Fi" (ScreenSectionContent 5 and 14). */
     public static final ComposableLambda proceedContent = new ComposableLambda(0, new ScreenSectionContent(5), false);
@@ -60,13 +66,10 @@ public class ButtonStyles {
      * "Install update" (ScreenSectionContent 22 and 12). */
     public static final ComposableLambda sectionButtonContent = new ComposableLambda(0, new ScreenSectionContent(22), false);
     public static final ComposableLambda cardButtonContent = new ComposableLambda(0, new ScreenSectionContent(12), false);
-    /** The fourth TopBars.topBar argument of ContentLambda2's two bars. */
+    /** The fourth TopBars.topBar argument of ContentLambda2's two bars (bodies not in the first commit); the stand-in's top bar
+     * takes that place as its colours and draws none, so they are not invoked. */
     public static final FrameTiming primaryStyle = FrameTiming.instance;
     public static final FrameTiming secondaryStyle = FrameTiming.instance;
-    /** ReaderUiLambda kind 14's icon-button content. */
-    public static final FrameTiming toggleActionIcon = FrameTiming.instance;
-    /** The toolbar refresh button's icon content (ContentRenderer's default kind). */
-    public static final FrameTiming content = FrameTiming.instance;
 
     /** Icons.AutoMirrored.Filled.ArrowBack's getter (the reader's "Back to ..." buttons, ReaderActionHandler). */
     public static NamedIcon text() {

@@ -1,5 +1,6 @@
 // Stand-in: static bag ComposableLambdas, its Compose runtime members: rememberComposableLambda (rememberLambda); DEFAULT, a
-// ComposableSingletons lambda whose body is not in the first commit (it emits nothing).
+// ComposableSingletons lambda whose body is not in the first commit; only ComposableLambdaWrapper reads it and nothing builds
+// that, so no run reaches it.
 package unnamed;
 
 public final class ComposableLambdas {

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposedModifiers {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    /** ComposableSingletons content whose code is not in the first commit: emits nothing. */
+    /** ComposableSingletons content whose code is not in the first commit. No run reaches it: effectContent and entryContent are
+     * read only by ComposableEffect, the action icons by ReaderUiLambda 0-3, and nothing builds those. */
     public static final FrameTiming effectContent = FrameTiming.instance;
     public static final FrameTiming entryContent = FrameTiming.instance;
     public static final FrameTiming primaryActionIcon = FrameTiming.instance;

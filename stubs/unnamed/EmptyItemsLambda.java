@@ -2,7 +2,7 @@
 // Kind 1 (AppHelpers.showScriptureSources' list, SuspendTaskLambda 9) draws one source (a ProvenanceRecord of the core
 // database) in a card with the lines of the first commit's source row (ComposableLambda2 7, left out of the build): its
 // name, version, "Licence: ", "SHA-256: " when there is one, "Use status: " (the status as stored; the first commit's
-// statusLabel is missing), its modifications and its source address. Other kinds emit nothing.
+// statusLabel is missing), its modifications and its source address. Nothing builds another kind.
 package unnamed;
 
 import java.util.List;

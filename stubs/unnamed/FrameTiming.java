@@ -26,7 +26,8 @@ public final class FrameTiming implements Function0, Function1, Function2, Funct
     public static final FrameTiming keyHashOp = new FrameTiming(KEY_HASH);
     public static final FrameTiming initOp = new FrameTiming(INIT);
     public static final FrameTiming modifierOp = new FrameTiming(MODIFIER);
-    /** Bodies of ComposableSingletons lambdas whose code is not in the first commit: they emit nothing. */
+    /** Bodies of ComposableSingletons lambdas whose code is not in the first commit; no run reaches one (each field that
+     * holds it says why). */
     public static final FrameTiming instance = new FrameTiming(CONTENT);
     public static final FrameTiming timing = new FrameTiming(CONTENT);
 

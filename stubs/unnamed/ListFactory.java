@@ -103,10 +103,12 @@ public final class ListFactory {
     /** The Bible notes' close button content (a ComposableSingletons lambda; its body is not in the first commit): the first commit's close icon, MenuItemContent 25. */
     public static final Object headerIcon = new MenuItemContent(25);
 
-    /** A ComposableSingletons lambda (the "all" chip's label) whose body is not in the first commit: it emits nothing. */
+    /** A ComposableSingletons lambda (the "all" chip's label) whose body is not in the first commit; read only by
+     * ComposeContentLambda 2, which nothing builds. */
     public static final FrameTiming fillModifier = FrameTiming.instance;
 
-    /** A ComposableSingletons lambda (the no-value chip's label) whose body is not in the first commit: it emits nothing. */
+    /** A ComposableSingletons lambda (the no-value chip's label) whose body is not in the first commit; read only by
+     * ComposeContentLambda 8, which nothing builds. */
     public static final FrameTiming fillWidthModifier = FrameTiming.instance;
 
     /** A ComposableSingletons lambda: the Bible notes' header button label, the first commit's "Today" (MenuActionInvoker 9). */
@@ -127,13 +129,13 @@ public final class ListFactory {
      */
     public static final Object downloadsHeaderIcon = new MenuItemContent(25);
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    /** A ComposableSingletons lambda whose body is not in the first commit; read only by ContentBuilder 4, which nothing builds. */
     public static final FrameTiming primaryActionContent = FrameTiming.instance;
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    /** A ComposableSingletons lambda whose body is not in the first commit; read only by ContentBuilder 4, which nothing builds. */
     public static final FrameTiming secondaryActionContent = FrameTiming.instance;
 
-    /** A ComposableSingletons lambda whose body is not in the first commit: it emits nothing. */
+    /** A ComposableSingletons lambda whose body is not in the first commit; read only by ContentBuilder 4, which nothing builds. */
     public static final FrameTiming tertiaryActionContent = FrameTiming.instance;
 
     /**

@@ -7,15 +7,18 @@ enum class Step { NONE, PLACE, DOWNLOAD }
 /** The sink PackBatchInstaller hands each step to. */
 interface SyncSink
 
-/** The store a step acts on (PackBatchInstaller) and whose load SuspendWorkRunner.guardedSet awaits; the skeleton does nothing. */
+/**
+ * The store a step acts on (PackBatchInstaller) and whose load SuspendWorkRunner.guardedSet awaits. No run reaches its
+ * members (nothing builds PackBatchInstaller or calls guardedSet) and no counterpart is known: they throw naming themselves.
+ */
 open class CacheStore {
-    open suspend fun load() {}
+    open suspend fun load(): Unit = throw UnsupportedOperationException("CacheStore.load")
 
     companion object {
         @JvmStatic
-        fun place(store: CacheStore, sink: SyncSink, index: Int) {}
+        fun place(store: CacheStore, sink: SyncSink, index: Int): Unit = throw UnsupportedOperationException("CacheStore.place")
 
         @JvmStatic
-        fun download(store: CacheStore, sink: SyncSink, index: Int) {}
+        fun download(store: CacheStore, sink: SyncSink, index: Int): Unit = throw UnsupportedOperationException("CacheStore.download")
     }
 }

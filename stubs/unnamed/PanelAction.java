@@ -1,5 +1,5 @@
 // Stand-in: R8's merged lambda class PanelAction: the block a bottom-sheet panel node (SheetPanel) re-observes on refresh
-// (its body is not in the first commit and the stand-in layer keeps no sheet geometry, so it does no work), and the reader's
+// (its body is not in the first commit; nothing builds SheetPanel, so no run reaches it), and the reader's
 // show/hide toggles (ReaderUiLambda kinds 21 and 22, app-own): they flip their flag.
 package unnamed;
 

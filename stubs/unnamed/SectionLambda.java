@@ -1,5 +1,5 @@
-// Stand-in: R8's merged lambda class SectionLambda: a LazyVerticalGrid items() item content, (LazyGridItemScope, index, composer, changed); its body is not in the first commit: it
-// emits nothing. Kind 1 (ComposableBlock's week header) is the progress of the viewed sections, a () -> Float.
+// Stand-in: R8's merged lambda class SectionLambda: a LazyVerticalGrid items() item content, (LazyGridItemScope, index, composer, changed); its body is not in the first commit;
+// no run reaches it (kinds 5, 6 and 7 are built only by SuspendTaskLambda 28, 25 and 24, and nothing builds those). Kind 1 (ComposableBlock's week header) is the progress of the viewed sections, a () -> Float.
 package unnamed;
 
 import java.util.List;

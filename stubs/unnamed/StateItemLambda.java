@@ -1,5 +1,5 @@
-// Stand-in: R8's merged lambda class StateItemLambda: an items() item content, (LazyItemScope, index, composer, changed); its body is not in the first commit: it
-// emits nothing.
+// Stand-in: R8's merged lambda class StateItemLambda: an items() item content, (LazyItemScope, index, composer, changed); its body is not in the first commit.
+// No run reaches it: its one kind (2) is built only by SuspendTaskLambda 7, and nothing builds that.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in: R8's merged lambda class StateLambda: a LazyListScope.item { } content, (LazyItemScope, composer, changed); its body is not in the first commit: it
-// emits nothing.
+// Stand-in: R8's merged lambda class StateLambda: a LazyListScope.item { } content, (LazyItemScope, composer, changed); its body is not in the first commit.
+// No run reaches it: kind 8 is built only by SuspendTaskLambda 7, kind 27 only by ContentRenderer 14, and nothing builds either.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -37,7 +37,8 @@ public class hm2 {
         return RuntimeEffects.createScope(composer);
     }
 
-    /** ComposableSingletons contents: p the back button's arrow (the song panel's, ScreenContentLambda2 0); r's body is not in the first commit. */
+    /** ComposableSingletons contents: p the back button's arrow (the song panel's, ScreenContentLambda2 0); r's body is not in the first commit
+     * and no run reaches it (only ScreenContentLambda2 kind 6 reads it, and nothing builds that kind). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> p = ComposableSingletons.IconContent;
     public static final FrameTiming r = FrameTiming.instance;
 

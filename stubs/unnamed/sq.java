@@ -1,5 +1,6 @@
 // Stand-in: R8's merged lambda class sq holding ComposableSingletons lambda bodies (o, p, q, n) whose code is not in the
-// first commit: as composable content they emit nothing.
+// first commit. Only TabStyles' static block reads them, and nothing in the build reads TabStyles, so no run reaches them;
+// they are kept as TabStyles names them and draw nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 // Stand-in: R8's merged class yo0: t = materializeModifier(composer, modifier) (served by StandInModifier), b = IconButton
 // (see ComposedModifiers), and a comparator builder (l), and ComposableSingletons content (B, m, v) whose code is not in the first commit, c0 the dictionary field label.
+// No run reaches B, m or v: B and m are read only by ScreenContentLambda2 kinds 1 and 13 and nothing builds those kinds, v only by
+// ScaffoldContent, which is left out of the build.
 package unnamed;
 
 public final class yo0 {
