@@ -2,8 +2,8 @@
 
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import android.os.UserManager
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
