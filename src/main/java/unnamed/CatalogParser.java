@@ -36,14 +36,16 @@ public final class CatalogParser {
                 sections.add(new ReferenceSectionSummary(section.getInt("ordinal"), section.getString("id"),
                         section.getString("title"), section.getString("pack_id")));
             }
-            works.add(new ReferenceWork(work.getString("id"), work.getString("collection_id"), work.getString("title"),
+            ReferenceWork entry = new ReferenceWork(work.getString("id"), work.getString("collection_id"), work.getString("title"),
                     work.getString("author"), strings(work.getJSONArray("subjects")), work.getString("edition"),
                     work.getString("translator"), work.getString("original_publication"),
                     work.getString("source_attribution"), work.getString("public_domain_status"),
                     work.getString("source_url"), strings(work.getJSONArray("pack_ids")), sections,
                     work.getString("canonical_title_key"), work.getString("edition_source_label"),
                     work.getString("source_id"), work.getString("source_title"),
-                    strings(work.getJSONArray("tradition_tags")), work.getString("rights_evidence")));
+                    strings(work.getJSONArray("tradition_tags")), work.getString("rights_evidence"));
+            entry.notes = work.has("notes") ? work.getString("notes") : null;
+            works.add(entry);
         }
         return new CatalogSource(root.getString("revision"), root.getString("version"), works);
     }

@@ -29,6 +29,8 @@ public final class ReferenceWork {
     public final String rightsEvidence;
     public final LazyHolder lazyDetails;
     public final LazyValue lazyNotes;
+    /** The catalog's notes on the work (its "notes"), or null where it holds none; SectionScreen shows them. */
+    public String notes;
 
     public ReferenceWork(String id, String collectionId, String title, String author, List subjects, String edition, String translator, String originalPublication, String sourceAttribution, String publicDomainStatus, String sourceUrl, List packIds, ArrayList sections, String canonicalTitleKey, String editionSourceLabel, String sourceId, String sourceTitle, List traditionTags, String rightsEvidence) {
         // getClass throws NullPointerException on a null list, so subjects, packIds and

@@ -200,7 +200,7 @@ public final class SectionScreen implements ng0 {
                     a31 modifierCompanion = a31.a;
                     if (notesVisible) {
                         composer.b0(-1205091062);
-                        String notes = (String) work.lazyNotes.getValue();
+                        String notes = work.notes;
                         d31 notesModifier = zo0.L(modifierCompanion, 16.0F, 6.0F);
                         NotesViews.NotesSection(notes, workId, this.title, notesModifier, composer, 3072, 0);
                         composer.p(false);

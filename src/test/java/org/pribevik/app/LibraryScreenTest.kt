@@ -164,8 +164,8 @@ class LibraryScreenTest {
     }
 
     /**
-     * J28/J29: Download all installs the host's two packs; a section is bookmarked, its in-text link opens the linked
-     * section, whose search link lists full-text hits; started again, the bookmark lists, and the work's Continue reading
+     * J28/J29: Download all installs the host's two packs; a section is bookmarked, its search link lists full-text hits
+     * beside the catalog's notes on the work, its in-text link opens the linked section; started again, the bookmark lists, and the work's Continue reading
      * opens the section at the position it was left at.
      */
     @Test
@@ -182,6 +182,9 @@ class LibraryScreenTest {
         tap(activity, "Book I")
         waitFor { nodeWith(root(activity), "role", "Link") != null }
         tapIcon(activity, "Bookmark section")
+        tap(activity, "search for friends")
+        waitFor { "Book II \u2014 The Confessions" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).any { it.startsWith("Stand-in catalog note") })
         tap(activity, "grace")
         waitFor { texts(root(activity)).any { it.startsWith("Grace names a gift of God") } }
         (nodeWith(root(activity), "role", "WebView")!!.get("view") as android.webkit.WebView).scrollTo(0, 120)
