@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The lazy-list content of the reader's original-language view (ShowBookResults): per verse that has source words, its
- * number and a button per word (its surface text) that hands the word to onVerseClick.
+ * The lazy-list content of the reader's original-language view (ShowBookResults): the study-data message where verses
+ * lack source words, then per verse that has source words, its number and a button per word (its surface text) that
+ * hands the word to onVerseClick.
  */
 public final class MatchListContent implements Callback1 {
     public final Object fontSize;
@@ -24,6 +25,12 @@ public final class MatchListContent implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         LazyListBuilder builder = (LazyListBuilder) value;
+        // Where verses of the chapter have no source words, the list opens with the first commit's study-data message
+        // (ScreenContentLambda2 18: the install prompt when none has, else how many have).
+        if (((List) matchedVerses).size() != ((VerseSearchResult) content).verses.size()) {
+            builder.item("study-data", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerValue, changed) ->
+                    new ScreenContentLambda2(18, matchedVerses, content).d(StandInScope.INSTANCE, composerValue, 0));
+        }
         for (Object item : (List) matchedVerses) {
             VerseHit verse = (VerseHit) item;
             List words = (List) ((java.util.Map) matchesByVerse).get(verse.id);

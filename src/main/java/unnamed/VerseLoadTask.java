@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation;
  * (BibleDataStore.loadByIds); when it is missing, the online study fallback is on and the shown
  * chapter's book has a pack entry (staging included), it is asked once more, as the first
  * commit's CoreLookupContinuation does. The result (a ScriptureSelection, or null) becomes the
- * selection details; a failure becomes the verse error. The lookup runs in place.
+ * selection details; a failure becomes the verse error. The lookup runs in place. Details already
+ * shown for these ids (the word study case 11 sets with them) are kept.
  */
 public final class VerseLoadTask extends kd2 implements mg0 {
     public final t51 selectedVerseIds;
@@ -53,6 +54,11 @@ public final class VerseLoadTask extends kd2 implements mg0 {
             verseError.setValue(null);
             return Unit.INSTANCE;
         }
+        ScriptureSelection shown = (ScriptureSelection) selectionDetails.getValue();
+        if (shown != null && shown.kjvTokens != null && ids.equals(keysOf(shown.kjvTokens))) {
+            // The study AppTaskLambda case 11 opened for these ids (its entries' keys) stays as it set it, enriched.
+            return Unit.INSTANCE;
+        }
         try {
             BibleDataStore store = (BibleDataStore) repository;
             ScriptureSelection selection = store.loadByIds(ids);
@@ -66,5 +72,13 @@ public final class VerseLoadTask extends kd2 implements mg0 {
             verseError.setValue(e.getMessage());
         }
         return Unit.INSTANCE;
+    }
+
+    private static Set keysOf(java.util.List tokens) {
+        Set keys = new java.util.HashSet();
+        for (Object token : tokens) {
+            keys.add(((VerseRef) token).id);
+        }
+        return keys;
     }
 }

@@ -15,7 +15,8 @@ import standin.StandInHosts
 /**
  * J22: with Genesis' study pack installed (the stand-in host's pack and strict manifest), the ORIGINAL mode's word map
  * (ChapterTextTask: SuspendTaskLambda 4) lists Genesis 1:1's source words, and a tap on one (VerseTapAction ->
- * AppTaskLambda case 11 -> PackSyncCoroutine 13) opens its word study with the KJV tokens aligned to it. With the
+ * AppTaskLambda case 11 -> PackSyncCoroutine 13, then the reader's VerseLoadTask on the study's ids) opens its word
+ * study with the KJV tokens aligned to it. With the
  * lexicons downloaded, Settings' semantic range enrichment (WordStudyEnrichment) gives the word its Strong's entry's
  * sense and brief range; off, the word keeps the pack's own brief range.
  */
@@ -49,6 +50,9 @@ class WordStudyTest {
             VerseTapAction(object : hx { override val coroutineContext = Dispatchers.IO }, error, store, details, selected, 6).invoke(created)
             val deadline = System.currentTimeMillis() + 10_000
             while (details.value == null && error.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            // The reader's effect on the selected ids (VerseLoadTask), which the study's ids start.
+            VerseLoadTask(selected, details, error, m62.m(null), store, m62.m(null), m62.m(false), m62.m(emptyList<Any>()), m62.m(false), null)
+                .invoke(null, null)
             return (details.value as ScriptureSelection) to selected.value
         }
         val (plain, selected) = tap()

@@ -147,7 +147,7 @@ class BibleReaderTest {
     }
 
     @Test
-    fun bibleSettingsOpenTheReverseInterlinearSizeTheTextAndItalicizeSuppliedWords() {
+    fun bibleSettingsOpenTheReverseInterlinearSizeTheTextItalicizeSuppliedWordsAndOriginalSaysWhatIsMissing() {
         app.getSharedPreferences("vision-bible-settings", 0).edit().putBoolean("reverse_by_default", true).commit()
         val root = openBible()
         // Reverse interlinear: each word is a chip of its own (its tap is in the Text's modifier), and a tap selects that word alone.
@@ -171,6 +171,10 @@ class BibleReaderTest {
         waitFor(root, "beginning")
         assertEquals(listOf(0, 0), tokens(find(root, "text", "darkness")!!.parent!!, "was").map { (it.get("fontStyle") as FontStyle).value })
         assertEquals(false, app.getSharedPreferences("vision-bible-settings", 0).getBoolean("italicize_supplied", true))
+        // ORIGINAL without Genesis' study pack (and the online fallback off) says so, with the way to the downloads.
+        if (find(root, "text", "ORIGINAL") == null) call(root, "icon", "ExpandMore", "onClick")
+        call(root, "text", "ORIGINAL", "onClick")
+        waitFor(root, "Original-language study data is not installed for this chapter. Download this book or enable verified online study fallback.")
     }
 
     @Test
