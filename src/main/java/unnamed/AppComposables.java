@@ -79,6 +79,18 @@ public final class AppComposables {
             }, composer);
         }
         composer.s();
+        composer.b0(-1307452126);
+        ScreenType shownScreen = (ScreenType) screenType.getValue();
+        MutableState lastScreen = (MutableState) remember(composer, () -> m62.m(shownScreen));
+        if (lastScreen.getValue() != shownScreen) {
+            // The user moved on to another screen: the last one's error leaves the message slot, as a load clears it.
+            RuntimeEffects.sideEffect((Function0) () -> {
+                lastScreen.setValue(shownScreen);
+                viewModel.clearError();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.s();
         composer.b0(-1307452105);
         // The Public Domain Library's view model (MainScreenContent hands it to the Library screen), the activity's own.
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(AndroidLocals.localContext);
@@ -697,9 +709,15 @@ public final class AppComposables {
         java.util.Map groups = new java.util.LinkedHashMap();
         for (Object entry : entries) {
             Lesson lesson = (Lesson) entry;
-            String haystack = (lesson.title + "\n" + lesson.theme + "\n" + lesson.primaryPassage + "\n" + lesson.audience + "\n"
-                    + lesson.tags + "\n" + lesson.terms).toLowerCase(java.util.Locale.US);
-            if (haystack.contains(needle)) {
+            // Each field, tag and term is matched on its own.
+            List fields = new ArrayList(java.util.Arrays.asList(lesson.title, lesson.theme, lesson.primaryPassage, lesson.audience));
+            if (lesson.tags != null) fields.addAll(lesson.tags);
+            if (lesson.terms != null) fields.addAll(lesson.terms);
+            boolean matches = false;
+            for (Object field : fields) {
+                matches |= field != null && field.toString().toLowerCase(java.util.Locale.US).contains(needle);
+            }
+            if (matches) {
                 ((List) groups.computeIfAbsent(new ModelMapper(26).apply(lesson), type -> new ArrayList())).add(lesson);
             }
         }

@@ -177,6 +177,11 @@ class ContentUpdater(application: Application) : AndroidViewModel(application), 
         _state.value = _state.value.copy(openedItem = null, savedText = "")
     }
 
+    /** Another screen is shown: the error message leaves the state, as the loads clear it before they start. */
+    fun clearError() {
+        _state.value = _state.value.copy(errorMessage = null)
+    }
+
     /** Home again: the week opened from the Library (OpenWeekAction) is closed; the Week screen shows the current week. */
     fun closeWeek() {
         _state.value = _state.value.copy(selectedWeek = null, selectedSeason = null, selectedWeekRef = null)

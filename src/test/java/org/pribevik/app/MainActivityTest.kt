@@ -145,7 +145,8 @@ class MainActivityTest {
 
     /**
      * open_calendar raises openCalendarState; MainActivityContent recomposes with it, the screen switches to the calendar
-     * and the flag is cleared again. content_item_id opens that item of the loaded catalog.
+     * and the flag is cleared again. content_item_id opens that item of the loaded catalog; an unknown one says so until
+     * the user moves on.
      */
     @Test
     fun deepLinksOpenTheCalendarAndTheItem() {
@@ -167,6 +168,9 @@ class MainActivityTest {
         controller.newIntent(Intent().putExtra("content_item_id", "no-such-item"))
         waitFor { "The item is not in the offline catalog." in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "The item is not in the offline catalog." in texts(root(activity)))
+        // Moving on to another screen clears it.
+        tap(activity, "Library")
+        assertFalse(texts(root(activity)).toString(), "The item is not in the offline catalog." in texts(root(activity)))
     }
 
     /**
@@ -335,8 +339,11 @@ class MainActivityTest {
             type(activity, query, word)
             assertEquals(listOf("Lesson", "The Word Made Flesh"), texts(root(activity)).dropWhile { it != "Lesson" }.take(2))
         }
-        type(activity, query, "jericho")
-        assertFalse("Lesson" in texts(root(activity)))
+        // Nothing matches, nor the list's brackets or separators around the tags.
+        for (word in listOf("jericho", "[")) {
+            type(activity, query, word)
+            assertFalse("Lesson" in texts(root(activity)))
+        }
         type(activity, query, "adults")
         tap(activity, "The Word Made Flesh")
         waitFor { activity.getViewModel().state.value.openedItem != null }
