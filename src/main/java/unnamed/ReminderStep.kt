@@ -1,4 +1,3 @@
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -18,19 +17,19 @@ class ReminderStep(
     @JvmField val enabled: Boolean,
     completion: ContinuationRef?,
     @JvmField val kind: Int,
-) : SuspendLambda2(2, completion), TwoArgCallable {
+) : KotlinSuspendLambda(2, completion), TwoArgCallable {
 
     @JvmField
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as ContinuationRef, p1) as ReminderStep).invokeSuspend(kotlin.Unit)
+        (create(p2 as ContinuationRef, p1) as ReminderStep).invokeSuspend(Result.success(kotlin.Unit))
 
     override fun create(c: ContinuationRef?, v: Any?): ContinuationRef = ReminderStep(enabled, c, kind)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            CommonUtils.throwOnFailure(result)
+            result.getOrThrow()
             val prefs = context[ReminderPrefs.Store]!!.prefs
             val key = when (kind) {
                 0 -> ReminderPrefs.PRESENTER_TOOLS
@@ -50,7 +49,7 @@ class ReminderStep(
                 return COROUTINE_SUSPENDED
             }
         } else {
-            CommonUtils.throwOnFailure(result)
+            result.getOrThrow()
         }
         return kotlin.Unit
     }

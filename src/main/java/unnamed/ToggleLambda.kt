@@ -1,4 +1,3 @@
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.app.Application
@@ -13,7 +12,7 @@ class ToggleLambda(
     @JvmField val enabled: Boolean,
     completion: ContinuationRef?,
     @JvmField val caseIndex: Int,
-) : SuspendLambda2(2, completion), TwoArgCallable {
+) : KotlinSuspendLambda(2, completion), TwoArgCallable {
 
     @JvmField
     var label: Int = 0
@@ -23,7 +22,7 @@ class ToggleLambda(
      * with another call. p2 is the continuation and p1 is the scope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as ContinuationRef, p1 as ScopeRef) as ToggleLambda).invokeSuspend(UnitValue.instance)
+        (create(p2 as ContinuationRef, p1 as ScopeRef) as ToggleLambda).invokeSuspend(Result.success(UnitValue.instance))
 
     /**
      * Only target, enabled and caseIndex carry over. The value argument is ignored.
@@ -31,7 +30,8 @@ class ToggleLambda(
     override fun create(c: ContinuationRef?, v: Any?): ContinuationRef =
         ToggleLambda(target, enabled, c, caseIndex)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrThrow()
         // Returning this sentinel means the step will finish later. The instance is then invoked
         // again with label 1.
         val ret = CoroutineState.COROUTINE_SUSPENDED
