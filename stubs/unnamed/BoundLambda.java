@@ -1,5 +1,5 @@
 // Stand-in: R8's merged lambda class BoundLambda (kind, bound receiver): kind 1 is a ripple's ColorProducer over its factory's
-// tint; the bodies are not in the first commit (default result).
+// tint (GlowModifier.create), which answers that tint; any other kind (none is built) throws UnsupportedOperationException.
 package unnamed;
 
 public class BoundLambda implements ContentFactory {
@@ -13,6 +13,9 @@ public class BoundLambda implements ContentFactory {
 
     @Override
     public Object invoke() {
-        return null;
+        if (kind == 1) {
+            return ((GlowModifier) receiver).tint;
+        }
+        throw new UnsupportedOperationException("BoundLambda.invoke kind " + kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a bag R8 merged, under the name CheckUtils: MaterialTheme.typography / colorScheme, androidx.compose.material3 Button variants and the app byte-size formatter; performSuspending, a suspend function not in the first commit (default result).
+// Stand-in: a bag R8 merged, under the name CheckUtils: MaterialTheme.typography / colorScheme, androidx.compose.material3 Button variants and the app byte-size formatter; performSuspending, a suspend function not in the first commit (throws UnsupportedOperationException naming itself: no run reaches it).
 package unnamed;
 
 public final class CheckUtils {
@@ -55,9 +55,9 @@ public final class CheckUtils {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    /** A suspend function whose body is not in the first commit (SuspendedCallState re-enters it); default result. */
+    /** A suspend function whose body is not in the first commit (SuspendedCallState re-enters it); no run reaches it. */
     public static Object performSuspending(Object first, boolean second, Object third, kotlin.coroutines.Continuation continuation) {
-        return null;
+        throw new UnsupportedOperationException("CheckUtils.performSuspending");
     }
 
     /** Modifier.padding(horizontal, vertical). */

@@ -1,6 +1,6 @@
-// Stand-in: ConstraintsUtils, a Compose ui/foundation name whose real counterpart is not pinned down yet: the members the first commit
-// calls, with the signatures of its call sites; no run reaches them, and each throws UnsupportedOperationException naming itself
-// where its real behaviour needs machinery the stand-in renderer lacks.
+// Stand-in: ConstraintsUtils, androidx.compose.ui.unit.Constraints' members as MeasuredItem (Placeable) and ContentLambda3 call them:
+// equality and the four bounds (decoded by ConstraintBits); create (the constraints ContentLambda3 kinds 5 and 6 measure with, not
+// pinned down) throws UnsupportedOperationException naming itself: no run reaches it.
 package unnamed;
 
 public final class ConstraintsUtils {
@@ -13,16 +13,16 @@ public final class ConstraintsUtils {
         throw new UnsupportedOperationException("ConstraintsUtils.create: not in the stand-in renderer");
     }
     public static int getMaxHeight(long p0) {
-        return Integer.MAX_VALUE;
+        return ConstraintBits.maxHeight(p0);
     }
     public static int getMaxWidth(long p0) {
-        return Integer.MAX_VALUE;
+        return ConstraintBits.maxWidth(p0);
     }
     public static int getMinHeight(long p0) {
-        throw new UnsupportedOperationException("ConstraintsUtils.getMinHeight: not in the stand-in renderer");
+        return ConstraintBits.minHeight(p0);
     }
     public static int getMinWidth(long p0) {
-        throw new UnsupportedOperationException("ConstraintsUtils.getMinWidth: not in the stand-in renderer");
+        return ConstraintBits.minWidth(p0);
     }
     public static Object create;
 }

@@ -1,5 +1,5 @@
 // Stand-in: ContextUtils, a library helper DispatchingTask kind 13 applies to a scope's context; its real counterpart is not
-// pinned down yet: the member the first commit calls, default result.
+// pinned down yet: the member the first commit calls; nothing builds kind 13, and it throws UnsupportedOperationException naming itself.
 package unnamed;
 
 public final class ContextUtils {
@@ -7,6 +7,6 @@ public final class ContextUtils {
     }
 
     public static Object wrap(Object context) {
-        return null;
+        throw new UnsupportedOperationException("ContextUtils.wrap");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: R8's merged lambda class IndexedFunction: kind 19 is the alignment Arrangement.spacedBy passes (as ArrangementLambda);
-// the other kinds are lazy initializers whose bodies are not in the first commit (default result).
+// Stand-in: R8's merged lambda class IndexedFunction: kind 19 is the alignment Arrangement.spacedBy passes (as ArrangementLambda;
+// the stand-in places nothing, so no one calls it); the other kinds are lazy initializers whose bodies are not in the first commit
+// and that nothing builds. invoke throws UnsupportedOperationException naming the kind.
 package unnamed;
 
 public class IndexedFunction extends ArrangementLambda implements ContentFactory {
@@ -16,6 +17,6 @@ public class IndexedFunction extends ArrangementLambda implements ContentFactory
 
     @Override
     public Object invoke() {
-        return null;
+        throw new UnsupportedOperationException("IndexedFunction.invoke kind " + kind);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: SuspendingTask, a name whose real counterpart is not pinned down yet: execute is the suspend function SuspendingContinuation re-enters (not in the first
-// commit; default result).
+// commit; no run reaches it, and it throws UnsupportedOperationException naming itself).
 package unnamed;
 
 public final class SuspendingTask {
@@ -7,6 +7,6 @@ public final class SuspendingTask {
     }
 
     public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        return null;
+        throw new UnsupportedOperationException("SuspendingTask.execute");
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: cp, a name whose real counterpart is not pinned down yet under an obfuscated name: n is the suspend function ResumeSuspend re-enters (not in the first commit;
-// default result).
+// no run reaches it, and it throws UnsupportedOperationException naming itself).
 package unnamed;
 
 public abstract class cp {
     public Object n(Object argument, aw continuation) {
-        return null;
+        throw new UnsupportedOperationException("cp.n");
     }
 }
