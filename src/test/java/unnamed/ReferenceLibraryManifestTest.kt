@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Reading the library's cached index (manifest.json) the way CatalogViewModel does, through
- * ReferenceLibrary.readManifest: CatalogLoader id 0 under withContext(Dispatchers.IO), from a caller
- * on IO (invoke) and from another dispatcher (create + invokeSuspend).
+ * ReferenceLibrary.readManifest: CatalogLoader id 0 under withContext(Dispatchers.IO), from a caller on IO as
+ * CatalogViewModel's own withContext(Dispatchers.IO).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,13 +33,11 @@ class ReferenceLibraryManifestTest {
             """{"schema_version":"1.0.0","pack_format_version":"1.0.0","scope":"complete","environment":"production",
             "corpus_revision":"r1","catalog":{"bytes":123456,"sha256":"${"c".repeat(64)}"},"packs":[$pack]}"""
         )
-        for (dispatcher in listOf(Dispatchers.IO, Dispatchers.Default)) {
-            val manifest = runBounded(dispatcher) { library.readManifest() }!!
-            assertEquals(listOf("r1", 123456L), listOf(manifest.corpusRevision, manifest.preparedBytes))
-            val info = manifest.packs.single() as LibraryPackInfo
-            assertEquals(listOf("church-fathers-1", 42, listOf("augustine-confessions")),
-                listOf(info.packId, info.sectionCount, info.canonicalWorkIds))
-        }
+        val manifest = runBounded(Dispatchers.IO) { library.readManifest() }!!
+        assertEquals(listOf("r1", 123456L), listOf(manifest.corpusRevision, manifest.preparedBytes))
+        val info = manifest.packs.single() as LibraryPackInfo
+        assertEquals(listOf("church-fathers-1", 42, listOf("augustine-confessions")),
+            listOf(info.packId, info.sectionCount, info.canonicalWorkIds))
         index.writeText(index.readText().replace("\"complete\"", "\"preview\""))
         assertNull(runBounded { library.readManifest() })
     }

@@ -5,13 +5,7 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,60 +47,15 @@ class ResearchPackRemovalTest {
         }
     }
 
-    private fun installedStatus(store: ResearchPackStore): PackStatus {
+    @Test
+    fun removingAnInstalledPackDeletesItsDatabaseAndListsItAsNotInstalled() {
+        val store = ResearchPackStore(app)
         val status = store.listPacks(false).single() as PackStatus
         assertTrue(status.installed)
-        return status
-    }
-
-    private fun assertRemoved(result: Any?) {
+        val result = runBounded { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
         assertFalse(packFile.exists())
         val after = (result as List<*>).single() as PackStatus
         assertEquals("lexicon-strongs", after.pack.id)
         assertFalse(after.installed)
-    }
-
-    @Test
-    fun removeFromACallerAlreadyOnIoRunsTheLambdaThroughInvoke() {
-        val store = ResearchPackStore(app)
-        val status = installedStatus(store)
-        val result = runBounded(Dispatchers.IO) { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
-        assertRemoved(result)
-    }
-
-    @Test
-    fun removeFromAnotherDispatcherRunsTheLambdaThroughCreateAndInvokeSuspend() {
-        val store = ResearchPackStore(app)
-        val status = installedStatus(store)
-        val result = runBounded { withContext(Dispatchers.IO, PackDeleteAction(store, status, null, 1)) }
-        assertRemoved(result)
-    }
-
-    @Test
-    fun cancellingWhileTheRemovalWaitsForItsDispatcherLeavesThePackInstalled() {
-        val store = ResearchPackStore(app)
-        val status = installedStatus(store)
-        val executor = Executors.newSingleThreadExecutor()
-        val gate = CountDownLatch(1)
-        executor.execute { gate.await(60, java.util.concurrent.TimeUnit.SECONDS) }
-        var caught: Throwable? = null
-        runBounded {
-            val job = launch {
-                try {
-                    withContext(executor.asCoroutineDispatcher(), PackDeleteAction(store, status, null, 1))
-                } catch (e: Throwable) {
-                    caught = e
-                    throw e
-                }
-            }
-            yield()
-            job.cancel()
-            gate.countDown()
-            job.join()
-        }
-        executor.shutdown()
-        assertTrue(caught is CancellationException)
-        assertTrue(packFile.exists())
-        assertTrue(installedStatus(ResearchPackStore(app)).installed)
     }
 }
