@@ -3,13 +3,13 @@
 
     python3 stubs/standin/research/make-research.py
 
-- commentary-mhcc.sqlite.gz: one commentary pack, gzip of a small SQLite database in the shape
+- commentary-genesis-notes.sqlite.gz: one commentary pack, gzip of a small SQLite database in the shape
   ResearchPackStore.downloadPack checks and CommentarySearchContinuation reads (as CommentarySearchTest builds it):
       metadata(key, value)    schema_version 1.1.0, pack_id, pack_version
       source(id, title, license, source_url)
       commentary_entry(id, source_id, reference, book, chapter, verse_start, verse_end, body)
-                              two notes on Genesis 1 under the commentary's title, written for this project (short
-                              summaries, not the commentary's text)
+                              two short notes on Genesis 1 written for this project's stand-in research host, under
+                              that name (no published work's)
 - lexicon-strongs.sqlite.gz: one LEXICON pack ("Greek, Hebrew, and Aramaic Lexicons"), in the shape
   ResearchPackStore.lookupLexiconEntries and PackSyncCoroutine state 4 read:
       metadata(key, value)    schema_version 1.1.0, pack_id, pack_version
@@ -26,14 +26,14 @@ import os
 import sqlite3
 
 HERE = os.path.dirname(os.path.abspath(__file__))
-PACK_ID, VERSION = "commentary-mhcc", "1"
-SOURCE = ("mhcc", "Matthew Henry's Concise Commentary (excerpt)", "Public domain",
-          "https://www.ccel.org/ccel/henry/mhcc.html")
+PACK_ID, VERSION = "commentary-genesis-notes", "1"
+SOURCE = ("standin-notes", "Notes written for the stand-in research host", "Public domain",
+          "https://scripture-host.example/scripture/study/research/")
 ENTRIES = [
-    ("mhcc-gen-1-1", "Genesis 1:1-2", "GEN", 1, 1, 2,
+    ("notes-gen-1-1", "Genesis 1:1-2", "GEN", 1, 1, 2,
      "The opening verses name God as the maker of all things before anything else was; the earth is at first "
      "unshaped and dark until the Spirit moves over the waters."),
-    ("mhcc-gen-1-3", "Genesis 1:3-5", "GEN", 1, 3, 5,
+    ("notes-gen-1-3", "Genesis 1:3-5", "GEN", 1, 3, 5,
      "Light comes by a word alone, and God divides it from the dark, naming day and night: the first of the six days."),
 ]
 
@@ -117,7 +117,7 @@ manifest = {
     "deliveryModel": "OPTIONAL_STATIC_SQLITE",
     "packs": [dict({
         "id": PACK_ID,
-        "title": "Matthew Henry's Concise Commentary (Genesis 1 excerpt)",
+        "title": "Genesis 1 notes (stand-in research host)",
         "category": "COMMENTARY",
         "description": "Two short stand-in notes on Genesis 1.",
         "version": VERSION,

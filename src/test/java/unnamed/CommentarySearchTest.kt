@@ -28,14 +28,14 @@ class CommentarySearchTest {
             """{"schemaVersion":"1.1.0","deliveryModel":"OPTIONAL_STATIC_SQLITE","packs":[{"id":"commentary-mh",
             "title":"Commentary","category":"COMMENTARY","description":"d","version":"1","path":"commentary-mh.sqlite.gz",
             "bytes":100,"sha256":"$hex","databaseBytes":500,"databaseSha256":"$hex","entryCount":3,
-            "sources":[{"id":"mh","title":"Matthew Henry","language":"en","license":"Public domain",
+            "sources":[{"id":"mh","title":"Notes written for this test","language":"en","license":"Public domain",
             "sourceUrl":"https://example.org/"}]}]}"""
         )
         SQLiteDatabase.openOrCreateDatabase(File(dir, "packs/commentary-mh.sqlite"), null).use { db ->
             db.execSQL("CREATE TABLE metadata(key TEXT, value TEXT)")
             db.execSQL("INSERT INTO metadata VALUES('pack_id','commentary-mh'),('pack_version','1')")
             db.execSQL("CREATE TABLE source(id TEXT, title TEXT, license TEXT, source_url TEXT)")
-            db.execSQL("INSERT INTO source VALUES('mh','Matthew Henry','Public domain','https://example.org/mh')")
+            db.execSQL("INSERT INTO source VALUES('mh','Notes written for this test','Public domain','https://example.org/mh')")
             db.execSQL("CREATE TABLE commentary_entry(id TEXT, source_id TEXT, reference TEXT, book TEXT, chapter INTEGER, verse_start INTEGER, verse_end INTEGER, body TEXT)")
             db.execSQL("INSERT INTO commentary_entry VALUES('e1','mh','John 3:14-16','JOHN',3,14,16,'Lifted up.'),('e2','mh','John 3:17','JOHN',3,17,17,'Not to condemn.'),('e3','mh','John 3:16-18','JOHN',3,16,18,'So loved.')")
         }
@@ -50,7 +50,7 @@ class CommentarySearchTest {
         val found = items.value as List<*>
         assertEquals(listOf("e1", "e3"), found.map { (it as CommentaryEntry).id })
         val first = found[0] as CommentaryEntry
-        assertEquals(listOf("commentary-mh", "Matthew Henry", "Lifted up.", "https://example.org/mh"),
+        assertEquals(listOf("commentary-mh", "Notes written for this test", "Lifted up.", "https://example.org/mh"),
             listOf(first.packId, first.sourceTitle, first.excerpt, first.sourceUrl))
     }
 }

@@ -178,9 +178,9 @@ class BibleReaderTest {
         // The stand-in research host's commentary pack, installed as a download leaves it (manifest, packs/<id>.sqlite).
         val research = File(app.filesDir, "scripture/research")
         File("stubs/standin/research/manifest.json").copyTo(File(research, "manifest.json"), true)
-        java.util.zip.GZIPInputStream(File("stubs/standin/research/commentary-mhcc.sqlite.gz").inputStream()).use { input ->
+        java.util.zip.GZIPInputStream(File("stubs/standin/research/commentary-genesis-notes.sqlite.gz").inputStream()).use { input ->
             File(research, "packs").mkdirs()
-            File(research, "packs/commentary-mhcc.sqlite").outputStream().use { input.copyTo(it) }
+            File(research, "packs/commentary-genesis-notes.sqlite").outputStream().use { input.copyTo(it) }
         }
         val root = openBible()
         call(root, "icon", "ExpandMore", "onClick")
@@ -188,7 +188,7 @@ class BibleReaderTest {
         waitFor(root, "Licence: Public domain in the United States")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Scripture sources and licences",
             "Use status: APPROVED_US_ONLY", "https://packages.debian.org/bookworm/sword-text-kjv",
-            "Matthew Henry's Concise Commentary (excerpt)", "Licence: Public domain", "https://www.ccel.org/ccel/henry/mhcc.html")))
+            "Notes written for the stand-in research host", "Licence: Public domain", "https://scripture-host.example/scripture/study/research/")))
         call(root, "icon", "Filled.Close", "onClick")
         waitFor(root, "beginning")
     }
@@ -252,8 +252,8 @@ class BibleReaderTest {
     fun anInstalledResearchPackIsRemoved() {
         val dir = File(app.filesDir, "scripture/research/packs").apply { mkdirs() }
         File("stubs/standin/research/manifest.json").copyTo(File(dir.parentFile, "manifest.json"))
-        val pack = File(dir, "commentary-mhcc.sqlite")
-        java.util.zip.GZIPInputStream(File("stubs/standin/research/commentary-mhcc.sqlite.gz").inputStream()).use { pack.writeBytes(it.readBytes()) }
+        val pack = File(dir, "commentary-genesis-notes.sqlite")
+        java.util.zip.GZIPInputStream(File("stubs/standin/research/commentary-genesis-notes.sqlite.gz").inputStream()).use { pack.writeBytes(it.readBytes()) }
         val root = openBible()
         call(root, "text", "Lexicons & research", "onClick")
         waitFor(root, "Remove")
