@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-# Stand-in data: a newer church-content catalog for the content host (Start's `host content`, ContentUpdateTest).
+# Stand-in data: a newer church-content catalog for the content host (Start's `host content`, ContentLoadTest).
 # It is the bundled catalog (src/main/assets/content/manifest.json) with a new revision and one more material
 # (items/2026-w52-announcement.json, written here); the host serves the other files from the bundled folder.
 # Run from this folder after the bundled manifest changes: python3 make-content-update.py
