@@ -147,7 +147,9 @@ class ContentLoadTest {
             Thread.sleep(20)
         }
         written.getCompleted()
-        loaded(ContentUpdater(app))
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get(60, java.util.concurrent.TimeUnit.SECONDS).isNotEmpty())
+        val planned = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("event-reminder-plan").get(60, java.util.concurrent.TimeUnit.SECONDS).isNotEmpty() }
+        // The load plans it after it shows the content.
+        until(ContentUpdater(app)) { !it.isLoading && planned() }
+        assertTrue(planned())
     }
 }
