@@ -407,7 +407,7 @@ public final class AppComposables {
         StandInMaterial.surface("Card", openCalendar, null, true, new ComposableLambda(0, new HomeEntryContent(4), false), true, composer);
         composer.b0(-1307452097);
         if (week != null) {
-            new ScreenContentLambda2(23, season == null ? null : new CurrentTeaching(season.title), week).d(StandInScope.INSTANCE, composer, 0);
+            new ScreenContentLambda2(23, season == null || !season.id.equals(week.seasonId) ? null : new CurrentTeaching(season.title), week).d(StandInScope.INSTANCE, composer, 0);
             card(openWeek, week.title, week.theme, composer);
             label(week.primaryPassage, styles.body, composer);
         } else {

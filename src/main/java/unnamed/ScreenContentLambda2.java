@@ -1114,9 +1114,9 @@ public final class ScreenContentLambda2 implements ng0 {
                 rowScope.getClass();
 
                 if (composerValue.T(flagBits & 1, (flagBits & 0x11) != 16 ? true : position != 0)) {
-                    // subtitle wins when present, and week.theme is used only when subtitle is
+                    // subtitle wins when present, and week.seasonId is used only when subtitle is
                     // null.
-                    String text = subtitle == null ? week.theme : subtitle;
+                    String text = subtitle == null ? week.seasonId : subtitle;
                     xi2 style = ((vm2) composerValue.j(xm2.a)).m;
                     gi2.b(text, null, ((no) composerValue.j(po.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composerValue, 0, 0, 131066);

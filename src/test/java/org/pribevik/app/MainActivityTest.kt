@@ -377,6 +377,33 @@ class MainActivityTest {
             "God with us", "Available weeks", "Week 16", "Week 17", "Archive")))
     }
 
+    /**
+     * J08: with a catalog of two seasons (stubs/standin/content-update), the season browsed in the Library is not the
+     * current week's: Home's "This Week" and the Week screen's season button keep its title only for the week's own season.
+     */
+    @Test
+    fun aBrowsedSeasonNamesNoOtherSeasonsWeek() {
+        hosts.serve("media-host.example", "/content", File("stubs/standin/content-update"), File("src/main/assets/content"))
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val activity = launch()
+        tap(activity, "Library")
+        waitFor { "Epiphany to Easter" in texts(root(activity)) }
+        tap(activity, "Epiphany to Easter")
+        waitFor { activity.getViewModel().state.value.season?.id == "2026-s2" }
+        tap(activity, "Home")
+        assertEquals("Current teaching and the next useful action", texts(root(activity)).dropWhile { it != "This Week" }[1])
+        tap(activity, "The Light Has Come")
+        assertEquals("2026-s1", texts(root(activity)).dropWhile { it != "Week 16: The Light Has Come" }[1])
+        // The bundled catalog again, as the other tests of this JVM read it.
+        tap(activity, "Library")
+        tap(activity, "Restore bundled catalog")
+        waitFor { "Epiphany to Easter" !in texts(root(activity)) }
+    }
+
     /** J37: Home shows the newest material of the preferred track (the manifest's adjacent[]), or the first commit's empty text. */
     @Test
     fun homeShowsThePreferredTracksMaterial() {
