@@ -17,6 +17,9 @@
   host): the articles Grace and Trinity and an index of terms whose page numbers this script makes up.
   Every text is a short summary written for this project, not a passage of the works.
 - manifest.json: in the shape AppUtils.parseCatalogManifest reads, with the packs' sizes and SHA-256s.
+- ../reference-library-update: a newer version of one pack, served over this folder (Start's `host library DIR`):
+  manifest.json offers church-fathers-1 in version 2 (packs/church-fathers-1-2.sqlite.gz: Book II's summary revised), the
+  rest as here, so installed packs show an update.
 """
 import gzip
 import hashlib
@@ -29,6 +32,7 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.join(HERE, "..", "..", "..")
 VERSION = "1"
 REVISION = "standin-2"
+UPDATE = os.path.join(HERE, "..", "reference-library-update")
 
 
 def link(section_id, label):
@@ -45,6 +49,8 @@ CONFESSIONS_1 = ("Augustine speaks to God about his first years: a baby who crie
 CONFESSIONS_2 = ("Augustine recalls his sixteenth year, an idle season at home, and the night he and his friends shook "
                  "a neighbour's pear tree for fruit they did not even want. He asks why a wrong done for its own sake "
                  "drew him, and what the company of friends had to do with it.")
+CONFESSIONS_2_REVISED = CONFESSIONS_2 + (" This revised summary adds that he tells so small a theft at length to show how a "
+                                         "wrong can be loved for the company it keeps.")
 HOMILY_1 = ("The preacher opens Matthew's Gospel by asking why four writers told one story, and finds in their small "
             "differences a sign that they did not copy one another.")
 GRACE = ("Grace names a gift of God that is not earned. The article separates help given for a single good act from a "
@@ -114,16 +120,16 @@ catalog["works"].append({
 catalog_bytes = (json.dumps(catalog, indent=1, ensure_ascii=False) + "\n").encode()
 open(os.path.join(HERE, "catalog.json"), "wb").write(catalog_bytes)
 
-entries = []
-os.makedirs(os.path.join(HERE, "packs"), exist_ok=True)
-for pack_id, (title, collection, sections) in PACKS.items():
-    db_path = os.path.join(HERE, "pack.sqlite")
+
+def pack(folder, version, pack_id, title, collection, sections):
+    os.makedirs(os.path.join(folder, "packs"), exist_ok=True)
+    db_path = os.path.join(folder, "pack.sqlite")
     if os.path.exists(db_path):
         os.remove(db_path)
     db = sqlite3.connect(db_path)
     db.execute("CREATE TABLE metadata (key TEXT PRIMARY KEY, value TEXT)")
     db.executemany("INSERT INTO metadata VALUES (?, ?)",
-                   [("schema_version", "1.0.0"), ("pack_id", pack_id), ("pack_version", VERSION)])
+                   [("schema_version", "1.0.0"), ("pack_id", pack_id), ("pack_version", version)])
     db.execute("CREATE TABLE work (id TEXT PRIMARY KEY, title TEXT, author TEXT, subjects TEXT, edition TEXT)")
     db.execute("CREATE TABLE section (id TEXT PRIMARY KEY, work_id TEXT, title TEXT, ordinal INTEGER, plain_text TEXT,"
                " html TEXT)")
@@ -140,20 +146,28 @@ for pack_id, (title, collection, sections) in PACKS.items():
     db.close()
     installed = open(db_path, "rb").read()
     os.remove(db_path)
-    name = "%s-%s.sqlite.gz" % (pack_id, VERSION)
+    name = "%s-%s.sqlite.gz" % (pack_id, version)
     compressed = gzip.compress(installed, mtime=0)
-    open(os.path.join(HERE, "packs", name), "wb").write(compressed)
-    entries.append({
-        "id": pack_id, "title": title, "collection_id": collection, "version": VERSION, "dependencies": [],
+    open(os.path.join(folder, "packs", name), "wb").write(compressed)
+    return {
+        "id": pack_id, "title": title, "collection_id": collection, "version": version, "dependencies": [],
         "compressed_bytes": len(compressed), "installed_bytes": len(installed), "sha256": sha(compressed),
         "installed_sha256": sha(installed),
         "download_url": "https://reference-host.example/reference-library/packs/" + name,
-        "included_works": works, "section_count": len(sections)})
+        "included_works": works, "section_count": len(sections)}
 
-manifest = {
-    "schema_version": "1.0.0", "pack_format_version": "1.0.0", "scope": "complete", "environment": "standin",
-    "corpus_revision": REVISION, "catalog": {"bytes": len(catalog_bytes), "sha256": sha(catalog_bytes)}, "packs": entries,
-}
-with open(os.path.join(HERE, "manifest.json"), "w") as out:
-    json.dump(manifest, out, indent=1)
-    out.write("\n")
+
+def manifest(folder, entries):
+    with open(os.path.join(folder, "manifest.json"), "w") as out:
+        json.dump({
+            "schema_version": "1.0.0", "pack_format_version": "1.0.0", "scope": "complete", "environment": "standin",
+            "corpus_revision": REVISION, "catalog": {"bytes": len(catalog_bytes), "sha256": sha(catalog_bytes)}, "packs": entries,
+        }, out, indent=1)
+        out.write("\n")
+
+
+entries = [pack(HERE, VERSION, pack_id, *spec) for pack_id, spec in PACKS.items()]
+manifest(HERE, entries)
+title, collection, sections = PACKS["church-fathers-1"]
+sections = [s[:4] + (CONFESSIONS_2_REVISED, None) if s[0] == "augustine-confessions-2" else s for s in sections]
+manifest(UPDATE, [pack(UPDATE, "2", "church-fathers-1", title, collection, sections)] + entries[1:])

@@ -220,7 +220,8 @@ class LibraryScreenTest {
 
     /**
      * J28: Pause all, tapped while Download all runs (the host serves the packs at 32 KiB/s), leaves the pack paused;
-     * Resume all then installs it. A pack's own row then removes and downloads it.
+     * Resume all then installs it. A pack's own row then removes and downloads it. With a newer version of it served
+     * (stubs/standin/reference-library-update), Browse works shows its update and Update all installs it.
      */
     @Test
     fun pauseAllPausesTheBatchAndResumeAllInstalls() {
@@ -244,6 +245,13 @@ class LibraryScreenTest {
         rowButton(activity, "Church Fathers I")
         waitFor { "2 of 2 packs installed · 100% complete" in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "2 of 2 packs installed · 100% complete" in texts(root(activity)))
+        hosts.serve("reference-host.example", "/reference-library", File("stubs/standin/reference-library-update"), File("stubs/standin/reference-library"))
+        tap(activity, "Browse works")
+        waitFor { " Update all" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Update available" in texts(root(activity)))
+        tap(activity, " Update all")
+        waitFor { "2 of 2 packs installed · 100% complete" in texts(root(activity)) }
+        assertEquals("2", unnamed.ReferenceLibrary(app).statePrefs.getString("installed.version.church-fathers-1", null))
     }
 
     /** Taps the first button of a pack's row (the Row after the pack's card). */

@@ -57,7 +57,8 @@ import unnamed.StandInNode;
  * activities the app started and the clipboard's text when it changed; services the app starts are created and given
  * their start command. WorkManager's clock is Robolectric's (its SystemClock is instrumented), so {@code wait} makes
  * delayed and periodic work due. {@code host stop} (the stand-in hosts stop answering), {@code host content DIR} (the
- * content host serves DIR's files over the bundled ones). The compose view's stand-in node tree prints as indented text. The app's content host is
+ * content host serves DIR's files over the bundled ones), {@code host library DIR} (the library host serves DIR's files over
+ * its own: stubs/standin/reference-library-update offers a newer version of one pack). The compose view's stand-in node tree prints as indented text. The app's content host is
  * the stand-in HTTPS host (stubs/standin), serving the bundled content, since content reads sync first where the network switches allow, and the
  * Public Domain Library's manifest, catalog and two packs (stubs/standin/reference-library; the packs at 8 KiB/s, as a slow network), the research manifest, a
  * commentary and a lexicon pack (stubs/standin/research), the interlinear study manifest and two packs
@@ -326,9 +327,11 @@ public class Start {
                 break;
             case "host":
                 // The content host: "host stop" stops every stand-in host; "host content DIR" serves DIR's files over the
-                // bundled catalog (stubs/standin/content-update is a newer catalog).
+                // bundled catalog (stubs/standin/content-update is a newer catalog); "host library DIR" serves DIR's files over
+                // the library host's (stubs/standin/reference-library-update has a newer version of one pack).
                 if (rest.equals("stop")) hosts.close();
                 else if (rest.startsWith("content ")) hosts.serve("media-host.example", "/content", new java.io.File(rest.substring(8).trim()), new java.io.File("src/main/assets/content"));
+                else if (rest.startsWith("library ")) hosts.serve("reference-host.example", "/reference-library", new java.io.File(rest.substring(8).trim()), new java.io.File("stubs/standin/reference-library"));
                 else System.out.println("unknown host action: " + rest);
                 break;
             default:
