@@ -7,7 +7,7 @@ public final class AppUtilsKt {
     }
 
     /**
-     * The library suspend function SuspendResumeContinuation re-enters (an orphan frame, notes/coroutines.md 2: not
+     * The library suspend function SuspendResumeContinuation re-enters (an orphan frame: not
      * identified yet); no run reaches it.
      */
     public static Object perform(Object receiver, kotlin.coroutines.Continuation continuation) {

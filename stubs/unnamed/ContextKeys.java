@@ -5,7 +5,7 @@ public class ContextKeys {
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key exceptionHandler = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
-    /** LocalContext's key as the modifier nodes' NodeUtils.resolve reads it (a Compose local; notes/coroutines.md C9). */
+    /** LocalContext's key as the modifier nodes' NodeUtils.resolve reads it (a Compose local). */
     public static final ContextKey CONTEXT = new ContextKey() {
     };
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class SharedFunctions {
     /**
-     * The library suspend function RetryContinuation re-enters (a retry loop; an orphan frame, notes/coroutines.md 2:
+     * The library suspend function RetryContinuation re-enters (a retry loop; an orphan frame:
      * not identified yet); no run reaches it.
      */
     public static Object retry(Object first, Object second, kotlin.coroutines.Continuation continuation) {

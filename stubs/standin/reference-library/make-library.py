@@ -7,7 +7,7 @@
   version "2") with one more work, The Catholic Encyclopedia (selected articles), so a refresh (ContinuationTask kind 5)
   visibly lands; its size and SHA-256 go into the manifest;
 - packs/<id>-1.sqlite.gz: two packs, gzip of SQLite databases in the schema ReferenceLibrary.validateDatabase,
-  ReferenceLookup and SuspendWorkRunner.searchReferences read (notes/jobs.md 3 C4):
+  ReferenceLookup and SuspendWorkRunner.searchReferences read:
       metadata(key, value)                                   schema_version 1.0.0, pack_id, pack_version
       work(id, title, author, subjects, edition)
       section(id, work_id, title, ordinal, plain_text, html) html: the section as the reader shows it, with its links
