@@ -460,7 +460,8 @@ public final class AppComposables {
         ContentBundle trackItem = null;
         for (ContentBundle entry : schedule == null ? java.util.Collections.<ContentBundle>emptyList() : schedule.adjacent) {
             boolean onTrack = settings.preferredTrack == Track.ALL || settings.preferredTrack.id.equalsIgnoreCase(String.valueOf(entry.type).replace('-', '_'));
-            if (onTrack && (trackItem == null || String.valueOf(entry.startsOn).compareTo(String.valueOf(trackItem.startsOn)) > 0)) {
+            if (onTrack && (trackItem == null || entry.startsOn != null
+                    && (trackItem.startsOn == null || entry.startsOn.compareTo(trackItem.startsOn) > 0))) {
                 trackItem = entry;
             }
         }
