@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 internal suspend fun ContentUpdater.observeReminders() {
@@ -44,6 +45,9 @@ internal suspend fun ContentUpdater.runAppUpdate() {
             appUpdateProgress = 1f,
             appUpdateMessage = "Update verified. Confirm the Android installation to preserve existing app data.",
             pendingAppInstallUri = uri)
+    } catch (error: CancellationException) {
+        state.value = state.value.copy(appUpdateBusy = false, appUpdateProgress = null, pendingAppInstallUri = null)
+        throw error
     } catch (error: Throwable) {
         // Any failure clears busy state and the install URI. A null message falls back to fixed
         // text.
