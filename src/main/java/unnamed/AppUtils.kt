@@ -164,11 +164,11 @@ object AppUtils {
         // Paul". Only these five entities are decoded; any other stays literal.
         val headingText = linkedHeading.groupValues[2]
             .replace(Regex("<[^>]+>"), " ")
-            .replace("&amp;", "&")
             .replace("&#39;", "'")
             .replace("&quot;", "\"")
             .replace("&ndash;", "\u2013")
             .replace("&mdash;", "\u2014")
+            .replace("&amp;", "&")
             .replace(Regex("\\s+"), " ")
             .trim()
             .takeIf { it.length in 4..300 }
@@ -568,12 +568,17 @@ object AppUtils {
 
     @JvmStatic
     @JvmName("container")
-    fun selectionContainer(modifier: UiModifier, content: ComposableContent, composer: UiComposer, changedFlags: Int) {
+    fun selectionContainer(modifier: UiModifier?, content: ComposableContent, composer: UiComposer, changedFlags: Int) {
         composer.startRestartGroup(1949207773)
-        // ORing 6 fills the first slot, so only bit 0 and content's slot (16) decide whether the
-        // body is skipped.
-        val dirty = changedFlags or 6
-        var currentModifier = modifier
+        // The modifier's slot is filled from a change check unless the caller already set it, so
+        // bit 0, the modifier's slot and content's slot (16) decide whether the body is skipped.
+        val dirty = if ((changedFlags and 6) == 0) {
+            (if (composer.changed(modifier)) 4 else 2) or changedFlags
+        } else {
+            changedFlags
+        }
+        // A caller that passes no modifier (null) gets UiModifierRoot.empty.
+        val currentModifier = modifier ?: UiModifierRoot.empty
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             var storedState = composer.rememberedValue()
             val empty = ComposerSlots.empty
@@ -592,11 +597,9 @@ object AppUtils {
             }
             @Suppress("UNCHECKED_CAST")
             val onSelectionChange = storedSetter as (Any?) -> Any?
-            val emptyModifier = UiModifierRoot.empty
-            // The inner container always receives UiModifierRoot.empty, and the restart block is
+            // The inner container receives the caller's modifier, and the restart block is
             // given the same value.
-            selectionContainerImpl(emptyModifier, selection, onSelectionChange, content, composer, 3462)
-            currentModifier = emptyModifier
+            selectionContainerImpl(currentModifier, selection, onSelectionChange, content, composer, (dirty and 6) or 3456)
         } else {
             composer.skipToGroupEnd()
         }
