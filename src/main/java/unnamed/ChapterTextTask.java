@@ -42,6 +42,7 @@ public final class ChapterTextTask implements mg0 {
                     words = BibleDataStore.useDatabase(pack, query::invoke);
                 }
             } catch (Exception e) {
+                android.util.Log.w("ChapterTextTask", "Could not read study pack", e);
                 ((t51) activeDownload).setValue(null);
             }
         }
