@@ -273,9 +273,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     remembered5 = new ActionLambda(9, valueState);
                     composer13.updateRememberedValue(remembered5);
                 }
-                // The button content reuses case 1 of this class with the same state, so its text
+                // The button content reuses case 9 of this class with the same state, so its text
                 // follows the same Boolean.
-                ComposableLambda buttonContent = ListFactory.rememberComposable(1043163582, new ComposeContentLambda(1, valueState), composer13);
+                ComposableLambda buttonContent = ListFactory.rememberComposable(1043163582, new ComposeContentLambda(9, valueState), composer13);
                 ListFactory.button((ContentFactory) remembered5, null, false, null, null, null, null, buttonContent, composer13, 100663296, 254);
                 return unit;
             default:
