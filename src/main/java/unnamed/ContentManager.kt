@@ -121,7 +121,7 @@ class ContentManager(context: Context) {
     suspend fun loadSchedule(): ScheduleResponse = loadManifest()
 
     /** Restores the bundled catalog: the active catalog is replaced by a fresh copy of assets/content. */
-    suspend fun loadCatalog(): ScheduleResponse = withContext(Dispatchers.IO) {
+    suspend fun loadCatalog(): ScheduleResponse = syncLock.withLock { withContext(Dispatchers.IO) {
         val staging = java.io.File(contentDir, "staging")
         staging.deleteRecursively()
         prepareCatalog(staging, "content")
@@ -130,7 +130,7 @@ class ContentManager(context: Context) {
         replaced.onSuccess { restoredOver.writeText(it) }
         ContentManager.activateCatalog(this@ContentManager, staging, java.io.File(contentDir, "backup"))
         catalog
-    }
+    } }
 
     suspend fun loadBundle(week: ContentBundle): WeekBundle = ScheduleFetch(this, week).loadWeek()
 
