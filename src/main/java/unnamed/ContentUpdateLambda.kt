@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * When checks are off, only the status and progress change; the message keeps its previous text.
  */
@@ -29,6 +31,7 @@ internal suspend fun ContentUpdater.runContentUpdate() {
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             _state.value = _state.value.copy(
                 status = error.message ?: "Update failed; existing content was preserved.",
             )
@@ -40,6 +43,7 @@ internal suspend fun ContentUpdater.restoreBundledContent() {
         runCatching { contentManager.loadCatalog() }.onSuccess {
             setStatus(status = "Bundled offline content restored.")
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             _state.value = _state.value.copy(
                 status = error.message ?: "Bundled content could not be restored; existing content was preserved.",
             )
