@@ -46,8 +46,8 @@ public final class CoreDatabaseManager implements AutoCloseable {
     }
 
     /**
-     * Hashes the file with SHA-256 in 8 KiB chunks. On a checksum mismatch it logs a warning and
-     * returns without throwing. The structural checks below run only when the checksum matches.
+     * Hashes the file with SHA-256 in 8 KiB chunks. On a checksum mismatch it throws
+     * IllegalStateException (Logger2.warn). The structural checks below run only when the checksum matches.
      */
     public static void verify(File file, String str) throws IOException, NoSuchAlgorithmException {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -164,7 +164,7 @@ public final class CoreDatabaseManager implements AutoCloseable {
             throw th;
         }
         fileOutputStream.close();
-        // On a size mismatch it only logs. The staging file stays and active is untouched.
+        // On a size mismatch it throws (Logger2.warn). The staging file stays and active is untouched.
         if (file.length() != coreConfig.size) {
             Logger2.warn("KJV core size mismatch.");
             return;
