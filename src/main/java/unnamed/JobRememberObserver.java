@@ -36,9 +36,10 @@ public final class JobRememberObserver implements Callback, ExceptionHandler {
 
 	@Override
 	public final void onForgotten() {
-		// Drops the reference, so a later onRemembered launches without cancelling this job.
+		// Cancels the running job and drops the reference.
 		Job current = this.job;
 		if (current != null) {
+			current.cancel(new CancellationException("Job was forgotten"));
 			current.invokeOnCompletion(new CompletionHandler(1));
 		}
 		this.job = null;
