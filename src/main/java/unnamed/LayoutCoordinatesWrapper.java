@@ -99,7 +99,7 @@ public final class LayoutCoordinatesWrapper implements Coordinates {
 
    @Override
    public final long screenToLocal(long position) {
-      return this.wrapped.coordinator.screenToLocal(Offsets.minus(0L, offsetToRoot()));
+      return this.wrapped.coordinator.screenToLocal(Offsets.minus(position, offsetToRoot()));
    }
 
    @Override
