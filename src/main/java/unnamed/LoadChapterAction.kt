@@ -56,7 +56,16 @@ class LoadChapterAction(
                 chaptersState.value.getOrNull(index + 1),
             )
             // Preload the adjacent chapters in the background
-            scope.launch(Dispatchers.IO) { neighbors.forEach { repository.getOrLoad(it) } }
+            scope.launch(Dispatchers.IO) {
+                neighbors.forEach {
+                    // A neighbour that cannot be loaded is skipped; it is read again when opened.
+                    try {
+                        repository.getOrLoad(it)
+                    } catch (e: Exception) {
+                        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+                    }
+                }
+            }
         }
         result.onFailure { error ->
             // A load cancelled because the chapter changed again is not an error of this chapter.
