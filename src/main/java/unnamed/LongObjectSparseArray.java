@@ -142,7 +142,7 @@ public final class LongObjectSparseArray implements Cloneable {
 
     public final long keyAt(int index) {
         // The index counts only live entries once compaction has run.
-        if (index >= 0 && index < this.size) {
+        if (index >= 0 && index < size()) {
             if (this.garbage) {
                 long[] keyArray = this.keys;
                 Object[] valueArray = this.values;
@@ -169,7 +169,7 @@ public final class LongObjectSparseArray implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index >= 0 && index < this.size) {
+        if (index >= 0 && index < size()) {
             if (this.garbage) {
                 long[] keyArray = this.keys;
                 Object[] valueArray = this.values;
@@ -211,7 +211,7 @@ public final class LongObjectSparseArray implements Cloneable {
             sb.append(keyAt(position));
             sb.append('=');
             Object value = valueAt(position);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
