@@ -238,9 +238,9 @@ public final class ModelMapper implements Mapper {
                         upperCase2.getClass();
                         linkedHashSet2.add(DayOfWeek.valueOf(upperCase2));
                     }
-                    // A month_day key that is present but JSON null passes has() and then fails in
-                    // getInt.
-                    Integer valueOf2 = json.has("month_day") ? Integer.valueOf(json.getInt("month_day")) : null;
+                    // Both an absent month_day key and an explicit JSON null leave the month day
+                    // as null.
+                    Integer valueOf2 = json.has("month_day") && !json.isNull("month_day") ? Integer.valueOf(json.getInt("month_day")) : null;
                     String startsOn = JsonHelpers.optString(json, "starts_on");
                     LocalDate parse3 = startsOn != null ? LocalDate.parse(startsOn) : null;
                     String endsOn = JsonHelpers.optString(json, "ends_on");

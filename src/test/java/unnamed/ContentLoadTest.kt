@@ -152,4 +152,13 @@ class ContentLoadTest {
         until(ContentUpdater(app)) { !it.isLoading && planned() }
         assertTrue(planned())
     }
+
+    /** An event's schedule rule whose month_day is JSON null reads as no month day, as an absent one does. */
+    @Test
+    fun aScheduleRuleWithANullMonthDayParses() {
+        val rule = ModelMapper(18).apply(org.json.JSONObject(
+            """{"id":"sunday","frequency":"weekly","weekdays":["sunday"],"month_day":null,"start_time":"10:30","location":"Sanctuary"}""",
+        )) as RecurrenceRule
+        assertNull(rule.dayOfMonth)
+    }
 }
