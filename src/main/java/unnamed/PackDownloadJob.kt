@@ -28,6 +28,7 @@ class PackDownloadJob(
         val result = runCatching {
             withContext(Dispatchers.IO, PackDeleteAction(store, request, null, 0))
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { progressFlow.value = null; throw it }
         result.onSuccess { packs ->
             packsFlow.value = packs
             // With no selection the word list is empty rather than null.
@@ -53,6 +54,7 @@ class PackDownloadJob(
         val result = runCatching {
             withContext(Dispatchers.IO, PackDeleteAction(store, request, null, 2))
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { statusFlow.value = null; throw it }
         result.onSuccess { packs ->
             packsFlow.value = packs
             val sel = selectionFlow.value as ScriptureSelection?
