@@ -106,6 +106,9 @@ public final class ReadOnlyMap implements Map, j$.util.Map, MapMarker {
                     ReadOnlyMap otherMap = (ReadOnlyMap)other;
                     return Equality.areEqual(this.delegate, otherMap.delegate);
                 }
+                if (other instanceof Map) {
+                    return this.delegate.equals(other);
+                }
             }
 
             result = false;
