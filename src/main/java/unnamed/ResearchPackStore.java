@@ -189,7 +189,13 @@ public final class ResearchPackStore implements AutoCloseable {
             file2.delete();
             FileInputStream fileInputStream = new FileInputStream(file);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
-            GZIPInputStream gzipInputStream = new GZIPInputStream(bufferedInputStream);
+            GZIPInputStream gzipInputStream;
+            try {
+                gzipInputStream = new GZIPInputStream(bufferedInputStream);
+            } catch (Throwable thGz) {
+                Closeables.closeWithSuppressed(bufferedInputStream, thGz);
+                throw thGz;
+            }
             long j4 = 0;
             try {
                 FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
@@ -377,7 +383,7 @@ public final class ResearchPackStore implements AutoCloseable {
     /**
      * With z false it returns the in-memory list if one exists, then tries manifest.json, then the
      * bundled asset. With z true it always fetches from the server and overwrites manifest.json
-     * before parsing. The result is null when the text fails a manifest rule.
+     * only after the text parses. Text that fails a manifest rule throws.
      */
     public final List loadManifest(boolean z) {
         try {
@@ -437,6 +443,8 @@ public final class ResearchPackStore implements AutoCloseable {
                     throw th3;
                 }
                 openResearchConnection.disconnect();
+                // Parsed before the write, so a manifest that fails a rule never replaces the saved one.
+                List parsed = parseManifest(str);
                 this.researchDir.mkdirs();
                 file.getClass();
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -447,6 +455,7 @@ public final class ResearchPackStore implements AutoCloseable {
                     throw th4;
                 }
                 fileOutputStream.close();
+                return parsed;
             } else if (file.isFile()) {
                 str = FileUtils.readText(file, Charsets.UTF_8);
             } else {
@@ -470,7 +479,8 @@ public final class ResearchPackStore implements AutoCloseable {
 
     /**
      * Parses and checks the manifest text. A wrong schemaVersion or deliveryModel, a checksum that
-     * is not 64 lowercase hex characters, or a repeated pack id logs and returns null. A missing
+     * is not 64 lowercase hex characters, or a repeated pack id throws IllegalArgumentException
+     * (Logger2.logError). A missing
      * required field throws JSONException. The cache is replaced only when every pack passes.
      */
     private List parseManifest(String str) throws JSONException {

@@ -8,16 +8,19 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.StandInHosts
 
 /**
  * Removing a research pack the way PackDownloadJob runs it: withContext(Dispatchers.IO, PackDeleteAction(store, status,
- * null, mode)), through the real coroutine runtime, on a manifest and a pack database made here.
+ * null, mode)), through the real coroutine runtime, on a manifest and a pack database made here; a download's refreshed
+ * manifest that fails a rule leaves that manifest saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,5 +60,16 @@ class ResearchPackRemovalTest {
         val after = (result as List<*>).single() as PackStatus
         assertEquals("lexicon-strongs", after.pack.id)
         assertFalse(after.installed)
+    }
+
+    @Test
+    fun aRefreshedManifestThatFailsARuleKeepsTheSavedOne() {
+        val served = File(app.cacheDir, "research").apply { mkdirs() }
+        File(served, "manifest.json").writeText("{\"schemaVersion\":\"2.0.0\",\"deliveryModel\":\"OPTIONAL_STATIC_SQLITE\",\"packs\":[]}")
+        StandInHosts.start(File("src/test/resources/standin-hosts.p12"), "standin".toCharArray())
+            .serve("scripture-host.example", "/scripture/study/research", served).use {
+                assertThrows(IllegalArgumentException::class.java) { ResearchPackStore(app).downloadPack("lexicon-strongs") }
+            }
+        assertEquals("lexicon-strongs", (ResearchPackStore(app).listPacks(false).single() as PackStatus).pack.id)
     }
 }
