@@ -200,11 +200,14 @@ internal class SuspendWorkRunner {
 
     private suspend fun runMutation(session: DragSession, action: PendingAction) {
         session.active.value = true
-        // coroutineScope waits for any children that mutate launches before active is cleared.
-        coroutineScope {
-            session.mutator.mutate(InputType.UserInput, action, session.target)
+        try {
+            // coroutineScope waits for any children that mutate launches before active is cleared.
+            coroutineScope {
+                session.mutator.mutate(InputType.UserInput, action, session.target)
+            }
+        } finally {
+            session.active.value = false
         }
-        session.active.value = false
     }
 
     private suspend fun showPopupDelayed(state: PopupState?, holder: ContentHolder?) {
