@@ -13,10 +13,9 @@ public final class SuspendingContinuation extends ContinuationImpl
 		// Flag the continuation as resumed before re-entering the suspending call
 		this.label |= Integer.MIN_VALUE;
 
-		SuspendingTask.execute(null, null, this);
-		// Always reports suspension. The stored result is picked up when execute re-enters with
-		// this frame.
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Reports whatever execute returns, a value or suspension. The stored result is picked up
+		// when execute re-enters with this frame.
+		return SuspendingTask.execute(null, null, this);
 	}
 
 	public SuspendingContinuation(final Continuation completion)
