@@ -80,8 +80,8 @@ public final class JsonParser implements JsonItemParser {
         List objectives = JsonReaders.stringList(jSONObject.optJSONArray("objectives"));
         String memoryVerse = JsonReaders.optionalString(jSONObject, "memory_verse");
         List tags = JsonReaders.stringList(jSONObject.optJSONArray("tags"));
-        // day is set only when the key exists. Otherwise it stays null rather than 0.
-        Integer day = jSONObject.has("day") ? Integer.valueOf(jSONObject.getInt("day")) : null;
+        // day is set only when the key holds a value. Otherwise (absent or JSON null) it stays null rather than 0.
+        Integer day = jSONObject.has("day") && !jSONObject.isNull("day") ? Integer.valueOf(jSONObject.getInt("day")) : null;
         List terms = JsonReaders.mapObjects(jSONObject.optJSONArray("terms"), new ModelMapper(12));
         List citations = JsonReaders.mapObjects(jSONObject.optJSONArray("citations"), new ModelMapper(13));
         JSONArray attachmentArray = jSONObject.optJSONArray("attachments");
