@@ -44,7 +44,7 @@ public final class CatalogParser {
                     work.getString("canonical_title_key"), work.getString("edition_source_label"),
                     work.getString("source_id"), work.getString("source_title"),
                     strings(work.getJSONArray("tradition_tags")), work.getString("rights_evidence"));
-            entry.notes = work.has("notes") ? work.getString("notes") : null;
+            entry.notes = JsonReaders.optionalString(work, "notes");
             works.add(entry);
         }
         return new CatalogSource(root.getString("revision"), root.getString("version"), works);
