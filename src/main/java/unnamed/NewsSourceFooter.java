@@ -12,16 +12,16 @@ public final class NewsSourceFooter implements ComposableFunction3 {
 	public final OptionalResource source;
 	public final ItemInfo item;
 	public final boolean step;
-	public final boolean limitedAccess;
+	public final boolean discoveryAllowed;
 	public final Context context;
 	public final UserSettings networkNavigator;
 	public final StateValue cachedIds;
 
-	public NewsSourceFooter(OptionalResource source, ItemInfo item, boolean step, boolean limitedAccess, Context context, UserSettings networkNavigator, StateValue cachedIds) {
+	public NewsSourceFooter(OptionalResource source, ItemInfo item, boolean step, boolean discoveryAllowed, Context context, UserSettings networkNavigator, StateValue cachedIds) {
 		this.source = source;
 		this.item = item;
 		this.step = step;
-		this.limitedAccess = limitedAccess;
+		this.discoveryAllowed = discoveryAllowed;
 		this.context = context;
 		this.networkNavigator = networkNavigator;
 		this.cachedIds = cachedIds;
@@ -130,10 +130,10 @@ public final class NewsSourceFooter implements ComposableFunction3 {
 				TextComposables.text(source.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
 				String message;
 				// Without step the source is still loading; with step the message depends on
-				// limitedAccess and on whether any network is active.
+				// discoveryAllowed and on whether any network is active.
 				if (!step) {
 					message = "Checking the latest item\u2026";
-				} else if (!this.limitedAccess) {
+				} else if (!this.discoveryAllowed) {
 					networkNavigator.getClass();
 					Object systemService = this.context.getSystemService("connectivity");
 					systemService.getClass();
