@@ -7,28 +7,28 @@ package unnamed;
 public final class UpdateScreenContent implements ComposableFunction3 {
     public final int kind;
 
-    public UpdateScreenContent(final AppUpdateInfo update, final Float progress, final String message, final ContentFactory onAction, final boolean enabled) {
+    public UpdateScreenContent(final AppUpdateInfo update, final Float progress, final String message, final ContentFactory onAction, final boolean updating) {
         this.kind = 1;
         this.update = update;
         this.progress = progress;
         this.message = message;
         this.onAction = onAction;
-        this.enabled = enabled;
+        this.updating = updating;
     }
 
-    public UpdateScreenContent(final AppUpdateInfo update, final Float progress, final String message, final boolean enabled, final ContentFactory onAction) {
+    public UpdateScreenContent(final AppUpdateInfo update, final Float progress, final String message, final boolean updating, final ContentFactory onAction) {
         this.kind = 0;
         this.update = update;
         this.progress = progress;
         this.message = message;
-        this.enabled = enabled;
+        this.updating = updating;
         this.onAction = onAction;
     }
 
-    public UpdateScreenContent(final AppUpdateInfo update, final boolean enabled, final Float progress, final String message, final ContentFactory onAction) {
+    public UpdateScreenContent(final AppUpdateInfo update, final boolean updating, final Float progress, final String message, final ContentFactory onAction) {
         this.kind = 2;
         this.update = update;
-        this.enabled = enabled;
+        this.updating = updating;
         this.progress = progress;
         this.message = message;
         this.onAction = onAction;
@@ -38,14 +38,14 @@ public final class UpdateScreenContent implements ComposableFunction3 {
     public final Float progress;
     public final String message;
     public final ContentFactory onAction;
-    public final boolean enabled;
+    public final boolean updating;
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = this.kind;
         final CacheSentinel sharedPool = DefaultsHolder.sharedPool;
         final ModifierRoot modifierCompanion = ModifierRoot.instance;
-        final boolean enabled = this.enabled;
+        final boolean updating = this.updating;
         final Number progress = this.progress;
         final AppUpdateInfo update = this.update;
         final Unit unit = Unit.a;
@@ -108,7 +108,7 @@ public final class UpdateScreenContent implements ComposableFunction3 {
                     Composer.p(false);
                     final ModifierChain modifier = Equality.paddingSides(modifierCompanion, 0.0f, 8.0f, 0.0f, 13);
                     final oq buttonContent = ButtonStyles.sectionButtonContent;
-                    Equality.button(this.onAction, modifier, !enabled, null, null, null, null, null, buttonContent, Composer, 805306416, 504);
+                    Equality.button(this.onAction, modifier, !updating, null, null, null, null, null, buttonContent, Composer, 805306416, 504);
                     final TextColor captionStyle = ((AppColors) Composer.j(localKey)).caption;
                     TextComposables.text("Choose Update in Android's confirmation screen. Do not uninstall: an in-place update preserves interlinear and Bible downloads, the Public Domain Library, church content, favorites, Bible notes, highlights, bookmarks, progress, and settings.", null, ((Dimensions) Composer.j(ColorResolver.local)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, Composer, 6, 0, 131066);
                 } else {
@@ -191,7 +191,7 @@ public final class UpdateScreenContent implements ComposableFunction3 {
                         TextComposables.text(message2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)Composer2.j(localKey2)).caption, Composer2, 0, 0, 131070);
                     }
                     Composer2.p(false);
-                    Equality.button(this.onAction, null, !enabled, null, null, null, null, null, ButtonStyles.cardButtonContent, Composer2, 805306368, 506);
+                    Equality.button(this.onAction, null, !updating, null, null, null, null, null, ButtonStyles.cardButtonContent, Composer2, 805306368, 506);
                     Composer2.p(true);
                 }
                 else {
@@ -207,7 +207,7 @@ public final class UpdateScreenContent implements ComposableFunction3 {
                 if (Composer3.T(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
                     // Every field is passed through unchanged with 0 as the flags argument. The
                     // rendering lives in updateSettings.
-                    AppComposables.updateSettings(this.update, this.enabled, this.progress, this.message, this.onAction, Composer3, 0);
+                    AppComposables.updateSettings(this.update, this.updating, this.progress, this.message, this.onAction, Composer3, 0);
                 }
                 else {
                     Composer3.W();
