@@ -194,25 +194,25 @@ public final class BibleDataStore implements AutoCloseable {
      * a flag word. For example, after previousEnd 5, the bytes 2, 3, 9 give start 7, end 10 and
      * flags 1 and 8. Returns null if the offsets run backwards or past the text.
      */
-    public static DateSet decodeVerseTokens(String bookCode, String verseText, byte[] compressedTokens) {
+    public static DateSet decodeVerseTokens(String verseId, String verseText, byte[] compressedTokens) {
         ByteCursor input = new ByteCursor();
         DateSet tokens = ListFactory.builder();
         int previousEnd = 0;
         while (input.position < compressedTokens.length) {
             // Each token is stored as start delta, length and flag bits
-            int start = readVarint(bookCode, input, compressedTokens) + previousEnd;
-            int end = readVarint(bookCode, input, compressedTokens) + start;
-            int encoded = readVarint(bookCode, input, compressedTokens);
+            int start = readVarint(verseId, input, compressedTokens) + previousEnd;
+            int end = readVarint(verseId, input, compressedTokens) + start;
+            int encoded = readVarint(verseId, input, compressedTokens);
             if (start < previousEnd || end > verseText.length()) {
-                Logger.error(PathUtils.concat("Invalid KJV token offsets for ", bookCode, "."));
+                Logger.error(PathUtils.concat("Invalid KJV token offsets for ", verseId, "."));
                 return null;
             }
             // Token numbers count from 1 in stream order and are padded to three characters in the
             // id.
-            int verseNumber = tokens.getSize() + 1;
-            String tokenId = "kjv:" + bookCode + ":e:" + StringUtils.padStart(String.valueOf(verseNumber), 3);
+            int tokenNumber = tokens.getSize() + 1;
+            String tokenId = "kjv:" + verseId + ":e:" + StringUtils.padStart(String.valueOf(tokenNumber), 3);
             String text = verseText.substring(start, end);
-            tokens.add(new VerseRef(tokenId, bookCode, verseNumber, text, (encoded & 1) != 0, (encoded & 2) != 0, (encoded & 4) != 0, (encoded & 8) != 0, (encoded & 16) != 0));
+            tokens.add(new VerseRef(tokenId, verseId, tokenNumber, text, (encoded & 1) != 0, (encoded & 2) != 0, (encoded & 4) != 0, (encoded & 8) != 0, (encoded & 16) != 0));
             previousEnd = end;
         }
         return ListFactory.build(tokens);
@@ -223,13 +223,13 @@ public final class BibleDataStore implements AutoCloseable {
      * means more bytes follow. For example, 0xAC 0x02 gives 44 + (2 << 7) = 300. It logs and
      * returns 0 if the data ends early or runs past five bytes.
      */
-    public static final int readVarint(String bookCode, ByteCursor input, byte[] compressedTokens) {
+    public static final int readVarint(String verseId, ByteCursor input, byte[] compressedTokens) {
         int result = 0;
         int shift = 0;
         for (int i = 0; i < 5; ++i) {
             int pos = input.position;
             if (pos >= compressedTokens.length) {
-                Logger.error(PathUtils.concat("Truncated KJV token data for ", bookCode, "."));
+                Logger.error(PathUtils.concat("Truncated KJV token data for ", verseId, "."));
                 return 0;
             }
             input.position = pos + 1;
@@ -242,7 +242,7 @@ public final class BibleDataStore implements AutoCloseable {
             }
             shift += 7;
         }
-        Logger.errorParts("Invalid KJV token data for ", bookCode, ".");
+        Logger.errorParts("Invalid KJV token data for ", verseId, ".");
         return 0;
     }
 

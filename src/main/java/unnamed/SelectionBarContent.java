@@ -61,7 +61,7 @@ public final class SelectionBarContent implements ComposableFunction3 {
         String currentVerse = null;
         for (Object verse : verses) {
             VerseRef token = (VerseRef) verse;
-            String verseId = token.book != null ? token.book : token.chapter + "." + token.verse;
+            String verseId = token.verseId != null ? token.verseId : token.chapter + "." + token.verse;
             if (!verseId.equals(currentVerse)) {
                 // The token's verse id ends in chapter.verse ("GEN.1.1"), which the line is headed by.
                 String[] parts = verseId.split("\\.");

@@ -14,6 +14,6 @@ public final class SortKeyLambda implements ig0 {
     @Override
     public Object invoke(Object verse) {
         VerseRef token = (VerseRef) verse;
-        return kind == 25 ? token.book : token.number;
+        return kind == 25 ? token.verseId : token.number;
     }
 }

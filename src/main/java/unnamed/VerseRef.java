@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A KJV word token of a verse (id kjv:BOOK:e:nnn, its text and flag bits: supplied, words of Jesus, divine name and two
+ * A KJV word token of a verse (id kjv:<verse id>:e:nnn, its text and flag bits: supplied, words of Jesus, divine name and two
  * more), or a passage verse (chapter, verse, text).
  */
 public class VerseRef {
     public final String id;
-    public final String book;
+    public final String verseId;
     public final int number;
     public final String text;
     public final boolean supplied;
@@ -22,10 +22,10 @@ public class VerseRef {
     public final int chapter;
     public final int verse;
 
-    public VerseRef(String id, String book, int number, String text, boolean supplied, boolean wordsOfJesus,
+    public VerseRef(String id, String verseId, int number, String text, boolean supplied, boolean wordsOfJesus,
                     boolean divineName, boolean flag3, boolean flag4) {
         this.id = id;
-        this.book = book;
+        this.verseId = verseId;
         this.number = number;
         this.text = text;
         this.supplied = supplied;
@@ -43,7 +43,7 @@ public class VerseRef {
 
     public VerseRef(int chapter, int verse, String text) {
         this.id = chapter + ":" + verse;
-        this.book = null;
+        this.verseId = null;
         this.number = verse;
         this.text = text;
         this.supplied = false;
