@@ -6,7 +6,7 @@ public class Logger {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void warn(String first, long value, String last) {
+    public static void error(String first, long value, String last) {
         throw new IllegalStateException(first + value + last);
     }
 

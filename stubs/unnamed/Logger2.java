@@ -30,28 +30,12 @@ public class Logger2 {
         throw new IllegalStateException(message);
     }
 
-    public static void info(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void log(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void logWarning(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
 
     public static void error() {
         throw new IllegalArgumentException("Required value was null.");
-    }
-
-    public static void logError(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void require(String message) {
@@ -82,7 +66,7 @@ public class Logger2 {
         throw new IllegalStateException("Unreachable");
     }
 
-    public static void logUnknown() {
+    public static void fail() {
         throw new IllegalStateException();
     }
 

@@ -192,7 +192,7 @@ public final class BibleDataStore implements AutoCloseable {
     /**
      * Each token is three varints: the start relative to the previous token's end, the length, and
      * a flag word. For example, after previousEnd 5, the bytes 2, 3, 9 give start 7, end 10 and
-     * flags 1 and 8. Returns null if the offsets run backwards or past the text.
+     * flags 1 and 8. Throws (Logger.error) if the offsets run backwards or past the text.
      */
     public static DateSet decodeVerseTokens(String verseId, String verseText, byte[] compressedTokens) {
         ByteCursor input = new ByteCursor();
@@ -220,8 +220,8 @@ public final class BibleDataStore implements AutoCloseable {
 
     /**
      * Reads a base-128 varint, seven bits per byte with the low group first, where the high bit
-     * means more bytes follow. For example, 0xAC 0x02 gives 44 + (2 << 7) = 300. It logs and
-     * returns 0 if the data ends early or runs past five bytes.
+     * means more bytes follow. For example, 0xAC 0x02 gives 44 + (2 << 7) = 300. It throws
+     * (Logger.error) if the data ends early or runs past five bytes.
      */
     public static final int readVarint(String verseId, ByteCursor input, byte[] compressedTokens) {
         int result = 0;

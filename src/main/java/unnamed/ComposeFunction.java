@@ -109,7 +109,7 @@ public final class ComposeFunction implements Function1 {
                 DerivedStateRef derivedState = (DerivedStateRef)this.first;
                 SnapshotContext snapshotContext = (SnapshotContext)this.second;
                 IdentityIntMap identityIntMap = (IdentityIntMap)this.third;
-                // A derived state reading itself is logged instead of recorded. Reads of other
+                // A derived state reading itself throws instead of being recorded. Reads of other
                 // ObservedState values store version minus extra, keeping the smaller value when
                 // one exists; other objects are ignored.
                 if (obj != derivedState) {
@@ -124,7 +124,7 @@ public final class ComposeFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                Logger2.log("A derived state calculation cannot read itself");
+                Logger2.fail("A derived state calculation cannot read itself");
                 return null;
             }
             case 2: {

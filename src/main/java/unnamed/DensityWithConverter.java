@@ -35,12 +35,12 @@ public final class DensityWithConverter implements Density {
     
     @Override
     public final float toDp(long sp) {
-        // Only Sp-typed values go through the converter; other unit types reach the log call
+        // Only Sp-typed values go through the converter; other unit types throw
         // instead.
         if (TextUnitKind.equals(TextUnit.typeOf(sp), 4294967296L)) {
             return this.converter.convertSpToDp(TextUnit.valueOf(sp));
         }
-        Logger2.log("Only Sp can convert to Px");
+        Logger2.fail("Only Sp can convert to Px");
         return 0.0F;
     }
     

@@ -113,8 +113,8 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                         long size = update.size;
                         Equality.verify(uri, update);
                         int versionCode = update.versionCode;
-                        // Only a version code above 29 is fetched; anything else is logged as
-                        // already installed and yields null.
+                        // Only a version code above 29 is fetched; anything else throws
+                        // "This app version is already installed."
                         if (versionCode > 29) {
                             directory.mkdirs();
                             File[] files = directory.listFiles();
@@ -172,7 +172,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                                 long availableBytes = new StatFs(directory.getAbsolutePath()).getAvailableBytes();
                                 long needed = missing + 16777216L;
                                 if (availableBytes < needed) {
-                                    Logger.warn("Not enough storage for the app update. Free at least ",
+                                    Logger.error("Not enough storage for the app update. Free at least ",
                                             needed - availableBytes, " more bytes.");
                                     // Low storage is not an error: null is returned and the part
                                     // file is kept for a later attempt.

@@ -26,15 +26,14 @@ public final class FrameClockLocal extends ThreadLocal {
             Choreographer scheduler = Choreographer.getInstance();
 
             Looper looper = Looper.myLooper();
-            // A thread without a Looper gets null and a log line, not an exception. ThreadLocal
-            // keeps that null, so later get() calls on that thread do not retry.
+            // A thread without a Looper throws (Logger2.fail).
             if (looper != null) {
                Handler handler = CoroutineUtils.createHandler(looper);
                FrameClockImpl clock = new FrameClockImpl(scheduler, handler);
                return MathUtils.createContext(clock, clock.dispatcher);
             }
 
-            Logger2.info("no Looper on this thread");
+            Logger2.fail("no Looper on this thread");
             value = null;
             break;
          default:

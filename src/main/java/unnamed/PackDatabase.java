@@ -490,7 +490,7 @@ public class PackDatabase {
             }
             final File downloaded = this.downloadPack(endpoint, pack);
             try {
-                // activatePack logs rename failures instead of throwing. The returned path is
+                // activatePack throws on a failed check or rename. The returned path is
                 // where the active copy is expected.
                 this.activatePack(pack, downloaded);
             } finally {
@@ -505,8 +505,8 @@ public class PackDatabase {
     }
 
     /**
-     * Returns the verified compressed file, or null when metadata is missing, the path or origin
-     * is rejected, or the download is short or corrupt. HTTP errors throw.
+     * Returns the verified compressed file. Missing metadata, a rejected path or origin, a short or
+     * corrupt download (Logger2.warn, Logger.error) and HTTP errors throw.
      */
     public File downloadPack(final URI endpoint, final InstalledPack pack) {
         try {
@@ -752,7 +752,7 @@ public class PackDatabase {
     }
 
     /**
-     * Verification failures throw. Rename failures are logged and return without registering.
+     * Verification failures throw. Rename failures throw too (Logger.errorParts), without registering.
      * After success, previous keeps the last active copy.
      */
     public final void activatePack(final InstalledPack pack, final File compressed) {

@@ -740,7 +740,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
                         }
                         value = AppCollections.unboxState(jobState);
                     } else {
-                        Logger2.info("This job has not completed yet");
+                        Logger2.fail("This job has not completed yet");
                     }
                     return value;
                 }
@@ -829,7 +829,7 @@ public final class PackSyncCoroutine extends SuspendLambda2 implements Function2
             limit = 52428800;
         }
         byte[] downloaded = ContentManager.downloadFile(baseUri, path, limit);
-        // On a mismatch nothing is staged and null is returned.
+        // On a mismatch nothing is staged and Logger.error throws.
         if (ContentManager.sha256Hex(downloaded).equalsIgnoreCase(bundle.sha256)) {
             File stagedFile = ContentManager.resolveContentFile(stagingDir, path);
             File parentFile = stagedFile.getParentFile();

@@ -76,7 +76,7 @@ public abstract class PlatformUtils {
                 CatalogEntry details = referenceWork.getDetails();
                 Iterable collection;
                 // The branch is chosen by ordinal, so reordering LibraryQuery changes which field
-                // feeds each query. Any unhandled ordinal logs and returns null for the whole
+                // feeds each query. Any unhandled ordinal throws (Logger2.fail) for the whole
                 // catalog, not just for this work.
                 switch (libraryQuery.ordinal()) {
                     case 0:
@@ -135,7 +135,7 @@ public abstract class PlatformUtils {
                         collection = details.biblicalBooks;
                         break;
                     default:
-                        Logger2.logUnknown();
+                        Logger2.fail();
                         return null;
                 }
                 // Blank values are dropped, and toSet collapses duplicates, so a value appears at

@@ -57,7 +57,7 @@ public final class ReferenceLibrary implements AutoCloseable {
         try {
             URI baseUri = new URI("https://reference-host.example/reference-library");
             if (!Equality.areEqual(baseUri.getScheme(), "https") || baseUri.getHost() == null || baseUri.getUserInfo() != null || baseUri.getQuery() != null || baseUri.getFragment() != null) {
-                Logger2.log("Public Domain Library base URL must be a plain HTTPS URL.");
+                Logger2.fail("Public Domain Library base URL must be a plain HTTPS URL.");
                 throw null;
             }
         } catch (URISyntaxException e) {

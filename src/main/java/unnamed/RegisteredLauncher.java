@@ -31,8 +31,8 @@ public final class RegisteredLauncher extends AppHelpers {
                 {
                     LinkedHashMap linkedHashMap = activityResultRegistry.codes;
                     ArrayList arrayList = activityResultRegistry.pending;
-                    // A key with no code was never registered. The launch then only logs a warning
-                    // and returns without throwing.
+                    // A key with no code was never registered. The launch then throws
+                    // IllegalStateException (Logger2.warn).
                     Object code = linkedHashMap.get(str);
                     ActivityContract r2 = (ActivityContract) contract;
                     if (code != null) {

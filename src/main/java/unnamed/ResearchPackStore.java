@@ -83,7 +83,7 @@ public final class ResearchPackStore implements AutoCloseable {
     /**
      * Downloads, verifies and installs the pack with id str. The manifest is always fetched again
      * so sizes and checksums are current. An unknown id throws. A failed size, checksum, integrity
-     * or metadata rule either throws or logs and returns null. On success it returns the pack
+     * or metadata rule throws. On success it returns the pack
      * statuses from the refreshed cache.
      */
     public final ArrayList downloadPack(String str) {
@@ -111,14 +111,14 @@ public final class ResearchPackStore implements AutoCloseable {
             String str2 = commentarySource.id;
             // Declared sizes must lie between 1 byte and 128 MiB.
             if (1 > j || j >= 134217729 || 1 > j2 || j2 >= 134217729) {
-                Logger2.logError("Failed requirement.");
+                Logger2.require("Failed requirement.");
                 return null;
             }
             File file = new File(this.researchDir, "downloads/" + str2 + ".sqlite.gz");
             String str3 = commentarySource.url;
             String str4 = commentarySource.sha256;
             if (!(1 <= j && j < 134217729)) {
-                Logger2.logError("Failed requirement.");
+                Logger2.require("Failed requirement.");
                 return null;
             }
             HttpURLConnection openResearchConnection = openResearchConnection(str3);
@@ -264,10 +264,10 @@ public final class ResearchPackStore implements AutoCloseable {
                 // before the rename, so if the rename then fails, no database is installed for
                 // this id. If the delete fails, the old database stays active.
                 if (file3.exists() && !file3.delete()) {
-                    Logger2.logWarning("The previous research database could not be replaced.");
+                    Logger2.fail("The previous research database could not be replaced.");
                     return null;
                 } else if (!file2.renameTo(file3)) {
-                    Logger2.logError("The verified research database could not be activated.");
+                    Logger2.require("The verified research database could not be activated.");
                     return null;
                 } else {
                     // The compressed download is kept until the new database is active.
@@ -275,7 +275,7 @@ public final class ResearchPackStore implements AutoCloseable {
                     return listPacks(false);
                 }
             }
-            Logger2.logError("Research database verification failed.");
+            Logger2.require("Research database verification failed.");
             return null;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -486,10 +486,10 @@ public final class ResearchPackStore implements AutoCloseable {
     private List parseManifest(String str) throws JSONException {
         JSONObject jSONObject = new JSONObject(str);
         if (!Equality.same(jSONObject.getString("schemaVersion"), "1.1.0")) {
-            Logger2.logError("Failed requirement.");
+            Logger2.require("Failed requirement.");
             return null;
         } else if (!Equality.same(jSONObject.getString("deliveryModel"), "OPTIONAL_STATIC_SQLITE")) {
-            Logger2.logError("Failed requirement.");
+            Logger2.require("Failed requirement.");
             return null;
         } else {
             JSONArray jSONArray = jSONObject.getJSONArray("packs");
@@ -516,7 +516,7 @@ public final class ResearchPackStore implements AutoCloseable {
                 Pattern compile = Pattern.compile("^[a-f0-9]{64}$");
                 compile.getClass();
                 if (!compile.matcher(string3).matches()) {
-                    Logger2.logError("Invalid Scripture research checksum.");
+                    Logger2.require("Invalid Scripture research checksum.");
                     return null;
                 }
                 long j2 = jSONObject2.getLong("databaseBytes");
@@ -525,7 +525,7 @@ public final class ResearchPackStore implements AutoCloseable {
                 Pattern compile2 = Pattern.compile("^[a-f0-9]{64}$");
                 compile2.getClass();
                 if (!compile2.matcher(string4).matches()) {
-                    Logger2.logError("Invalid Scripture research checksum.");
+                    Logger2.require("Invalid Scripture research checksum.");
                     return null;
                 }
                 int i = jSONObject2.getInt("entryCount");
@@ -551,7 +551,7 @@ public final class ResearchPackStore implements AutoCloseable {
             // Ids must be unique. With ids a, b, a, the set of ids is one smaller than the pack
             // list, and the whole manifest is rejected.
             if (CollectionUtils.toSet(arrayList3).size() != arrayList.size()) {
-                Logger2.logError("Failed requirement.");
+                Logger2.require("Failed requirement.");
                 return null;
             }
             this.cachedPacks = arrayList;
@@ -560,8 +560,8 @@ public final class ResearchPackStore implements AutoCloseable {
     }
 
     /**
-     * Returns an unconnected request for a path relative to baseUri, or logs and returns null when
-     * the resolved URI is not HTTPS on the base host. The host check runs after resolving, because
+     * Returns an unconnected request for a path relative to baseUri, or throws IllegalArgumentException
+     * when the resolved URI is not HTTPS on the base host. The host check runs after resolving, because
      * an absolute URL passed to resolve replaces the base entirely.
      */
     public final HttpURLConnection openResearchConnection(String str) throws IOException {
@@ -582,7 +582,7 @@ public final class ResearchPackStore implements AutoCloseable {
             connection.setRequestProperty("Accept-Encoding", "identity");
             return connection;
         }
-        Logger2.logError("Failed requirement.");
+        Logger2.require("Failed requirement.");
         return null;
     }
 
