@@ -1,4 +1,4 @@
-// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual; Q = the app's update-info origin check (J32). Compose members: padding (K, L, M, N), Button (a), TextButton
+// Stand-in: static bag under the obfuscated name zo0; o = kotlin.jvm.internal.Intrinsics.areEqual; Q = the app's update-info origin check. Compose members: padding (K, L, M, N), Button (a), TextButton
 // (k, d).
 package unnamed;
 

@@ -110,7 +110,7 @@ public final class AppComposables {
         StandInMaterial.scaffold(StandInModifier.FILL_MAX_SIZE, null, bottomBar, statusLine, null, content, composer);
         composer.b0(-1307452111);
         if (contentValue.meteredPrompt) {
-            // J34: the first commit's prompt texts (ReaderActionHandler 18, 25) and buttons (MeteredRefreshAction).
+            // The first commit's prompt texts (ReaderActionHandler 18, 25) and buttons (MeteredRefreshAction).
             StandInMaterial.alertDialog((Function0) () -> {
                 viewModel.cancelMeteredRefresh();
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class AppComposables {
     }
 
     /**
-     * The item reader (J09, J10): the opened item's texts, sections, terms, citations and attachments (Open and Share
+     * The item reader: the opened item's texts, sections, terms, citations and attachments (Open and Share
      * through AttachmentIntentAction over attachmentUri); the modes PRESENTER (when presenter tools are on, ModeValueSetter
      * 0), NOTES (ModeValueSetter 1: the private note, saved as it is typed through DispatchFunction 14) and SERVICE
      * (ModeSwitcher: the one-time notice first; a larger-text layout without the details); PRESENTER and SERVICE keep the
@@ -223,7 +223,7 @@ public final class AppComposables {
         }, mode == ScreenMode.SERVICE ? 1 : 0).invoke(null, composer, 0);
         composer.b0(-1307452111);
         if ((Boolean) audioReader.getValue()) {
-            // Read aloud (J30): the first commit's voice settings over the item's text; its play button starts the speech service.
+            // Read aloud: the first commit's voice settings over the item's text; its play button starts the speech service.
             StringBuilder text = new StringBuilder(item.bodyText);
             for (Object entry : item.sections) {
                 text.append("\n").append(((ContentSection) entry).title).append(". ").append(((ContentSection) entry).bodyText);
@@ -329,7 +329,7 @@ public final class AppComposables {
     }
 
     /**
-     * The presenter's tools (J09): the first commit's "Show/Hide presenter resources" (ReaderUiLambda's default kind), the
+     * The presenter's tools: the first commit's "Show/Hide presenter resources" (ReaderUiLambda's default kind), the
      * session timer's start and pause (ReaderUiLambda 15), the session and section times, the section shown and "Previous
      * section", "Next section" and "Reset session and section timers" (ReaderActionHandler 27, 28 and its default kind).
      */
@@ -401,7 +401,7 @@ public final class AppComposables {
     }
 
     /**
-     * Home (J05, J11, J37) from the first commit's pieces: the Bible and Calendar cards (HomeEntryContent 3, 4), the week's
+     * Home from the first commit's pieces: the Bible and Calendar cards (HomeEntryContent 3, 4), the week's
      * header (ScreenContentLambda2 23: "This Week", the season's title and the week's dates) and card, or "No week is
      * available in the offline catalog." (HomeEntryContent 5), an offered app update's card (UpdateScreenContent 1, its
      * "Install update" running manualAppUpdate) or the update's message, "Your ministry track" and the optional resources
@@ -434,7 +434,7 @@ public final class AppComposables {
         }
         composer.s();
         composer.b0(-1307452113);
-        // "Up next this week" (J08): the first of the week's items not opened yet, as the first commit's option row
+        // "Up next this week": the first of the week's items not opened yet, as the first commit's option row
         // (ScreenContentLambda2 25) shows it; a tap opens it.
         ContentBundle next = null;
         if (week != null) {
@@ -456,7 +456,7 @@ public final class AppComposables {
         }
         composer.s();
         new MinistryTrackContent(settings, 1).invoke(StandInScope.INSTANCE, composer, 0);
-        // J37: the newest material of the preferred track (the manifest's adjacent[] entries, each typed by its track).
+        // The newest material of the preferred track (the manifest's adjacent[] entries, each typed by its track).
         ContentBundle trackItem = null;
         for (ContentBundle entry : schedule == null ? java.util.Collections.<ContentBundle>emptyList() : schedule.adjacent) {
             boolean onTrack = settings.preferredTrack == Track.ALL || settings.preferredTrack.id.equalsIgnoreCase(String.valueOf(entry.type).replace('-', '_'));
@@ -525,7 +525,7 @@ public final class AppComposables {
     }
 
     /**
-     * The Week screen (J08): a lazy list filled by the first commit's ItemListContent: the week header (ComposableBlock
+     * The Week screen: a lazy list filled by the first commit's ItemListContent: the week header (ComposableBlock
      * kind 1: "Week N: title", the back surface with the season title, dates, passages, memory verse, theme, thesis,
      * objectives, how the week fits together, supporting passages, the printable materials, whose cards open the
      * attachment through AttachmentIntentAction over attachmentUri, and "N of M sections viewed" over the week's viewed
@@ -578,7 +578,7 @@ public final class AppComposables {
         MutableState query = (MutableState) remember(composer, () -> m62.m(""));
         if (studyMode && (Boolean) libraryOpen.getValue()) {
             composer.b0(-1307452104);
-            // Study mode's Public Domain Library (J26-J29): the catalog view model's state through ScreenRenderer; an
+            // Study mode's Public Domain Library: the catalog view model's state through ScreenRenderer; an
             // open section shows in its reader.
             CatalogViewModel library = (CatalogViewModel) catalog;
             ReferenceLibraryPreparedState state = (ReferenceLibraryPreparedState) lv.k(library.getUiState(), composer).getValue();
@@ -637,7 +637,7 @@ public final class AppComposables {
         } else {
             composer.b0(-1307452107);
             label("Library", styles.headline, composer);
-            // J12: the search field (the first commit's placeholder, ReaderActionHandler 15); a query lists the matching materials.
+            // The search field (the first commit's placeholder, ReaderActionHandler 15); a query lists the matching materials.
             StandInMaterial.textField("OutlinedTextField", query.getValue(), (Function1) value -> {
                 query.setValue(value);
                 return Unit.INSTANCE;
@@ -648,7 +648,7 @@ public final class AppComposables {
                 if (!text.isEmpty()) {
                     searchResults(schedule.search, text, savedItems, openSearchResult, composer);
                 }
-                // J08: the first commit's season and week sections (ScreenSectionContent 6-8, 10, 11); a tapped season shows.
+                // The first commit's season and week sections (ScreenSectionContent 6-8, 10, 11); a tapped season shows.
                 new ScreenSectionContent(6).invoke(StandInScope.INSTANCE, composer, 0);
                 if (season == null) {
                     new ScreenSectionContent(7).invoke(StandInScope.INSTANCE, composer, 0);
@@ -702,7 +702,7 @@ public final class AppComposables {
     }
 
     /**
-     * J12: the materials whose title, theme, passage, audience, tags or terms hold the query (any case), grouped by their
+     * The materials whose title, theme, passage, audience, tags or terms hold the query (any case), grouped by their
      * lowercase type and keyed by id as the first commit's ModelMapper 26 and 27 give them; a tap opens one.
      */
     private static void searchResults(List entries, String query, Set savedItems, UnaryFunction openSearchResult, eh0 composer) {
@@ -745,12 +745,12 @@ public final class AppComposables {
     }
 
     /**
-     * The calendar (J13): a lazy list the first commit's DevotionalScreen fills (month header, type chips, the month's
+     * The calendar: a lazy list the first commit's DevotionalScreen fills (month header, type chips, the month's
      * days, the day's devotional card, the day's entries or an empty state). The entries of the selected day are the
      * events' occurrences of the chosen categories (RecurrenceExpander), the materials intended for that day and the
      * calendar file's dated materials; a devotional among the materials is the day's card, as the devotional reminder
      * picks it. The days are marked read once their materials were opened, the featured materials are the highlights.
-     * An event's entry opens its details (J14, EventDetails) in place of the list.
+     * An event's entry opens its details (EventDetails) in place of the list.
      */
     public static final void EventCalendar(CalendarState calendar, List entries, UnaryFunction openSearchResult, Object modifier, eh0 composer, int changed) {
         j$.time.LocalDate today = j$.time.LocalDate.now();
@@ -853,7 +853,7 @@ public final class AppComposables {
     }
 
     /**
-     * Settings (J33): the first commit's rows, each handed the setter it changes: SettingsContent's rows (appearance,
+     * Settings: the first commit's rows, each handed the setter it changes: SettingsContent's rows (appearance,
      * reader text size, study mode, semantic range, presenter tools, ministry track, the two reminders, the four network
      * switches), the reminder time (ScreenContentLambda2 26), the event reminder lead time and types (ContentBuilder 6),
      * the Home sections (ContentBuilder's default kind, one per OptionalResource), the Storage card (ContentLambda3 4,

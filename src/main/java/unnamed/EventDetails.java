@@ -13,7 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An event's details (J14), opened from its entry in the calendar: its title and rule label, start and end, location
+ * An event's details, opened from its entry in the calendar: its title and rule label, start and end, location
  * with " Open location" (ContentLambda3 13: the location's link to a viewer), note and description, the materials of
  * its day (a catalog material's " Open material", ContentLambda3 11, opens it) and its songs. A song opens its panel:
  * "Song N" with its back button (ScreenContentLambda2 0), its lyrics (LyricsComposable 0) and "Open lyric source"

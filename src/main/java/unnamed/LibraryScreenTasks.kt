@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The library reader's LaunchedEffect on the open section (J29, ScreenRenderer.renderSection): the section read on IO
+ * The library reader's LaunchedEffect on the open section (ScreenRenderer.renderSection): the section read on IO
  * as CoreLookupContinuation kind 1 does it (the memory cache, else the pack's active.sqlite through ReferenceLookup),
  * put in [section] as a ReferenceSection, or null when its pack is not installed; [loading] is cleared after.
  */
@@ -19,7 +19,7 @@ fun readSection(library: ReferenceLibrary, sectionId: String, catalog: CatalogSo
 }
 
 /**
- * The download panel's "Connect"/"Refresh" (J27): the first commit's SuspendWorkRunner.loadCatalog in the view model's
+ * The download panel's "Connect"/"Refresh": the first commit's SuspendWorkRunner.loadCatalog in the view model's
  * scope (CatalogViewModel.fetchCatalog; its failure's message, or the up-to-date text, goes to [status]).
  */
 fun connectLibrary(viewModel: CatalogViewModel, status: MutableState<Any?>) {
@@ -27,7 +27,7 @@ fun connectLibrary(viewModel: CatalogViewModel, status: MutableState<Any?>) {
 }
 
 /**
- * The download panel's "Download all"/"Resume all" and a pack row's download (J28): PackDownloadJob.runBatch over [packs]
+ * The download panel's "Download all"/"Resume all" and a pack row's download: PackDownloadJob.runBatch over [packs]
  * (each through DownloadCoroutine kind 2) in the view model's scope, when Settings lets other app activity use the
  * current network (else the reason goes to [message]). Each pack's row goes to [downloadStates], the installed pack ids
  * it reports to [installedIds], a failure's message to [message], the batch's Job to [batch] (for Pause all). The job's
@@ -55,7 +55,7 @@ fun downloadPacks(
     }
 }
 
-/** A pack row's Remove (J28): the first commit's AppTaskLambda case 5 (PackSyncCoroutine state 5, then the packs' listing). */
+/** A pack row's Remove: the first commit's AppTaskLambda case 5 (PackSyncCoroutine state 5, then the packs' listing). */
 fun removePack(
     viewModel: CatalogViewModel,
     pack: LibraryPackInfo,
@@ -69,12 +69,12 @@ fun removePack(
     }
 }
 
-/** The library's full-text search (J29, ScreenRenderer): the first commit's AppTaskLambda case 4, keyed on the query. */
+/** The library's full-text search (ScreenRenderer): the first commit's AppTaskLambda case 4, keyed on the query. */
 fun searchLibrary(task: AppTaskLambda): suspend CoroutineScope.() -> kotlin.Unit = {
     task.invoke(this)
 }
 
-/** The download panel's "Pause all" (J28): cancels the running batch, whose current pack runBatch then marks PAUSED. */
+/** The download panel's "Pause all": cancels the running batch, whose current pack runBatch then marks PAUSED. */
 fun pauseAll(batch: MutableState<Any?>) {
     (batch.value as Job?)?.cancel()
 }
@@ -93,7 +93,7 @@ fun listInstalled(
     applyCatalog(library, message, downloadStates, { installedIds.value = it }, manifest)
 }
 
-/** The library's browse list (J26, ScreenRenderer): the first commit's LibraryLoadLambda run on Default into [found]. */
+/** The library's browse list (ScreenRenderer): the first commit's LibraryLoadLambda run on Default into [found]. */
 fun loadLibrary(load: LibraryLoadLambda, found: t51): suspend CoroutineScope.() -> kotlin.Unit = {
     found.value = withContext(Dispatchers.Default, load)
 }

@@ -479,7 +479,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                             // UnaryFunction type. Swapping two of them compiles but wires a
                             // control to the wrong setting. The two handlers passed in from fields
                             // sit between locally built ones.
-                            // Settings' " Check for verified updates" (ScreenSectionContent 15): the content check, J06.
+                            // Settings' " Check for verified updates" (ScreenSectionContent 15): the content check.
                             boolean changedCheck = composer.changedInstance(contentUpdater);
                             Object checkSlot = composer.nextSlot();
                             if (changedCheck || checkSlot == cacheSentinel) {

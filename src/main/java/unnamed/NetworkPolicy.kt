@@ -39,7 +39,7 @@ private fun allowedOn(network: NetworkKind, settings: UserSettings, source: Upda
 }
 
 /**
- * Whether a content refresh must ask first (J34, MeteredRefreshAction): the network is metered and other app activity
+ * Whether a content refresh must ask first (MeteredRefreshAction): the network is metered and other app activity
  * may use Wi-Fi only ("Download over Wi-Fi only is enabled, but the current network appears metered.").
  */
 fun needsMeteredConsent(context: Context, settings: UserSettings): Boolean =

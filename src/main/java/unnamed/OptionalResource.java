@@ -5,8 +5,8 @@ import java.util.Collections;
 /**
  * The optional Home sections (News & Discovery; also named DiscoverySection in Settings and SourceInfo by the
  * footer NewsSourceFooter): each has its settings key, title, description, the address a tap opens before a headline
- * is loaded (the source's page) and the source its headline comes from. The first commit does not hold the list
- * (job J31): these are the categories the "News & Discovery over Wi-Fi" switch names, the history one being
+ * is loaded (the source's page) and the source its headline comes from. The first commit does not hold the list:
+ * these are the categories the "News & Discovery over Wi-Fi" switch names, the history one being
  * the daily story page the HTML parser reads, the others feeds on stand-in hosts.
  */
 public enum OptionalResource {

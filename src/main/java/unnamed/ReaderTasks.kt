@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** The presenter's session timer (J09): while it runs, the session and section times go up by one each second. */
+/** The presenter's session timer: while it runs, the session and section times go up by one each second. */
 fun presenterTimer(
     running: MutableState<Any?>,
     sessionSeconds: MutableState<Any?>,

@@ -12,7 +12,7 @@ public final class ReaderViews {
 
     /**
      * The section's text (body not in the first commit): the section's html in a WebView whose client is the first
-     * commit's LinkWebViewClient, its text at fontSize (SectionScreen's 16 sp times the reader text size setting, J33). A
+     * commit's LinkWebViewClient, its text at fontSize (SectionScreen's 16 sp times the reader text size setting). A
      * link to another section or a search term goes to onSelection; the page opens at currentPage, the reading position
      * (the client scrolls there once the page is loaded), and each scroll hands the new offset to onPage. The summary
      * callback is not used by this form.

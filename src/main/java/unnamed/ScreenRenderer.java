@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Public Domain Library screen (J26-J29). The first commit names render (its restart lambda is ScreenContentLambda)
+ * The Public Domain Library screen. The first commit names render (its restart lambda is ScreenContentLambda)
  * and renderListItem (ListItemContent's rows) but holds no body for them; this is their plainest form in the stand-in UI,
  * composing the first commit's pieces: the download panel (LibraryDownloadContent), the packs' rows (ListItemContent),
  * the catalog's works in title order (CatalogResult.query, as LibraryLoadLambda asks it, at most 250), a work's details
@@ -108,7 +108,7 @@ public final class ScreenRenderer {
     }
 
     /**
-     * The catalog's browse list (J26): "Browse by" (LibraryTextContent 3) over the collection chips ("All collections",
+     * The catalog's browse list: "Browse by" (LibraryTextContent 3) over the collection chips ("All collections",
      * MenuItemContent 13, and each collection the browse index counts) and the tradition chips ("All traditions",
      * MenuItemContent 26, and each tradition: the facet of ordinal 0), the query field (MenuItemContent 24), and the works the
      * first commit's LibraryLoadLambda finds for them (CatalogResult.query in title order, at most 250), run again on

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a storage cleanup removes (J35; the Kotlin side calls it CleanupScope), in ordinal order: the cache, temporary and
+ * What a storage cleanup removes (the Kotlin side calls it CleanupScope), in ordinal order: the cache, temporary and
  * incomplete installation files, the Public Domain Library downloads, the optional interlinear downloads. label is the
  * cleanup button's text; CACHE and TEMPORARY get the cleaning icon, the others the delete icon (ContentRenderer kind 17).
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Settings' Storage (J35), opened from its card (ContentLambda3 4): the top bar's "Storage" (ReaderActionHandler 6), its
+ * Settings' Storage, opened from its card (ContentLambda3 4): the top bar's "Storage" (ReaderActionHandler 6), its
  * back icon "Back to Settings" (7) and, in a tooltip box ("Storage", 9), the report button (ComposableBlock mode 3: its
  * refresh icon "Refresh storage calculation", 8, runs the first commit's report, ContinuationTask 0, off the main
  * thread). The report is made when the screen opens; it shows the app's total, then each category with its size, file

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowStatFs
 import standin.StandInHosts
 
 /**
- * J32: "Manual Update" (ContentUpdater.manualAppUpdate -> runAppUpdate) fetches latest.json from the stand-in
+ * "Manual Update" (ContentUpdater.manualAppUpdate -> runAppUpdate) fetches latest.json from the stand-in
  * release host (ContinuationTask case 1), downloads the offered APK and verifies it (DownloadCoroutine kind 0) against
  * the installed app's package and signing certificate; Home's "Install update" card then hands it to the installer. The
  * checksum and the installed-app match stay in force: a package that is not this app's signed build is never

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The passage-commentaries screen (J25), the first commit's CommentaryScreen with its search buttons (ComposableBlock
+ * The passage-commentaries screen, the first commit's CommentaryScreen with its search buttons (ComposableBlock
  * mode 2), composed inside the app theme in the stand-in ComposeView: Search hands the entered range and filter to the
  * search callback; the whole-chapter button clears the range, and the recomposed range field shows it.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J25: the commentary panel's search (CommentaryLoadAction, given the typed start and end verses) finds an installed
+ * The commentary panel's search (CommentaryLoadAction, given the typed start and end verses) finds an installed
  * pack's entries overlapping the range through CommentarySearchContinuation state 1 on the real coroutine runtime.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInHosts
 
 /**
- * J05-J07: the main view model reads the active catalog (each read syncs first where the network switches allow, the
+ * The main view model reads the active catalog (each read syncs first where the network switches allow, the
  * device is on Wi-Fi here); the user's check (Settings' ScreenActionLauncher 0) reports its outcome, restore
  * (ScreenActionLauncher 1) shows the bundled catalog again.
  */
@@ -124,7 +124,7 @@ class ContentLoadTest {
         assertEquals("2026-12-01.1", updater.state.value.schedule!!.catalogRevision)
     }
 
-    /** J04/J08: an opened week (OpenWeekAction) is the selected week; the current week, Home's, stays. */
+    /** An opened week (OpenWeekAction) is the selected week; the current week, Home's, stays. */
     @Test
     fun openingAWeekKeepsTheCurrentWeek() {
         val updater = ContentUpdater(app)
@@ -134,7 +134,7 @@ class ContentLoadTest {
         assertEquals(before.weekBundle, updater.state.value.weekBundle)
     }
 
-    /** J15: a load with event reminders on plans the next reminder (unique work "event-reminder-plan"). */
+    /** A load with event reminders on plans the next reminder (unique work "event-reminder-plan"). */
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     @Test
     fun aLoadWithEventRemindersOnPlansTheNextReminder() {

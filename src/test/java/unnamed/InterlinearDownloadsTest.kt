@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowStatFs
 import standin.StandInHosts
 
 /**
- * J21: the reader's interlinear downloads. "Download all" (TranslationAction 0 -> AppTaskLambda case 9 ->
+ * The reader's interlinear downloads. "Download all" (TranslationAction 0 -> AppTaskLambda case 9 ->
  * DownloadCoroutine kind 5) fetches the strict manifest and the two reviewed packs of the stand-in study host; a card's
  * "Remove download" (TranslationAction 2 -> AppTaskLambda case 10) removes Genesis.
  */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import standin.StandInHosts
 
 /**
- * J24: "Download lexicons" (LexiconDownloadContinuation state 0) installs the research host's LEXICON pack; then the
+ * "Download lexicons" (LexiconDownloadContinuation state 0) installs the research host's LEXICON pack; then the
  * lexicon lookup (PackSyncCoroutine state 4) finds a typed English word and has no entry for an unknown one, the dictionary's
  * "Look up" (lookUpLexicon) finds a typed Strong's ID, and a word
  * study's Strong's ids find their entries (AppTaskLambda case 8 -> WorkSpecLoader -> lookupLexiconEntries).

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowStatFs
 import standin.StandInHosts
 
 /**
- * J28: one Public Domain Library pack downloaded as PackDownloadJob.runBatch runs it (DownloadCoroutine kind 2 on the
+ * One Public Domain Library pack downloaded as PackDownloadJob.runBatch runs it (DownloadCoroutine kind 2 on the
  * IO dispatcher) from the stand-in library host: the gzip is checked against the manifest's size and SHA-256,
  * inflated, the database checked, activated and recorded; a package whose checksum does not match is refused.
  */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import standin.StandInHosts
 
 /**
- * J27: refreshing the Public Domain Library catalog from its server (ContinuationTask case 5, run as
+ * Refreshing the Public Domain Library catalog from its server (ContinuationTask case 5, run as
  * CatalogViewModel runs it through refreshCatalog): the manifest is fetched, the catalog it names is
  * downloaded, checked against the manifest's size and SHA-256 and stored; a catalog that does not match
  * is refused and nothing is stored.

@@ -13,7 +13,7 @@ import org.pribevik.app.VisionApplication
 import standin.StandInHosts
 
 /**
- * J22: with Genesis' study pack installed (the stand-in host's pack and strict manifest), the ORIGINAL mode's word map
+ * With Genesis' study pack installed (the stand-in host's pack and strict manifest), the ORIGINAL mode's word map
  * (ChapterTextTask: SuspendTaskLambda 4) lists Genesis 1:1's source words, and a tap on one (VerseTapAction ->
  * AppTaskLambda case 11 -> PackSyncCoroutine 13, then the reader's VerseLoadTask on the study's ids) opens its word
  * study with the KJV tokens aligned to it. With the

@@ -27,12 +27,12 @@ import unnamed.ig0
 import unnamed.yr
 
 /**
- * J18: the Bible reader on the bundled KJV core (scripture/core, built by build/make-kjv-core.py): the core is
+ * The Bible reader on the bundled KJV core (scripture/core, built by build/make-kjv-core.py): the core is
  * installed and Genesis 1 shown, the next chapter and a picked one open, a phrase search lists its verses and a result opens its chapter; a damaged core is
- * reinstalled from the asset. A selected verse is copied, shared and quoted in today's notes (J19); the Bible settings (J20) and the
- * sources (J36, with an installed research pack's sources) work from the reader; a passage link opens the offline Bible with KJV
- * and the passage on BibleGateway with the preferred version chosen in Settings (J20); its menu opens the research downloads (J23),
- * the passage commentaries (J25) and the interlinear downloads (J21); a commentary pack from the research host downloads and its
+ * reinstalled from the asset. A selected verse is copied, shared and quoted in today's notes; the Bible settings and the
+ * sources (with an installed research pack's sources) work from the reader; a passage link opens the offline Bible with KJV
+ * and the passage on BibleGateway with the preferred version chosen in Settings; its menu opens the research downloads,
+ * the passage commentaries and the interlinear downloads; a commentary pack from the research host downloads and its
  * entries list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -242,7 +242,7 @@ class BibleReaderTest {
         call(root, "text", "Interlinear downloads", "onClick")
         waitFor(root, "Bible study downloads")
         assertTrue(texts(root).toString(), "Download all" in texts(root))
-        // J21: once Genesis is installed the navigation row names it (its pack is found by the chapter's book code).
+        // Once Genesis is installed the navigation row names it (its pack is found by the chapter's book code).
         org.robolectric.shadows.ShadowStatFs.registerStats(app.filesDir, 1_000_000, 1_000_000, 1_000_000)
         call(root, "text", "Download all", "onClick")
         waitFor(root, "Remove download")
@@ -251,7 +251,7 @@ class BibleReaderTest {
         waitFor(root, "Genesis interlinear is available offline.")
     }
 
-    /** J23: an installed research pack's Remove (the reader's MultiStateAction kind 2, as PackDeleteAction mode 1) deletes it; its Download returns. */
+    /** An installed research pack's Remove (the reader's MultiStateAction kind 2, as PackDeleteAction mode 1) deletes it; its Download returns. */
     @Test
     fun anInstalledResearchPackIsRemoved() {
         val dir = File(app.filesDir, "scripture/research/packs").apply { mkdirs() }
@@ -271,7 +271,7 @@ class BibleReaderTest {
         assertTrue(!pack.exists())
     }
 
-    /** J23/J25: the refreshed research catalog's commentary pack (stubs/standin/research) downloads, and the chapter's search lists its entries. */
+    /** The refreshed research catalog's commentary pack (stubs/standin/research) downloads, and the chapter's search lists its entries. */
     @Test
     fun aDownloadedCommentaryPackIsSearchedForTheChapter() {
         val root = openBible()

@@ -26,7 +26,7 @@ import unnamed.StandInNode
 import unnamed.copy
 import unnamed.yr
 
-/** J13-J15 and J35 from the launched activity: the calendar, an event's details, the reminder choices and Storage. */
+/** From the launched activity: the calendar, an event's details, the reminder choices and Storage. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     private val app: VisionApplication = ApplicationProvider.getApplicationContext()
@@ -81,7 +81,7 @@ class CalendarTest {
         tap(if (java.time.LocalDate.now() == java.time.LocalDate.of(2026, 12, day)) "$day Today" else "$day")
     }
 
-    /** J13: a day shows the calendar file's dated material beside the service; a day without either says so for the type. */
+    /** A day shows the calendar file's dated material beside the service; a day without either says so for the type. */
     @Test
     fun calendarShowsDatedMaterialsOnTheirDateAndTheTypeEmptyText() {
         calendarOn(20)
@@ -90,7 +90,7 @@ class CalendarTest {
         assertTrue(texts().toString(), "No events or dated materials on this date for the selected type." in texts())
     }
 
-    /** J13/J14: the day's featured lesson is marked; an event's entry opens its details: its time and place, the location's link to a viewer, its song's lyrics. */
+    /** The day's featured lesson is marked; an event's entry opens its details: its time and place, the location's link to a viewer, its song's lyrics. */
     @Test
     fun eventOpensItsDetailsWithTimePlaceLocationAndSongs() {
         calendarOn(13)
@@ -105,7 +105,7 @@ class CalendarTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Song 1", "O come, all ye faithful, joyful and triumphant,\nO come ye, O come ye to Bethlehem.")))
     }
 
-    /** J15: a lead time and a removed event type can be chosen again; the planner then reminds that long before the service. */
+    /** A lead time and a removed event type can be chosen again; the planner then reminds that long before the service. */
     @Test
     fun reminderFollowsTheChosenLeadTimeAndTypes() {
         val model = activity.getViewModel()
@@ -133,7 +133,7 @@ class CalendarTest {
         assertTrue("${spec.initialDelay} vs $expected", Math.abs(spec.initialDelay - expected) < 60_000)
     }
 
-    /** J35: Storage opens from its Settings card and shows the report; clearing the cache deletes it and the report follows. */
+    /** Storage opens from its Settings card and shows the report; clearing the cache deletes it and the report follows. */
     @Test
     fun storageShowsTheReportAndACleanupChangesIt() {
         val thumbnail = File(app.cacheDir, "thumbnail.png").apply { writeBytes(ByteArray(10)) }

@@ -18,7 +18,7 @@ import unnamed.StandInNode
 import unnamed.yr
 
 /**
- * J26/J29 from MainActivity: with Study mode on, Library -> Public Domain Library lists the bundled catalog's works; a
+ * From MainActivity: with Study mode on, Library -> Public Domain Library lists the bundled catalog's works; a
  * work shows its sections; a section of an installed pack opens in the reader with its text; Download all installs the
  * stand-in library host's pack (stubs/standin/reference-library), whose section then reads.
  */
@@ -111,12 +111,12 @@ class LibraryScreenTest {
         tap(activity, "Book I")
         waitFor { "A boy learns his letters." in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "A boy learns his letters." in texts(root(activity)))
-        // J33: the text is in the reader's size, 16 sp times the reader text size setting.
+        // The text is in the reader's size, 16 sp times the reader text size setting.
         val body = find(root(activity), "A boy learns his letters.")!!
         assertEquals(24f, java.lang.Float.intBitsToFloat((body.get("fontSize") as Long).toInt()), 0f)
     }
 
-    /** J26: a typed query, then a collection chip, narrow the works (the first commit's LibraryLoadLambda over the browse index). */
+    /** A typed query, then a collection chip, narrow the works (the first commit's LibraryLoadLambda over the browse index). */
     @Test
     fun theQueryAndACollectionNarrowTheWorks() {
         val activity = launch()
@@ -134,7 +134,7 @@ class LibraryScreenTest {
         assertTrue(texts(root(activity)).toString(), "Summa Theologiae, Prima Pars" in texts(root(activity)) && "The Confessions" !in texts(root(activity)))
     }
 
-    /** Wi-Fi (or, metered, mobile data) and free space, so the panel can download (J27/J28). */
+    /** Wi-Fi (or, metered, mobile data) and free space, so the panel can download. */
     private fun onWifi(metered: Boolean = false) {
         val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
         val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
@@ -147,7 +147,7 @@ class LibraryScreenTest {
     private fun nodeWith(n: StandInNode, key: String, value: Any?): StandInNode? =
         if (n.get(key) == value) n else n.children.firstNotNullOfOrNull { nodeWith(it, key, value) }
 
-    /** J27: on mobile data, where other app activity is off by default, Browse works says why; on Wi-Fi the host's newer catalog (one more work) lands. */
+    /** On mobile data, where other app activity is off by default, Browse works says why; on Wi-Fi the host's newer catalog (one more work) lands. */
     @Test
     fun refreshSaysWhyItIsBlockedOrLandsTheNewerCatalog() {
         onWifi(metered = true)
@@ -164,7 +164,7 @@ class LibraryScreenTest {
     }
 
     /**
-     * J28/J29: Download all installs the host's two packs; a section is bookmarked, its search link lists full-text hits
+     * Download all installs the host's two packs; a section is bookmarked, its search link lists full-text hits
      * beside the catalog's notes on the work, its in-text link opens the linked section; started again, the bookmark lists, and the work's Continue reading
      * opens the section at the position it was left at.
      */
@@ -222,7 +222,7 @@ class LibraryScreenTest {
     }
 
     /**
-     * J28: Pause all, tapped while Download all runs (the host serves the packs at 32 KiB/s), leaves the pack paused;
+     * Pause all, tapped while Download all runs (the host serves the packs at 32 KiB/s), leaves the pack paused;
      * Resume all then installs it. A pack's own row then removes and downloads it. With a newer version of it served
      * (stubs/standin/reference-library-update), Browse works shows its update and Update all installs it.
      */

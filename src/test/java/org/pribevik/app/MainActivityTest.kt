@@ -20,7 +20,7 @@ import unnamed.StandInNode
 import unnamed.yr
 
 /**
- * J01-J05: MainActivity launched as the launcher does, its content loaded from the bundled catalog (the stand-in
+ * MainActivity launched as the launcher does, its content loaded from the bundled catalog (the stand-in
  * content host serves it; every load syncs first), composed through the real runtime into the stand-in UI tree.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -110,7 +110,7 @@ class MainActivityTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Bible", "Calendar", "Your ministry track", "Church materials", "The Word Made Flesh")))
     }
 
-    /** J11: an item opened from the Library is listed on Home under "Recently opened" (HomeEntryContent 6). */
+    /** An item opened from the Library is listed on Home under "Recently opened" (HomeEntryContent 6). */
     @Test
     fun homeListsTheOpenedItemUnderRecentlyOpened() {
         val activity = launch()
@@ -174,7 +174,7 @@ class MainActivityTest {
     }
 
     /**
-     * J06/J34: Settings' check reports that the content is up to date. On a metered network with mobile data off, the
+     * Settings' check reports that the content is up to date. On a metered network with mobile data off, the
      * Library's "Check for content updates" asks first: "Wait for Wi-Fi" cancels it, "Continue once" runs the check.
      */
     @Test
@@ -202,7 +202,7 @@ class MainActivityTest {
     }
 
     /**
-     * J09: an item opened from the Library shows its text; the private note typed in NOTES mode is saved as it is typed
+     * An item opened from the Library shows its text; the private note typed in NOTES mode is saved as it is typed
      * (DispatchFunction 14) and shows again when the item is reopened; system Back closes the reader.
      */
     @Test
@@ -231,7 +231,7 @@ class MainActivityTest {
     }
 
     /**
-     * J08: the Week screen is the first commit's week list (ItemListContent): its header (ComposableBlock kind 1); a
+     * The Week screen is the first commit's week list (ItemListContent): its header (ComposableBlock kind 1); a
      * printable's card hands the file's content URI to a viewer; an item's card opens it in the reader.
      */
     @Test
@@ -252,7 +252,7 @@ class MainActivityTest {
         assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
     }
 
-    /** J10: an attachment's Open hands its content URI (the app's FileProvider) to a viewer, through a chooser. */
+    /** An attachment's Open hands its content URI (the app's FileProvider) to a viewer, through a chooser. */
     @Test
     fun attachmentOpenSendsItsContentUriToAViewer() {
         val activity = launch()
@@ -265,7 +265,7 @@ class MainActivityTest {
         assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
-    /** J17: turning the devotional reminder on asks for the notification permission; once granted the setting is on. */
+    /** Turning the devotional reminder on asks for the notification permission; once granted the setting is on. */
     @Test
     fun reminderToggleAsksForThePermissionThenTurnsOn() {
         val activity = launch()
@@ -285,7 +285,7 @@ class MainActivityTest {
         assertTrue(activity.getViewModel().settings.value.devotionalNotifications)
     }
 
-    /** J33/J34: on a metered network Settings' Manual Update is held back until "Other app activity over mobile data" is on. */
+    /** On a metered network Settings' Manual Update is held back until "Other app activity over mobile data" is on. */
     @Test
     fun otherAppActivityOverMobileDataLetsTheManualUpdateRunOnAMeteredNetwork() {
         val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -307,7 +307,7 @@ class MainActivityTest {
         assertFalse(texts(root(activity)).toString(), blocked in texts(root(activity)))
     }
 
-    /** J03: a research manifest of another schema is deleted at launch; a valid one is kept. */
+    /** A research manifest of another schema is deleted at launch; a valid one is kept. */
     @Test
     fun researchManifestIsCheckedAtLaunch() {
         val manifest = File(app.filesDir, "scripture/research/manifest.json").apply { parentFile!!.mkdirs() }
@@ -328,7 +328,7 @@ class MainActivityTest {
     }
 
 
-    /** J12: the Library's search lists the materials matching each word, grouped by type; an empty query lists none. */
+    /** The Library's search lists the materials matching each word, grouped by type; an empty query lists none. */
     @Test
     fun librarySearchListsTheMatchingMaterialsAndOpensOne() {
         val activity = launch()
@@ -350,7 +350,7 @@ class MainActivityTest {
         assertEquals("2026-w51-lesson", activity.getViewModel().state.value.openedItem!!.id)
     }
 
-    /** J11: the reader's heart saves the item (the settings DataStore's saved ids); Home lists it under Favorites. */
+    /** The reader's heart saves the item (the settings DataStore's saved ids); Home lists it under Favorites. */
     @Test
     fun heartSavesAFavoriteThatHomeLists() {
         val activity = launch()
@@ -367,7 +367,7 @@ class MainActivityTest {
             texts(root(activity)).dropWhile { it != "Favorites" }.take(3))
     }
 
-    /** J08: Home's "Up next this week" opens the week's next item; the Library shows the season, its weeks and the archive. */
+    /** Home's "Up next this week" opens the week's next item; the Library shows the season, its weeks and the archive. */
     @Test
     fun homeShowsUpNextAndTheLibraryTheSeasonSections() {
         val activity = launch()
@@ -385,7 +385,7 @@ class MainActivityTest {
     }
 
     /**
-     * J08: with a catalog of two seasons (stubs/standin/content-update), the season browsed in the Library is not the
+     * With a catalog of two seasons (stubs/standin/content-update), the season browsed in the Library is not the
      * current week's: Home's "This Week" and the Week screen's season button keep its title only for the week's own season.
      */
     @Test
@@ -411,7 +411,7 @@ class MainActivityTest {
         waitFor { "Epiphany to Easter" !in texts(root(activity)) }
     }
 
-    /** J37: Home shows the newest material of the preferred track (the manifest's adjacent[]), or the first commit's empty text. */
+    /** Home shows the newest material of the preferred track (the manifest's adjacent[]), or the first commit's empty text. */
     @Test
     fun homeShowsThePreferredTracksMaterial() {
         val activity = launch()
@@ -425,7 +425,7 @@ class MainActivityTest {
         waitFor { activity.getViewModel().settings.value.preferredTrack == unnamed.Track.ALL }
     }
 
-    /** J09: with presenter tools on, PRESENTER shows one section at a time; "Next section" moves to the next one. */
+    /** With presenter tools on, PRESENTER shows one section at a time; "Next section" moves to the next one. */
     @Test
     fun presenterModeShowsASectionAndMovesOn() {
         val activity = launch()
@@ -439,7 +439,7 @@ class MainActivityTest {
         assertFalse("Opening" in texts(root(activity)))
     }
 
-    /** J30: the reader's audio panel hands the item's text to the speech service (PLAY with a pending request). */
+    /** The reader's audio panel hands the item's text to the speech service (PLAY with a pending request). */
     @Test
     fun readAloudHandsTheItemToTheSpeechService() {
         val activity = launch()

@@ -20,7 +20,7 @@ import unnamed.StandInNode
 import unnamed.yr
 
 /**
- * J31: the optional Home sections (showOptionalResources) refresh their sources through PackSyncCoroutine state 3;
+ * The optional Home sections (showOptionalResources) refresh their sources through PackSyncCoroutine state 3;
  * with the News & Discovery Wi-Fi switch off nothing is fetched and the footer says why, switched on the headlines of
  * a feed and of the daily story page show on Home.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.copy
 import unnamed.runBounded
 
-/** J01: VisionApplication.onCreate, which Robolectric has run for the test as the OS runs it at a process start. */
+/** VisionApplication.onCreate, which Robolectric has run for the test as the OS runs it at a process start. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     private val app: VisionApplication = ApplicationProvider.getApplicationContext()

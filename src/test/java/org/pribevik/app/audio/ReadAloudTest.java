@@ -24,7 +24,7 @@ import unnamed.PlaybackStore;
 import unnamed.PlayerState;
 
 /**
- * J30: the read-aloud button hands a section to LibrarySpeechService (PLAY with a pending request);
+ * The read-aloud button hands a section to LibrarySpeechService (PLAY with a pending request);
  * the service prepares, posts its media notification, and once the engine is up reads the section
  * sentence by sentence, publishing each step in PlaybackStore, then finishes and leaves the foreground.
  */
