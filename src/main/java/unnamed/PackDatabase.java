@@ -192,7 +192,7 @@ public class PackDatabase {
                         // rejected before it is written.
                         if (written > databaseBytes) {
                             throw new IllegalArgumentException(
-                                    (title + " database exceeded its declared size.").toString()
+                                    title + " database exceeded its declared size."
                             );
                         }
                         output.write(buffer, 0, countRead);
@@ -255,7 +255,7 @@ public class PackDatabase {
                 }
                 if (!PackSupport.queryString(database, "SELECT book FROM verse LIMIT 1").equals(expectedBook)) {
                     throw new IllegalArgumentException(
-                            ("Study pack book does not match " + expectedBook + ".").toString()
+                            "Study pack book does not match " + expectedBook + "."
                     );
                 }
             } finally {
@@ -318,7 +318,7 @@ public class PackDatabase {
                 cached.delete();
                 if (!staging.renameTo(cached)) {
                     throw new IllegalStateException(
-                            ("Could not activate temporary " + pack.title + " study data.").toString()
+                            "Could not activate temporary " + pack.title + " study data."
                     );
                 }
                 ((ImageCache) this.validationCache).register(cacheKey(id), cached, pack.databaseSha256, pack.databaseBytes);
@@ -457,7 +457,7 @@ public class PackDatabase {
         }
         if (pack == null) {
             throw new IllegalStateException(
-                    ("No Scripture study pack is listed for " + packId + ".").toString()
+                    "No Scripture study pack is listed for " + packId + "."
             );
         }
         if (PackSupport.isReviewed(pack) && pack.path != null && pack.sha256 != null) {
@@ -481,7 +481,7 @@ public class PackDatabase {
                     return bundledFile;
                 }
                 throw new IllegalStateException(
-                        ("Bundled " + pack.title + " study data is unavailable.").toString()
+                        "Bundled " + pack.title + " study data is unavailable."
                 );
             }
             final URI endpoint = (URI) this.config;
@@ -500,7 +500,7 @@ public class PackDatabase {
             return this.activePackFile(packId);
         }
         throw new IllegalArgumentException(
-                (pack.title + " study data is awaiting review.").toString()
+                pack.title + " study data is awaiting review."
         );
     }
 
@@ -595,12 +595,12 @@ public class PackDatabase {
                         resumeOffset = 0L;
                     } else {
                         throw new IllegalArgumentException(
-                                ("Scripture delivery returned HTTP " + responseCode + ".").toString()
+                                "Scripture delivery returned HTTP " + responseCode + "."
                         );
                     }
                 } else if (responseCode != 200 && responseCode != 206) {
                     throw new IllegalArgumentException(
-                            ("Scripture delivery returned HTTP " + responseCode + ".").toString()
+                            "Scripture delivery returned HTTP " + responseCode + "."
                     );
                 }
                 // Appends only when resuming. Otherwise the file is truncated.
@@ -626,7 +626,7 @@ public class PackDatabase {
                             resumeOffset += (long) countRead;
                             if (resumeOffset > packageBytes) {
                                 throw new IllegalArgumentException(
-                                        (title + " package exceeded its declared size.").toString()
+                                        title + " package exceeded its declared size."
                                 );
                             }
                             output.write(buffer, 0, countRead);

@@ -104,7 +104,7 @@ public final class ResearchPackStore implements AutoCloseable {
             }
             CommentarySource commentarySource = (CommentarySource) match;
             if (commentarySource == null) {
-                throw new IllegalStateException(("Unknown Scripture research pack: " + str).toString());
+                throw new IllegalStateException("Unknown Scripture research pack: " + str);
             }
             long j = commentarySource.bytes;
             long j2 = commentarySource.databaseBytes;
@@ -126,7 +126,7 @@ public final class ResearchPackStore implements AutoCloseable {
                 int responseCode = openResearchConnection.getResponseCode();
                 // Only 2xx is accepted. Redirects are not followed, so a 3xx also ends here.
                 if (200 > responseCode || responseCode >= 300) {
-                    throw new IllegalArgumentException(("Research download returned HTTP " + openResearchConnection.getResponseCode() + ".").toString());
+                    throw new IllegalArgumentException("Research download returned HTTP " + openResearchConnection.getResponseCode() + ".");
                 }
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {
@@ -401,7 +401,7 @@ public final class ResearchPackStore implements AutoCloseable {
                 try {
                     int responseCode = openResearchConnection.getResponseCode();
                     if (200 > responseCode || responseCode >= 300) {
-                        throw new IllegalArgumentException(("Research server returned HTTP " + openResearchConnection.getResponseCode() + ".").toString());
+                        throw new IllegalArgumentException("Research server returned HTTP " + openResearchConnection.getResponseCode() + ".");
                     }
                     inputStream = openResearchConnection.getInputStream();
                 } catch (Throwable th) {
