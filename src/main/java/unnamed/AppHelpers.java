@@ -3850,7 +3850,7 @@ public abstract class AppHelpers extends AppHelperParts {
             }
             t51 renderPreference = (t51) a11.Y(renderKeys, (xf0) renderReaderSlot, composer, 0);
             Object booksSlot = composer.Q();
-            Iterable e = v70.e;
+            Iterable e = kotlin.collections.CollectionsKt.emptyList();
             if (booksSlot == empty) {
                 booksSlot = m62.m(e);
                 composer.k0(booksSlot);

@@ -184,7 +184,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                         try {
                             File canonical = file.getCanonicalFile();
                             canonical.getClass();
-                            pathOrFailure = ta0.X(ta0.b0(canonical, canonicalFile));
+                            pathOrFailure = kotlin.io.FilesKt.getInvariantSeparatorsPath(kotlin.io.FilesKt.relativeTo(canonical, canonicalFile));
                         } catch (Throwable error) {
                             pathOrFailure = new os1(error);
                         }
@@ -235,7 +235,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                 }
                                 break;
                             case 4:
-                                String extension = ta0.W(file).toLowerCase(Locale.ROOT);
+                                String extension = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                                 extension.getClass();
                                 switch (extension) {
                                     case "aac":
@@ -452,7 +452,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                 }
                                 output.write(buffer, 0, byteCount);
                             }
-                            body = output.toString(vl.a.name());
+                            body = output.toString(kotlin.text.Charsets.UTF_8.name());
                         } catch (Throwable readFailure) {
                             mz.m(input, readFailure);
                             throw readFailure;
@@ -541,7 +541,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                         // on.
                         if (manifestHttps.getResponseCode() == 304) {
                             if (manifestFile.isFile() && !((long) manifestFile.length() < 1) && 4194304 >= manifestFile.length()) {
-                                nd1 net = new nd1(ta0.Z(manifestFile), previousEtag);
+                                nd1 net = new nd1(kotlin.io.FilesKt.readBytes(manifestFile), previousEtag);
                                 manifestBytes = (byte[]) net.e;
                                 manifestEtag = (String) net.f;
                             } else {
@@ -588,7 +588,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                         manifestHttps.disconnect();
                     }
 
-                    CatalogPayload payload = AppUtils.parseCatalogManifest(new String(manifestBytes, vl.a));
+                    CatalogPayload payload = AppUtils.parseCatalogManifest(new String(manifestBytes, kotlin.text.Charsets.UTF_8));
                     long catalogSize = payload.preparedBytes;
                     List packs = payload.packs;
                     String catalogSha = payload.preparedSha256;
@@ -615,7 +615,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                         // file only when isCatalogCurrent returns false.
                         boolean cachedCatalogCurrent = catalogFile.isFile() && (long) catalogFile.length() == catalogSize && (ReferenceLibrary.isCatalogCurrent(library, catalogSha) || ReferenceLibrary.computeSha256(library, catalogFile).equals(catalogSha));
                         if (cachedCatalogCurrent) {
-                            Charset charset = vl.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(catalogFile), charset);
                             try {
                                 catalog = CatalogParser.parse(reader);
@@ -708,7 +708,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                             // returned catalog always reflects the bytes actually stored.
                             ReferenceLibrary.writeFileAtomically(library, catalogFile, bytes);
                             ReferenceLibrary.recordCatalogFingerprint(library, catalogSha);
-                            Charset charset = vl.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(catalogFile), charset);
                             try {
                                 catalog = CatalogParser.parse(reader);

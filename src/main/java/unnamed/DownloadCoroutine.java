@@ -585,9 +585,9 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                         String key = (String) this.second;
                         QueryKind queryKind = (QueryKind) this.third;
                         // Entries are keyed by the string and query kind together; a missing key
-                        // yields v70.e rather than null.
+                        // yields an empty list rather than null.
                         List list = (List) cache.entries.get(new CacheKey(key, queryKind));
-                        return list == null ? v70.e : list;
+                        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
                     }
                 case 4:
                     lv.J(result);

@@ -30,12 +30,12 @@ public final class LexiconRequest {
     public static StorageCategory categoryOf(LexiconRequest manager, File file, File root) {
         String path;
         try {
-            path = ta0.X(ta0.b0(file.getCanonicalFile(), root));
+            path = kotlin.io.FilesKt.getInvariantSeparatorsPath(kotlin.io.FilesKt.relativeTo(file.getCanonicalFile(), root));
         } catch (Exception e) {
             path = file.getName();
         }
         String name = file.getName();
-        String extension = ta0.W(file).toLowerCase(Locale.ROOT);
+        String extension = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         if (isIncompleteDownload(file) || name.contains(".staging") || path.contains("/staging/")) {
             return StorageCategory.TEMPORARY;
         }

@@ -34,9 +34,7 @@ import unnamed.oq;
 import unnamed.os1;
 import unnamed.q5;
 import unnamed.s82;
-import unnamed.ta0;
 import unnamed.tb2;
-import unnamed.vl;
 import unnamed.x72;
 import unnamed.yr;
 import unnamed.zd1;
@@ -89,7 +87,7 @@ public final class MainActivity extends hq {
             // A manifest that cannot be read or has an unexpected schema or delivery model is removed.
             Object parseResult;
             try {
-                JSONObject manifest = new JSONObject(ta0.a0(scriptureManifestFile, vl.a));
+                JSONObject manifest = new JSONObject(kotlin.io.FilesKt.readText(scriptureManifestFile, kotlin.text.Charsets.UTF_8));
                 // Both fields must match exactly; a missing field fails the match.
                 parseResult = zo0.o(manifest.optString("schemaVersion"), "1.1.0")
                         && zo0.o(manifest.optString("deliveryModel"), "OPTIONAL_STATIC_SQLITE");
