@@ -321,45 +321,45 @@ public final class ContinuationTask extends kd2 implements mg0 {
                     }
                     FileFilter order = new FileFilter(7);
                     List sortedGroups = co.M0(groups, new SelectorComparator(0, order));
-                    em2 meta;
+                    kotlin.Triple meta;
                     switch (group.ordinal()) {
                         case 0:
-                            meta = new em2("Base application", "Essential application code and bundled assets", Boolean.FALSE);
+                            meta = new kotlin.Triple("Base application", "Essential application code and bundled assets", Boolean.FALSE);
                             break;
                         case 1:
-                            meta = new em2("Bible text and interlinear data", "Essential KJV text plus optional downloaded study data", Boolean.TRUE);
+                            meta = new kotlin.Triple("Bible text and interlinear data", "Essential KJV text plus optional downloaded study data", Boolean.TRUE);
                             break;
                         case 2:
-                            meta = new em2("Public Domain Library", "Downloaded, removable, and reinstallable", Boolean.TRUE);
+                            meta = new kotlin.Triple("Public Domain Library", "Downloaded, removable, and reinstallable", Boolean.TRUE);
                             break;
                         case 3:
-                            meta = new em2("Church-provided content", "Sermons, lessons, devotionals, announcements, and documents", Boolean.FALSE);
+                            meta = new kotlin.Triple("Church-provided content", "Sermons, lessons, devotionals, announcements, and documents", Boolean.FALSE);
                             break;
                         case 4:
-                            meta = new em2("Audio, video, images, and documents", "Downloaded or bundled media used by church content", Boolean.FALSE);
+                            meta = new kotlin.Triple("Audio, video, images, and documents", "Downloaded or bundled media used by church content", Boolean.FALSE);
                             break;
                         case 5:
-                            meta = new em2("Databases, indexes, and support files", "Generated support data outside the Bible and Library stores", Boolean.FALSE);
+                            meta = new kotlin.Triple("Databases, indexes, and support files", "Generated support data outside the Bible and Library stores", Boolean.FALSE);
                             break;
                         case 6:
-                            meta = new em2("Temporary and incomplete downloads", "Safe installation staging and recoverable partial transfers", Boolean.TRUE);
+                            meta = new kotlin.Triple("Temporary and incomplete downloads", "Safe installation staging and recoverable partial transfers", Boolean.TRUE);
                             break;
                         case 7:
-                            meta = new em2("Cache", "Regenerated automatically; clearing does not remove persistent downloads", Boolean.TRUE);
+                            meta = new kotlin.Triple("Cache", "Regenerated automatically; clearing does not remove persistent downloads", Boolean.TRUE);
                             break;
                         case 8:
-                            meta = new em2("User-created and saved data", "Notes, preferences, bookmarks, progress, and reading history", Boolean.FALSE);
+                            meta = new kotlin.Triple("User-created and saved data", "Notes, preferences, bookmarks, progress, and reading history", Boolean.FALSE);
                             break;
                         case 9:
-                            meta = new em2("Miscellaneous", "App-private data that cannot be classified more precisely", Boolean.FALSE);
+                            meta = new kotlin.Triple("Miscellaneous", "App-private data that cannot be classified more precisely", Boolean.FALSE);
                             break;
                         default:
                             so.o();
                             return null;
                     }
-                    String title = (String) meta.e;
-                    String description = (String) meta.f;
-                    boolean booleanValue = ((Boolean) meta.g).booleanValue();
+                    String title = (String) meta.getFirst();
+                    String description = (String) meta.getSecond();
+                    boolean booleanValue = ((Boolean) meta.getThird()).booleanValue();
                     // The category total is summed again from the raw file list. It equals the sum
                     // of the subgroup sizes, because each file lands in exactly one subgroup.
                     Iterator sizeIterator2 = groupFiles.iterator();

@@ -16,10 +16,10 @@ public abstract class ViewModelScopes {
                 yw context = t70.e;
                 try {
                     kotlinx.coroutines.CoroutineDispatcher dispatchers = m30.a;
-                    // If reading wz0.a.j throws v81 or IllegalStateException, the context stays
+                    // If reading wz0.a.j throws NotImplementedError or IllegalStateException, the context stays
                     // t70.e.
                     context = wz0.a.j;
-                } catch (v81 | IllegalStateException ignored) {}
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {}
                 scope = new sn(context.l(n52.a()));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }

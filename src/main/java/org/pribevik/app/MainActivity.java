@@ -28,7 +28,6 @@ import unnamed.g2;
 import unnamed.h82;
 import unnamed.hq;
 import unnamed.iq;
-import unnamed.kr1;
 import unnamed.m62;
 import unnamed.oq;
 import unnamed.os1;
@@ -57,7 +56,7 @@ public final class MainActivity extends hq {
         ViewModelLambda extrasProducer = new ViewModelLambda(this, 1);
         
         this.viewModel = new ce(
-                kr1.a(ContentUpdater.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentUpdater.class),
                 storeOwner,
                 factory,
                 extrasProducer
