@@ -49,7 +49,8 @@ class WordStudyTest {
             val error = m62.m(null)
             VerseTapAction(object : hx { override val coroutineContext = Dispatchers.IO }, error, store, details, selected, 6).invoke(created)
             val deadline = System.currentTimeMillis() + 10_000
-            while (details.value == null && error.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            // The study's status message (enrichment on) is written before the study itself, so the wait is for the study.
+            while (details.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
             // The reader's effect on the selected ids (VerseLoadTask), which the study's ids start.
             VerseLoadTask(selected, details, error, m62.m(null), store, m62.m(null), m62.m(false), m62.m(emptyList<Any>()), m62.m(false), null)
                 .invoke(null, null)
