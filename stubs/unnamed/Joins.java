@@ -1,4 +1,4 @@
-// Stand-in: the shared body of kotlin.collections joinToString$default (mask bit 0 separator ... bit 5 transform), used by the join facades (ArrayListFactoryKt, ArrayStrings, CollectionHelpers, CollectionOpsKt, ListUtils, jd).
+// Stand-in: the shared body of kotlin.collections joinToString$default (mask bit 0 separator ... bit 5 transform), used by the join facades (ArrayListFactoryKt, ArrayStrings, CollectionHelpers, CollectionOpsKt, ListUtils).
 package unnamed;
 
 import kotlin.collections.ArraysKt;

@@ -49,7 +49,7 @@ public class zo0 {
     /** The app's update check: the APK must come over HTTPS from the update service's host, with a SHA-256 and a size. */
     public static void Q(java.net.URI updateUri, AppUpdateInfo info) {
         java.net.URI download = java.net.URI.create(info.downloadUrl);
-        if (!"https".equals(download.getScheme()) || !ac2.q(download.getHost(), updateUri.getHost())
+        if (!"https".equals(download.getScheme()) || !kotlin.text.StringsKt.equals(download.getHost(), updateUri.getHost(), true)
                 || (download.getPort() != -1 && download.getPort() != 443)) {
             throw new IllegalArgumentException("Untrusted app update download origin.");
         }

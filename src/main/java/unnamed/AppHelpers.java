@@ -658,7 +658,7 @@ public abstract class AppHelpers extends AppHelperParts {
         boolean active = composer.T(dirty & 1, (dirty & 306783379) != 306783378);
         if (active) {
             // Remembered state is reset whenever the group keys change
-            ArrayList keys = new ArrayList<>(eo.r0(groups));
+            ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (GroupItem item : (Iterable<GroupItem>) groups) {
                 keys.add(item.key);
             }
@@ -673,7 +673,7 @@ public abstract class AppHelpers extends AppHelperParts {
             }
             MutableState groupState = (MutableState) pexpected;
 
-            ArrayList toggleKeys = new ArrayList<>(eo.r0(groups));
+            ArrayList toggleKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (GroupItem item : (Iterable<GroupItem>) groups) {
                 toggleKeys.add(item.toggleKey);
             }
@@ -4250,7 +4250,7 @@ public abstract class AppHelpers extends AppHelperParts {
             // This builds one reference per word, in word order and with duplicates kept. It is
             // null when there is no selection, and this list is what the resource task receives.
             if (referenceDetails != null && (referenceWords = referenceDetails.sourceWords) != null) {
-                references = new ArrayList<>(eo.r0(referenceWords));
+                references = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(referenceWords, 10));
                 for (Object word : referenceWords) {
                     references.add(((VerseRow) word).verseId);
                 }
@@ -4774,7 +4774,7 @@ public abstract class AppHelpers extends AppHelperParts {
                     onOpenCommentary, onOpenDate, onOpenSettings, (xf0) openOptionsSlot, (UiComposer) composer, 0);
             mz.d(null, 0.0F, 0L, composer, 0);
             composer.b0(833963048);
-            Iterator errorIterator = co.x0(hm2.O(new String[]{getPrimaryError(chapterError),
+            Iterator errorIterator = kotlin.collections.CollectionsKt.distinct(hm2.O(new String[]{getPrimaryError(chapterError),
                     getSecondaryError(verseError)})).iterator();
             while (errorIterator.hasNext()) {
                 gi2.b((String) errorIterator.next(), zo0.L(x62.c(modifierCompanion), 16.0F, 8.0F),
@@ -4938,7 +4938,7 @@ public abstract class AppHelpers extends AppHelperParts {
                 secondKeySlot = new SortKeyLambda(26);
                 composer.k0(secondKeySlot);
             }
-            List sortedVerses = co.M0(selectedVerses, yo0.l(firstKey, (ig0) secondKeySlot));
+            List sortedVerses = kotlin.collections.CollectionsKt.sortedWith(selectedVerses, yo0.l(firstKey, (ig0) secondKeySlot));
             // The selection bar appears only when at least one selected id matches a verse of the
             // loaded content.
             if (!sortedVerses.isEmpty()) {

@@ -191,7 +191,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     n52.m(composer2, wr.h);
                     n52.q(wr.d, composer2, materialized);
                     // With no chapter, the prompt falls back to "Select a chapter in this book".
-                    TextComposables.Text("Select a chapter in ".concat(chapter != null ? tb2.L(chapter.label, " " + chapter.chapter) : "this book"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer2.j(AppLocals.LocalAppColors)).body, composer2, 0, 0, 131070);
+                    TextComposables.Text("Select a chapter in ".concat(chapter != null ? kotlin.text.StringsKt.removeSuffix(chapter.label, " " + chapter.chapter) : "this book"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer2.j(AppLocals.LocalAppColors)).body, composer2, 0, 0, 131070);
                     ModifierChain sizeIn = ProgressModifier.sizeIn(modifierBase, 0.0f, 560.0f, 1);
                     // The chapter list lambda is rebuilt when any of its four captured values
                     // changes. chapters is checked with h, the others with f.

@@ -168,7 +168,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                     }
                 }
                 ((List) a11.I(map, StorageCategory.BASE_APP)).addAll(baseFiles);
-                ArrayList groupSummaries = new ArrayList(eo.r0(keys));
+                ArrayList groupSummaries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                 v keyIterator2 = new v(0, keys);
                 while (keyIterator2.hasNext()) {
                     StorageCategory group = (StorageCategory) keyIterator2.next();
@@ -203,9 +203,9 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                 break;
                             case 1:
                                 path.getClass();
-                                if (tb2.x(path, "/core/", false)) {
+                                if (kotlin.text.StringsKt.contains(path, "/core/", false)) {
                                     label = "Bundled KJV database";
-                                } else if (tb2.x(path, "/study/packs/", false)) {
+                                } else if (kotlin.text.StringsKt.contains(path, "/study/packs/", false)) {
                                     boolean active = zo0.o(file.getName(), "active.sqlite");
                                     label = active ? "Downloaded interlinear books" : "Interlinear rollback and support files";
                                 } else {
@@ -226,9 +226,9 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                 break;
                             case 3:
                                 path.getClass();
-                                if (tb2.x(path, "/items/", false)) {
+                                if (kotlin.text.StringsKt.contains(path, "/items/", false)) {
                                     label = "Sermons, lessons, devotionals, and announcements";
-                                } else if (tb2.x(path, "/weeks/", false) || tb2.x(path, "/seasons/", false)) {
+                                } else if (kotlin.text.StringsKt.contains(path, "/weeks/", false) || kotlin.text.StringsKt.contains(path, "/seasons/", false)) {
                                     label = "Catalog and schedule metadata";
                                 } else {
                                     label = "Other church-provided text";
@@ -272,24 +272,24 @@ public final class ContinuationTask extends kd2 implements mg0 {
                                 break;
                             case 7:
                                 path.getClass();
-                                label = tb2.x(path, "scripture-study", false) ? "Temporary Bible study cache" : "General cache and thumbnails";
+                                label = kotlin.text.StringsKt.contains(path, "scripture-study", false) ? "Temporary Bible study cache" : "General cache and thumbnails";
                                 break;
                             case 8:
                                 String name1 = file.getName();
                                 name1.getClass();
-                                if (tb2.x(name1, "private_content_notes", false)) {
+                                if (kotlin.text.StringsKt.contains(name1, "private_content_notes", false)) {
                                     label = "Private notes";
                                 } else {
                                     String name2 = file.getName();
                                     name2.getClass();
-                                    label = tb2.x(name2, "reference_library_state", false) ? "Library bookmarks and reading positions" : "Preferences, progress, and reading history";
+                                    label = kotlin.text.StringsKt.contains(name2, "reference_library_state", false) ? "Library bookmarks and reading positions" : "Preferences, progress, and reading history";
                                 }
                                 break;
                             case 9:
                                 path.getClass();
-                                // The label is the relative path up to the index tb2.C returns. A
+                                // The label is the relative path up to the index indexOf returns. A
                                 // result of -1 falls back to "Other app data".
-                                int slash = tb2.C(path, '/', 0, 6);
+                                int slash = kotlin.text.StringsKt.indexOf(path, '/', 0, false);
                                 label = slash == -1 ? "Other app data" : path.substring(0, slash);
                                 break;
                             default:
@@ -320,7 +320,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                         groups.add(new StorageSubgroup(key, totalSize, count));
                     }
                     FileFilter order = new FileFilter(7);
-                    List sortedGroups = co.M0(groups, new SelectorComparator(0, order));
+                    List sortedGroups = kotlin.collections.CollectionsKt.sortedWith(groups, new SelectorComparator(0, order));
                     kotlin.Triple meta;
                     switch (group.ordinal()) {
                         case 0:
@@ -401,9 +401,9 @@ public final class ContinuationTask extends kd2 implements mg0 {
                 lv.J(result);
                 AppUpdateSource source = (AppUpdateSource) owner;
                 AppUpdateInfo info;
-                // The request runs only when tb2.F returns false for this literal URL. Otherwise
+                // The request runs only when isBlank returns false for this literal URL. Otherwise
                 // the result of loadCachedUpdate is returned and no request is made.
-                if (!tb2.F("https://releases.example/latest.json")) {
+                if (!kotlin.text.StringsKt.isBlank("https://releases.example/latest.json")) {
                     URI updateUri = AppUpdateSource.updateUri(source);
                     URLConnection opened = updateUri.toURL().openConnection();
                     opened.getClass();
@@ -429,7 +429,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                         // A missing or unparsable Content-Length becomes -1, which skips this
                         // early check. The counter in the read loop still enforces the 131072-byte
                         // (128 KiB) cap.
-                        long length2 = contentLength == null ? -1L : (length = ac2.w(contentLength)) == null ? -1L : (long) length;
+                        long length2 = contentLength == null ? -1L : (length = kotlin.text.StringsKt.toLongOrNull(contentLength)) == null ? -1L : (long) length;
                         if (length2 >= 0 && length2 > 131072) {
                             throw new IllegalArgumentException("App update metadata is too large.");
                         }
@@ -508,12 +508,12 @@ public final class ContinuationTask extends kd2 implements mg0 {
                 libraryDir.mkdirs();
                 File manifestFile = library.manifestFile;
                 String baseUrl;
-                URI manifestUri = new URI(tb2.Z(baseUrl = library.baseUrl, '/') + "/manifest.json");
+                URI manifestUri = new URI(kotlin.text.StringsKt.trimEnd(baseUrl = library.baseUrl, new char[]{'/'}) + "/manifest.json");
                 URI baseUri = new URI(baseUrl);
-                // The manifest URL must use HTTPS, its host must pass ac2.q against the host of
+                // The manifest URL must use HTTPS, its host must equal, ignoring case, the host of
                 // baseUrl, and its port must be 443 or absent. URI.getPort returns -1 when no port
                 // is written.
-                if (!(zo0.o(manifestUri.getScheme(), "https") && ac2.q(manifestUri.getHost(), baseUri.getHost())) || !jd.J0(new Integer[]{-1, 443}).contains(manifestUri.getPort())) {
+                if (!(zo0.o(manifestUri.getScheme(), "https") && kotlin.text.StringsKt.equals(manifestUri.getHost(), baseUri.getHost(), true)) || !kotlin.collections.ArraysKt.toSet(new Integer[]{-1, 443}).contains(manifestUri.getPort())) {
                     so.q("Untrusted Public Domain Library manifest origin.");
                     return null;
                 } else {
@@ -592,13 +592,13 @@ public final class ContinuationTask extends kd2 implements mg0 {
                     long catalogSize = payload.preparedBytes;
                     List packs = payload.packs;
                     String catalogSha = payload.preparedSha256;
-                    ArrayList ids = new ArrayList(eo.r0(packs));
+                    ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packs, 10));
                     Iterator packIterator = packs.iterator();
                     while (packIterator.hasNext()) {
                         ids.add(((LibraryPackInfo) packIterator.next()).packId);
                     }
 
-                    if (co.Q0(co.S0(ids)).size() != packs.size()) {
+                    if (kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.toMutableSet(ids)).size() != packs.size()) {
                         so.q("Library manifest contains duplicate pack IDs.");
                         return null;
                     } else {
@@ -629,13 +629,13 @@ public final class ContinuationTask extends kd2 implements mg0 {
                             reader.close();
                         } else {
                             StringBuilder catalogUrlBuilder = new StringBuilder();
-                            catalogUrlBuilder.append(tb2.Z(baseUrl, '/'));
+                            catalogUrlBuilder.append(kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'}));
                             catalogUrlBuilder.append("/catalog.json");
                             String catalogUrl = catalogUrlBuilder.toString();
                             URI catalogUri = new URI(catalogUrl);
                             URI baseUri2 = new URI(baseUrl);
                             // The catalog URL must meet the same origin rule as the manifest URL.
-                            boolean trustedCatalog = zo0.o(catalogUri.getScheme(), "https") && ac2.q(catalogUri.getHost(), baseUri2.getHost()) && jd.J0(new Integer[]{-1, 443}).contains(catalogUri.getPort());
+                            boolean trustedCatalog = zo0.o(catalogUri.getScheme(), "https") && kotlin.text.StringsKt.equals(catalogUri.getHost(), baseUri2.getHost(), true) && kotlin.collections.ArraysKt.toSet(new Integer[]{-1, 443}).contains(catalogUri.getPort());
                             if (!trustedCatalog) {
                                 so.q("Untrusted Public Domain Library metadata origin.");
                                 return null;
@@ -698,7 +698,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
 
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                             digest.getClass();
-                            boolean catalogVerified = jd.F0(digest, "", new ValueConverter(5), 30).equals(catalogSha);
+                            boolean catalogVerified = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueConverter(5)).equals(catalogSha);
                             if (!catalogVerified) {
                                 so.q("Library catalog verification failed.");
                                 return null;

@@ -123,7 +123,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                                 ArrayList<File> stale = new ArrayList<>();
                                 for (File candidate : files) {
                                     String name = candidate.getName();
-                                    if (!tb2.x(name, "-" + versionCode + ".", false)) {
+                                    if (!kotlin.text.StringsKt.contains(name, "-" + versionCode + ".", false)) {
                                         stale.add(candidate);
                                     }
                                 }
@@ -363,7 +363,7 @@ public final class DownloadCoroutine extends kd2 implements mg0 {
                             ArrayList<File> stale = new ArrayList<>();
                             for (File candidate : files) {
                                 String name = candidate.getName();
-                                if (ac2.u(name, packId.concat("-"), false) && !candidate.equals(packageFile)) {
+                                if (kotlin.text.StringsKt.startsWith(name, packId.concat("-"), false) && !candidate.equals(packageFile)) {
                                     stale.add(candidate);
                                 }
                             }

@@ -28,7 +28,7 @@ public final class LibraryRequests {
     public static void validateUrl(String baseUrl, String url) throws URISyntaxException, LibraryException {
         URI uri = new URI(url);
         URI base = new URI(baseUrl);
-        if (!"https".equals(uri.getScheme()) || !ac2.q(uri.getHost(), base.getHost()) || (uri.getPort() != -1 && uri.getPort() != 443)) {
+        if (!"https".equals(uri.getScheme()) || !kotlin.text.StringsKt.equals(uri.getHost(), base.getHost(), true) || (uri.getPort() != -1 && uri.getPort() != 443)) {
             throw new LibraryException("Untrusted Public Domain Library download origin.", null);
         }
     }

@@ -694,7 +694,7 @@ public final class ScreenContentLambda2 implements ng0 {
                     gi2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((vm2) composerValue.j(typography)).g, composerValue, 0, 0, 131070);
                     // Show the original title only when it differs from the heading
-                    if (!tb2.F(originalTitle) && !originalTitle.equals(heading)) {
+                    if (!kotlin.text.StringsKt.isBlank(originalTitle) && !originalTitle.equals(heading)) {
                         composerValue.b0(1728319737);
                         gi2.b(originalTitle, null, 0L, 0L, null, ef0.j, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerValue, 1572864, 0, 262078);
@@ -935,10 +935,10 @@ public final class ScreenContentLambda2 implements ng0 {
 
                 if (composerValue.T(flagBits & 1, (flagBits & 0x13) != 18 ? true : position != 0)) {
                     ok0.a(iv.A(), null, null, 0L, composerValue, 48, 12);
-                    // The label falls back to "Search library" when tb2.F accepts the query.
+                    // The label falls back to "Search library" when isBlank accepts the query.
                     // Otherwise the query follows "Search: ". The icon and its description both
                     // switch on expandedState.
-                    gi2.b(tb2.F((String) queryState.getValue()) ? "Search library" : "Search: " + (String) queryState.getValue(),
+                    gi2.b(kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? "Search library" : "Search: " + (String) queryState.getValue(),
                             zo0.M(rowScope.a(modifierCompanion), 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             1, 0, null, composerValue, 0, 24576, 245756);
                     ok0.a(((Boolean) expandedState.getValue()).booleanValue() ? iv.x() : lv.q(),

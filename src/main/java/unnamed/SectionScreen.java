@@ -311,14 +311,14 @@ public final class SectionScreen implements ng0 {
                             composer.k0(action);
                             searchAction = action;
                         }
-                        // The button is enabled only while hasSearched is false and tb2.F returns
+                        // The button is enabled only while hasSearched is false and isBlank returns
                         // false for the current query text.
-                        zo0.a((xf0) searchAction, null, !tb2.F((String) query.getValue()) && !(Boolean) hasSearched.getValue(), null, null,
+                        zo0.a((xf0) searchAction, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()) && !(Boolean) hasSearched.getValue(), null, null,
                                 null, null, null, hm2.Z(69990780, new StateContent(4, hasSearched), composer), composer, 805306368, 506);
                         composer.p(true);
-                        // The no-match notice needs three things: hasSearched false, tb2.F false
+                        // The no-match notice needs three things: hasSearched false, isBlank false
                         // for the query, and an empty results list.
-                        if (!(Boolean) hasSearched.getValue() && !tb2.F((String) query.getValue())
+                        if (!(Boolean) hasSearched.getValue() && !kotlin.text.StringsKt.isBlank((String) query.getValue())
                                 && ((List) results.getValue()).isEmpty()) {
                             composer.b0(2087217573);
                             gi2.b("No installed dictionary or library occurrence matches yet. Download the relevant Study source.",
@@ -331,7 +331,7 @@ public final class SectionScreen implements ng0 {
                         }
                         SearchActionKt.drawLexiconMatches(hasSearched, results, composer);
                         // Shows at most the first four hits
-                        for (ReferenceSearchHit hit : (List<ReferenceSearchHit>) co.N0(4, (List) results.getValue())) {
+                        for (ReferenceSearchHit hit : (List<ReferenceSearchHit>) kotlin.collections.CollectionsKt.take((List) results.getValue(), 4)) {
                             // Each hit gets its own cached click action, rebuilt when onSelect or
                             // that hit changes.
                             boolean hitChanged = composer.f(onSelect) | composer.f(hit);

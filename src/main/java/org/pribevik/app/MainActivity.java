@@ -33,7 +33,6 @@ import unnamed.oq;
 import unnamed.os1;
 import unnamed.q5;
 import unnamed.s82;
-import unnamed.tb2;
 import unnamed.x72;
 import unnamed.yr;
 import unnamed.zd1;
@@ -163,7 +162,7 @@ public final class MainActivity extends hq {
         
         ContentUpdater updater = getViewModel();
         String contentItemId = intent.getStringExtra("content_item_id");
-        if (contentItemId != null && !tb2.F(contentItemId)) {
+        if (contentItemId != null && !kotlin.text.StringsKt.isBlank(contentItemId)) {
             // The first item with a matching id wins; a null manifest is treated as no match.
             ScheduleResponse manifest = ((AppUiState) updater.state.getValue()).schedule;
             Lesson matchingItem = null;
