@@ -191,7 +191,7 @@ class AppTaskLambda : suspend (CoroutineScope) -> Any? {
                 try {
                     pv.h(future) as zx0
                 } catch (cancellation: CancellationException) {
-                    ty0.e().b(
+                    androidx.work.Logger.get().debug(
                         zt.a,
                         "Delegated worker ${delegate::class.java} was cancelled",
                         cancellation,
@@ -204,7 +204,7 @@ class AppTaskLambda : suspend (CoroutineScope) -> Any? {
                     }
                     throw cancellation
                 } catch (error: Throwable) {
-                    ty0.e().b(
+                    androidx.work.Logger.get().debug(
                         zt.a,
                         "Delegated worker ${delegate::class.java} threw exception in startWork.",
                         error,

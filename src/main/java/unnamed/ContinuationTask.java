@@ -489,7 +489,7 @@ public final class ContinuationTask extends kd2 implements mg0 {
                 lv.J(result);
                 String tag = zt.a;
                 vw2 wrapper = (vw2) owner;
-                ty0.e().a(tag, "Constraints changed for " + wrapper);
+                androidx.work.Logger.get().debug(tag, "Constraints changed for " + wrapper);
                 return unit;
             }
             case 4: {

@@ -15,7 +15,7 @@ public abstract class ViewModelScopes {
             if (scope == null) {
                 yw context = t70.e;
                 try {
-                    kotlinx.coroutines.CoroutineDispatcher dispatchers = m30.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                     // If reading wz0.a.j throws NotImplementedError or IllegalStateException, the context stays
                     // t70.e.
                     context = wz0.a.j;

@@ -10,7 +10,6 @@ import unnamed.NoteStore;
 import unnamed.ReminderPrefs;
 import unnamed.StartupAction;
 import unnamed.iv;
-import unnamed.m30;
 import unnamed.n52;
 import unnamed.q5;
 import unnamed.tv;
@@ -26,7 +25,7 @@ public final class VisionApplication extends Application {
     public static final int zeroValue = 0;
 
     public VisionApplication() {
-        this.applicationScope = tv.a(iv.J(n52.a(), m30.a));
+        this.applicationScope = tv.a(iv.J(n52.a(), kotlinx.coroutines.Dispatchers.getDefault()));
         // Each zd2 wraps a LazyInitializer with its own index, 0 to 3; values are read through
         // getValue().
         this.database = new zd2(new LazyInitializer(this, 0));
