@@ -79,7 +79,7 @@ class ContentManager(context: Context) {
         try {
             val settings = loadSettings((context as VisionApplication).preferences.settingsFlow)
             if (!shouldSync(context, settings, UpdateSource.OTHER)) {
-                withContext(Dispatchers.IO) { ensureActiveCatalog() }
+                syncLock.withLock { withContext(Dispatchers.IO) { ensureActiveCatalog() } }
                 return
             }
             val keepRestored = withContext(Dispatchers.IO) {
@@ -87,7 +87,7 @@ class ContentManager(context: Context) {
                     JSONObject(String(downloadFile(URI(CONTENT_BASE), "manifest.json", 2097152))).getString("catalog_revision")
             }
             if (keepRestored) {
-                withContext(Dispatchers.IO) { ensureActiveCatalog() }
+                syncLock.withLock { withContext(Dispatchers.IO) { ensureActiveCatalog() } }
                 return
             }
             syncContent()
@@ -95,11 +95,14 @@ class ContentManager(context: Context) {
             throw cancelled
         } catch (failure: Throwable) {
             android.util.Log.w("ContentManager", "Content sync failed; reading the active catalog.", failure)
-            withContext(Dispatchers.IO) { ensureActiveCatalog() }
+            syncLock.withLock { withContext(Dispatchers.IO) { ensureActiveCatalog() } }
         }
     }
 
-    /** As PackSyncCoroutine's first step: without a manifest the active catalog is prepared again from the bundled one. */
+    /**
+     * As PackSyncCoroutine's first step: without a manifest the active catalog is prepared again from the bundled one.
+     * Its callers hold the sync lock, so two first reads never prepare the same directory at once.
+     */
     private fun ensureActiveCatalog() {
         if (!File(activeCatalogFile, "manifest.json").isFile) {
             activeCatalogFile.deleteRecursively()
