@@ -4912,7 +4912,7 @@ public abstract class AppHelpers extends AppHelperParts {
             Iterable sectionList = sections != null ? sections : e;
             ArrayList allVerses = new ArrayList<>();
             for (Object section : sectionList) {
-                io.t0(((VerseSection) section).getVerses(), allVerses);
+                kotlin.collections.CollectionsKt.addAll(allVerses, ((VerseSection) section).getVerses());
             }
             ArrayList selectedVerses = new ArrayList<>();
             int verseCount = allVerses.size();
