@@ -502,7 +502,7 @@ public final class ScreenContentLambda2 implements ng0 {
         }
 
         // The slider range is fixed at 0 to 23 for hours. It is 0 to 59 for minutes below.
-        q72.a(hourValue, (ig0) selectHour, null, false, new tn(0.0F, 23.0F), 22, null, null, null, composerValue, 196608, 460);
+        q72.a(hourValue, (ig0) selectHour, null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 23.0F), 22, null, null, null, composerValue, 196608, 460);
 
         gi2.b("Minute", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 262142);
         float minuteValue = minute;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements ng0 {
             composerValue.k0(selectMinute);
         }
 
-        q72.a(minuteValue, (ig0) selectMinute, null, false, new tn(0.0F, 59.0F), 58, null, null, null, composerValue, 196608, 460);
+        q72.a(minuteValue, (ig0) selectMinute, null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 59.0F), 58, null, null, null, composerValue, 196608, 460);
 
         return ln2.a;
     }
