@@ -124,16 +124,18 @@ class ContentManager(context: Context) {
     suspend fun loadSchedule(): ScheduleResponse = loadManifest()
 
     /** Restores the bundled catalog: the active catalog is replaced by a fresh copy of assets/content. */
-    suspend fun loadCatalog(): ScheduleResponse = syncLock.withLock { withContext(Dispatchers.IO) {
-        val staging = java.io.File(contentDir, "staging")
-        staging.deleteRecursively()
-        prepareCatalog(staging, "content")
-        val catalog = JsonParser.INSTANCE.parseCatalog(java.io.File(staging, "manifest.json").readText())
-        val replaced = runCatching { JSONObject(File(activeCatalogFile, "manifest.json").readText()).getString("catalog_revision") }
-        replaced.onSuccess { restoredOver.writeText(it) }
-        ContentManager.activateCatalog(this@ContentManager, staging, java.io.File(contentDir, "backup"))
-        catalog
-    } }
+    suspend fun loadCatalog(): ScheduleResponse = syncLock.withLock {
+        withContext(Dispatchers.IO) {
+            val staging = java.io.File(contentDir, "staging")
+            staging.deleteRecursively()
+            prepareCatalog(staging, "content")
+            val catalog = JsonParser.INSTANCE.parseCatalog(java.io.File(staging, "manifest.json").readText())
+            val replaced = runCatching { JSONObject(File(activeCatalogFile, "manifest.json").readText()).getString("catalog_revision") }
+            replaced.onSuccess { restoredOver.writeText(it) }
+            ContentManager.activateCatalog(this@ContentManager, staging, java.io.File(contentDir, "backup"))
+            catalog
+        }
+    }
 
     suspend fun loadBundle(week: ContentBundle): WeekBundle = ScheduleFetch(this, week).loadWeek()
 
