@@ -1831,7 +1831,7 @@ public abstract class AppHelpers extends AppHelperParts {
                         CheckUtils.uninitialized("internalTransactionExecutor");
                         throw null;
                     }
-                    scopeContext.plus(SharedHelpers.asDispatcher(transactionDispatcher));
+                    roomDb.transactionContext = scopeContext.plus(SharedHelpers.asDispatcher(transactionDispatcher));
                     roomDb.allowMainThreadQueries = dbConfig.allowMainThreadQueries;
 
                     // Unwrap delegating helpers until a copy helper is found, if any

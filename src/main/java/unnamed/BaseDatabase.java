@@ -16,6 +16,7 @@ public abstract class BaseDatabase {
     public Executor internalQueryExecutor;
     public SequentialExecutor internalTransactionExecutor;
     public AnyScope coroutineScope;
+    public kotlin.coroutines.CoroutineContext transactionContext;
     public final Map typeConverters = new LinkedHashMap();
 
     /** Generated databases override it; the default throws, and the caller then falls back to an open-helper supplier. */

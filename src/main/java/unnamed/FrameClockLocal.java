@@ -23,11 +23,10 @@ public final class FrameClockLocal extends ThreadLocal {
       switch(this.kind) {
          case 0:
             Object shared = FrameClockImpl.SHARED;
-            Choreographer scheduler = Choreographer.getInstance();
-
             Looper looper = Looper.myLooper();
             // A thread without a Looper throws (Logger2.fail).
             if (looper != null) {
+               Choreographer scheduler = Choreographer.getInstance();
                Handler handler = CoroutineUtils.createHandler(looper);
                FrameClockImpl clock = new FrameClockImpl(scheduler, handler);
                return MathUtils.createContext(clock, clock.dispatcher);

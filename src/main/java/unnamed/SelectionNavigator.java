@@ -78,7 +78,7 @@ public final class SelectionNavigator
 	/**
 	 * Returns the end of the line that holds the selection's upper edge, in original offsets.
 	 */
-	public final Integer getLineStart()
+	public final Integer getLineEnd()
 	{
 		final LayoutResult layoutResult = this.layoutResult;
 		if (layoutResult != null)
@@ -99,7 +99,7 @@ public final class SelectionNavigator
 	/**
 	 * Returns the start of the line that holds the selection's lower edge, in original offsets.
 	 */
-	public final Integer getLineEnd()
+	public final Integer getLineStart()
 	{
 		final LayoutResult layoutResult = this.layoutResult;
 		if (layoutResult != null)

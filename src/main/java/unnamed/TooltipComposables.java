@@ -142,8 +142,7 @@ public abstract class TooltipComposables {
             MutableCell anchorCell = (MutableCell) cachedCell;
             Object cachedScope = composer.getCachedValue();
             if (cachedScope == empty) {
-                new ValueUpdater(24, anchorCell);
-                cachedScope = new TooltipScopeState();
+                cachedScope = new TooltipScopeState(new ValueUpdater(24, anchorCell));
                 composer.setCachedValue(cachedScope);
             }
             TooltipScopeState scope = (TooltipScopeState) cachedScope;
